@@ -1,0 +1,26 @@
+package app.backup
+
+import android.os.SystemClock
+import com.tools.calc.MainActivity
+import com.tools.calc.data.AppStorage
+import kotlinx.coroutines.delay
+
+class AutoLockLambda(
+    val activity: MainActivity
+) {
+    suspend fun invoke() {
+        while (true) {
+            // Checked every 3 seconds, so locking can lag the timeout by up to about 3 seconds.
+            delay(3000L)
+            // Lock once the idle time reaches the configured timeout; 0 turns it off.
+            if (activity.appState.value == UnlockState.UNLOCKED) {
+                // Integer division truncates: 59.9 seconds idle counts as 59.
+                val elapsedSeconds = (SystemClock.elapsedRealtime() - activity.lastInteractionTime) / 1000
+                val timeoutSeconds = AppStorage.settings().autoLockSeconds
+                if (timeoutSeconds > 0 && elapsedSeconds >= timeoutSeconds) {
+                    activity.lock()
+                }
+            }
+        }
+    }
+}

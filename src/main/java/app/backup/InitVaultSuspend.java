@@ -1,0 +1,101 @@
+package app.backup;
+
+import tasks.TaskScope;
+
+import android.util.Base64;
+
+import com.tools.calc.data.AppStorage;
+import com.tools.calc.data.VaultData;
+
+import java.io.File;
+import java.security.SecureRandom;
+
+import base.Failures;
+import base.VoidResult;
+
+import json.JsonDefault;
+
+import text.TextCharsets;
+
+import vault.Crypto;
+import vault.KdfParams;
+import vault.VaultFile;
+
+import app.calculator.AppUtils;
+
+import bundles.VaultTriple;
+
+import payload.KeyValue;
+
+import suspending.SuspendLambdaBase;
+
+import functions.BiConsumerFn;
+
+import checks.Checks;
+
+import continuation.TaskContinuation;
+
+/**
+ * Creates a new vault for the passphrase and makes it the open vault in AppStorage.
+ */
+public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsumerFn {
+    public final String passphrase;
+
+    public InitVaultSuspend(String str, TaskContinuation continuation) {
+        super(2, continuation);
+        this.passphrase = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it with no prior result.
+        return ((InitVaultSuspend) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        return new InitVaultSuspend(this.passphrase, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Failures.throwOnFailure(obj);
+        JsonDefault json = AppStorage.json;
+        byte[] bytes = this.passphrase.getBytes(TextCharsets.defaultCharset);
+        Checks.checkExpression(bytes, "getBytes(...)");
+        SecureRandom random = Crypto.random;
+        // A new random 32-byte master key. It is kept Base64-encoded (NO_WRAP, flag 2) inside the
+        // vault data and raw in AppStorage.
+        byte[] masterKey = Crypto.randomBytes(32);
+        Object companion = VaultData.Companion;
+        String encodedKey = Base64.encodeToString(masterKey, 2);
+        Checks.checkExpression(encodedKey, "b64(...)");
+        VaultData vaultData = new VaultData(encodedKey, null, null, false, 30);
+        File file = AppStorage.storeFile;
+        if (file == null) {
+            Checks.throwUninitialized("storeFile");
+            throw null;
+        }
+        byte[] encoded = AppStorage.encode(vaultData);
+        KdfParams.Companion.getClass();
+        KdfParams params = KdfParams.DEFAULT_PARAMS;
+        // The passphrase bytes and the serialized vault data are written together using the
+        // default KDF parameters.
+        VaultTriple written = VaultFile.writeVault(file, new KeyValue(bytes, encoded), null, params);
+        File file2 = AppStorage.attDir;
+        if (file2 == null) {
+            Checks.throwUninitialized("attDir");
+            throw null;
+        }
+        AppUtils.initChunkDirectory(file2);
+        // In-memory state changes only after the write and the chunk-directory setup have
+        // finished, so a failure there leaves the earlier state as it was.
+        AppStorage.vaultData = vaultData;
+        AppStorage.header = written.header;
+        AppStorage.vaultKey = (byte[]) written.key;
+        AppStorage.masterKey = masterKey;
+        AppStorage.locked = false;
+        AppStorage.errorMessage = "";
+        return VoidResult.INSTANCE;
+    }
+}

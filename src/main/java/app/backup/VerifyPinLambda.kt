@@ -1,0 +1,53 @@
+package app.backup
+
+import U1.G_2
+import app.ui2.BackStack
+import app.vault.BrokenResult
+import app.vault.NeedsMigrationResult
+import app.vault.OpenResults
+import app.vault.SuccessResult
+import app.ui2.ClearEvent
+import com.tools.calc.MainActivity
+import com.tools.calc.data.AppStorage
+import kotlinx.coroutines.withContext
+
+class VerifyPinLambda(
+    val state: BackStack,
+    val activity: MainActivity
+) {
+    /**
+     * True when the vault opened or needs migration; false for OpenResults and BrokenResult, and
+     * only BrokenResult shows a toast.
+     */
+    suspend fun invoke(pin: String): Boolean {
+        val result = withContext(G_2.a) {
+            LoadVaultSuspend(pin)()
+        }
+
+        when (result) {
+            is SuccessResult -> {
+                // Storage is reloaded before the back stack is reset and the state set to
+                // UNLOCKED.
+                AppStorage.reload()
+                state.stack.apply {
+                    clear()
+                    add(ClearEvent)
+                }
+                activity.appState.value = UnlockState.UNLOCKED
+                return true
+            }
+            is NeedsMigrationResult -> {
+                // errorFlag is set before appState changes to MIGRATE.
+                activity.errorFlag.value = result.hasDecoy
+                activity.appState.value = UnlockState.MIGRATE
+                return true
+            }
+            is OpenResults -> return false
+            is BrokenResult -> {
+                activity.showToast(result.message)
+                return false
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import collections.ArrayHelpers;
+import collections.ListHelpers;
+import collections.ListIndices;
+import snapshots.StateList;
+
+/**
+ * Route history kept in a StateList. The last element is the current route.
+ */
+public final class BackStack {
+
+    public final StateList
+            stack;
+
+    public BackStack() {
+        Route[] routes = {
+                ClearEvent.INSTANCE
+        };
+        StateList list = new StateList();
+        list.addAll(ArrayHelpers.asList(routes));
+        stack = list;
+    }
+
+    /**
+     * The constructor, pop and reset each leave at least one route, so a last element always
+     * exists here.
+     */
+    public final Route peek() {
+        return (Route) ListHelpers.last(stack);
+    }
+
+    // The bottom route is never popped.
+    public final boolean pop() {
+        StateList list = stack;
+        int size = list.size();
+        boolean z = true;
+        // With a single route left, pop returns false and leaves the list unchanged.
+        if (size > 1) {
+            int indexVal = ListIndices.lastIndex(list);
+            list.remove(indexVal);
+            return z;
+        }
+        z = false;
+        return z;
+    }
+
+    /**
+     * There is no duplicate check, so pushing an equal route twice stacks two entries.
+     */
+    public final void push
+            (Route route) {
+        stack.add(route);
+    }
+
+    public final void reset
+            (Route route) {
+        // Clearing and then adding leaves exactly one route, the one given.
+        StateList list = stack;
+        list.clear();
+        list.add(route);
+    }
+}

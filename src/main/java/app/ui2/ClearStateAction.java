@@ -1,0 +1,64 @@
+package app.ui2;
+
+import core.UnitValue;
+import coroutines.Launcher;
+import coroutines.TaskScope;
+import functions.BiConsumerFn;
+import functions.ClickAction;
+import runtime.StateHolder;
+import scopes.ContextTaskScope;
+
+/**
+ * Click handler. While visible is false, a click sets it true, clears text and launches an
+ * UpgradeLibrary task with the captured state.
+ */
+public final class ClearStateAction
+        implements ClickAction {
+
+    public final BiConsumerFn
+            content;
+    public final boolean
+            enabledState;
+    public final TaskScope
+            scope;
+    public final StateHolder
+            state;
+    public final StateHolder
+            text;
+    public final StateHolder
+            visible;
+
+    public ClearStateAction
+            (ContextTaskScope scope,
+             StateHolder visible,
+             StateHolder text, BiConsumerFn content, boolean enabledState,
+             StateHolder state) {
+        this.scope = scope;
+        this.visible = visible;
+        this.text = text;
+        this.content = content;
+        this.enabledState = enabledState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateHolder visible = this.visible;
+        // Only runs once until the visible flag is cleared again.
+        if (!(Boolean) visible.getValue()) {
+            // visible is set before the launch, so a click arriving while the task runs sees true
+            // and does nothing.
+            visible.setValue(Boolean.TRUE);
+            StateHolder text = this.text;
+            // text is emptied first so the task starts from an empty string.
+            text.setValue("");
+            // This is the value captured at construction, not a live read.
+            boolean uenabledState = this.enabledState;
+            StateHolder ustate = this.state;
+            BiConsumerFn ucontent = this.content;
+            UpgradeLibrary block = new UpgradeLibrary(ucontent, uenabledState, ustate, visible, text, null);
+            Launcher.launch(this.scope, null, null, block, 3);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui2;
+
+import app.backup.PageContentLambda;
+import app.vault.ItemHolder;
+import app.vault.SortMode;
+import com.tools.calc.data.Item;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemListContent implements I1.c_2 {
+    public final List attachments;
+    public final List pending;
+    public final List favorites;
+    public final List groups;
+    public final int columns;
+    public final J.f0_2 query;
+    public final J.f0_2 filter;
+    public final BackStack repository;
+    public final ItemScreenState stateHolder;
+
+    public ItemListContent(ArrayList attachments, List pending, ArrayList favorites, List groups, int columns, J.f0_2 query, J.f0_2 filter, BackStack repository, ItemScreenState stateHolder) {
+        this.attachments = attachments;
+        this.pending = pending;
+        this.favorites = favorites;
+        this.groups = groups;
+        this.columns = columns;
+        this.query = query;
+        this.filter = filter;
+        this.repository = repository;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Items are added in a fixed order. The header always comes first. With a query that passes
+     * R1.j_2.M0, the attachment section and then the favorites follow. Otherwise only the pending
+     * results follow. emptyState comes last.
+     */
+    @Override
+    public final Object i(Object o) {
+        s.g_2 LazyColumn = (s.g_2) o;
+        J1.p_2.e(LazyColumn, "$this$LazyColumn");
+        J.f0_2 query = this.query;
+        J.f0_2 filter = this.filter;
+        // columns goes into ItemCardContent's index slot, and that header shows it as the count.
+        R.a_2 unconditional = new R.a_2(-1112914416, new ItemCardContent(this.columns, 1, query, filter), true);
+        s.g_2.a(LazyColumn, unconditional);
+        boolean blankQuery = R1.j_2.M0(((String) query.getValue()));
+        BackStack navigation = this.repository;
+        ItemScreenState screenState = this.stateHolder;
+        if (blankQuery) {
+            List list = this.attachments;
+            if (!list.isEmpty()) {
+                s.g_2.a(LazyColumn, ItemListSections.header);
+                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(new d2.l_2(9), list, 3);
+                B.Q_2 q_2 = new B.Q_2(list, 9);
+                R.a_2 composableLambda = new R.a_2(-632812321, new ItemListRow(list, navigation, screenState, 2), true);
+                LazyColumn.b(list.size(), indexedItemLambda, q_2, composableLambda);
+            }
+        }
+        // With any other query, pending is listed even when empty. In that case noResults is added
+        // first, followed by zero rows.
+        if (!R1.j_2.M0(((String) query.getValue()))) {
+            List list2 = this.pending;
+            if (list2.isEmpty()) {
+                s.g_2.a(LazyColumn, ItemListSections.noResults);
+            }
+            IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(new d2.l_2(10), list2, 4);
+            B.Q_2 q_22 = new B.Q_2(list2, 10);
+            R.a_2 composableLambda2 = new R.a_2(-632812321, new ItemListRow(list2, navigation, screenState, 3), true);
+            LazyColumn.b(list2.size(), indexedItemLambda2, q_22, composableLambda2);
+        } else if ((SortMode) filter.getValue() == SortMode.TITLE) {
+            List list3 = this.favorites;
+            C1.a_2 entries = ItemHolder.entries;
+            entries.getClass();
+            J1.a_2 groupIndex = new J1.a_2(5, entries);
+            // one section per item type, in declaration order
+            while (groupIndex.hasNext()) {
+                ItemHolder type = (ItemHolder) groupIndex.next();
+                ArrayList filtered = new ArrayList();
+                Iterator iterator = list3.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((Item) next).type == type)
+                        filtered.add(next);
+                }
+                List list4 = filtered;
+                if (!list4.isEmpty()) {
+                    PageContentLambda labelContent = new PageContentLambda(type, 6, list4);
+                    s.g_2.a(LazyColumn, new R.a_2(-927667470, labelContent, true));
+                    IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(new d2.l_2(11), list4, 1);
+                    B.Q_2 q_23 = new B.Q_2(list4, 7);
+                    R.a_2 composableLambda3 = new R.a_2(-632812321, new ItemListRow(list4, navigation, screenState, 0), true);
+                    LazyColumn.b(list4.size(), indexedItemLambda3, q_23, composableLambda3);
+                }
+            }
+        } else {
+            // In other modes, the label appears only when favorites is non-empty, but the row
+            // block is always added.
+            if (!this.favorites.isEmpty()) {
+                ButtonLabelContent labelContent = new ButtonLabelContent(filter, 5);
+                s.g_2.a(LazyColumn, new R.a_2(642453748, labelContent, true));
+            }
+            IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(new d2.l_2(12), this.favorites, 2);
+            B.Q_2 q_24 = new B.Q_2(this.favorites, 8);
+            R.a_2 composableLambda4 = new R.a_2(-632812321, new ItemListRow(this.favorites, navigation, screenState, 1), true);
+            LazyColumn.b(this.favorites.size(), indexedItemLambda4, q_24, composableLambda4);
+        }
+        // groups is checked only here. Its contents are never listed.
+        if (R1.j_2.M0(((String) query.getValue())) && this.groups.isEmpty()) {
+            s.g_2.a(LazyColumn, ItemListSections.emptyState);
+        }
+        return v1.B_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import backup.BackupTabsKt;
+import app.backup.PageContentLambda;
+import base.VoidResult;
+import collections.Empties;
+import enums.EntryList;
+import fn.Callback;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import jvm.IndexedIterator;
+import jvm.NullChecks;
+import lambdas.ContentLambda;
+import lazylist.ListScope;
+import security.password.ItemData;
+import support.ItemKeys;
+
+public final class ItemListContent2 implements Callback {
+
+  public final List $groups;
+  public final BackStack $actions;
+  public final Map $itemsByGroup;
+
+  public ItemListContent2(LinkedHashMap map, List list, BackStack list2) {
+    this.$itemsByGroup = map;
+    this.$groups = list;
+    this.$actions = list2;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    ListScope $this$LazyColumn;
+    $this$LazyColumn = (ListScope) obj;
+    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+    // The list order is the summary item first, then the groups in ItemData.ENTRIES order, then
+    // the footer. The map's insertion order does not affect it.
+    BackupTabsKt indexFilterGo = new BackupTabsKt(1, $groups);
+    ListScope.addItem(
+        $this$LazyColumn, new ContentLambda(846178728, indexFilterGo, true)
+    );
+    EntryList $this$forEach$iv = ItemData.ENTRIES;
+    $this$forEach$iv.getClass();
+    IndexedIterator group = new IndexedIterator(5, $this$forEach$iv);
+    // One header plus item rows for every non-empty group
+    while (group.hasNext()) {
+      ItemData itemGroup = (ItemData) group.next();
+      List $this$forEach$iv2 = (List) $itemsByGroup.get(itemGroup);
+      // A group missing from the map counts as empty, so it gets neither a header nor rows.
+      if ($this$forEach$iv2 == null) {
+        $this$forEach$iv2 = Empties.LIST;
+      }
+      if (!$this$forEach$iv2.isEmpty()) {
+        PageContentLambda pageKey = new PageContentLambda(
+            itemGroup, 4, $this$forEach$iv2
+        );
+        ListScope.addItem(
+            $this$LazyColumn, new ContentLambda(1637079242, pageKey, true)
+        );
+
+        int size = $this$forEach$iv2.size();
+        ItemKeys key = new ItemKeys($this$forEach$iv2, 4);
+        // Mode 4 selects the PasswordIssue branch of ItemListRow with the group as host. Every
+        // element of the group list must therefore be a PasswordIssue.
+        ItemListRow row = new ItemListRow(
+            $this$forEach$iv2, $actions,
+            itemGroup, 4
+        );
+        // The row count equals the group size, so an index passed to the row renderer is always
+        // within the list.
+        $this$LazyColumn.addItems(
+            size, null, key,
+            new ContentLambda(-632812321, row, true)
+        );
+      }
+    }
+    ListScope.addItem(
+        $this$LazyColumn, FieldLambdas.footer
+    );
+    return VoidResult.INSTANCE;
+  }
+}

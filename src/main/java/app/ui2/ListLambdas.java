@@ -1,0 +1,12 @@
+package app.ui2;
+
+import lambdas.ComposableBlock;
+
+/**
+ * Blocks built once at class load, each pairing a fixed number with one content instance.
+ */
+public abstract class ListLambdas {
+    public static final ComposableBlock firstLambda = new ComposableBlock(550291563, PasswordSettingsLambda.AUTO_DELETE_NOTE, false);
+    public static final ComposableBlock secondLambda = new ComposableBlock(-1307085996, PasswordSettingsLambda.RECOVER_BUTTON, false);
+    public static final ComposableBlock thirdLambda = new ComposableBlock(603514635, PasswordSettingsLambda.DELETE_FOREVER_BUTTON, false);
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import com.tools.calc.data.AppStorage;
+import com.tools.calc.data.Item;
+
+/**
+ * Both kinds run the same removal by item id, so kind changes nothing. A null item makes reading
+ * id throw NullPointerException.
+ */
+public final class RemoveItemAction implements I1.a_2 {
+    public final int kind;
+    public final Item item;
+
+    public RemoveItemAction(Item item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        v1.B_2 unit = v1.B_2.a;
+        Item itemE = this.item;
+        switch (kind) {
+            case 0:
+                g2.m_2 json = AppStorage.json;
+                AppStorage.remove(itemE.id);
+                return unit;
+            default:
+                g2.m_2 json2 = AppStorage.json;
+                AppStorage.remove(itemE.id);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package com.tools.calc.data;
+
+import jvm.Intrinsics;
+
+import text.StringUtils;
+
+import model.FieldType;
+
+import serializers.BooleanSerializer;
+import serializers.EnumSerializer;
+import serializers.GeneratedSerializer;
+import serializers.GeneratedSerializerHelpers;
+import serializers.PluginGeneratedSerialDescriptor;
+import serializers.StringSerializer;
+
+import encoding.CompositeEncoder;
+import encoding.UnknownFieldException;
+
+import decoding.CompositeDecoder;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import stability.StabilityInferred;
+
+/**
+ * One typed entry of a record. `id`, `type` and `value` are required in stored data. `label`
+ * defaults to an empty string and `secretOverride` to null, and both are omitted on encode when at
+ * their defaults.
+ */
+@Serializable
+public final class Field {
+    public static final Companion Companion = new Companion();
+    public static final KSerializer[] serializers;
+    public final String fieldId;
+    public final String fieldLabel;
+    public final FieldType fieldType;
+    public final String fieldValue;
+    public final Boolean secretOverride;
+
+    @StabilityInferred
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            INSTANCE = new $serializer();
+            $stable = 8;
+            // The descriptor order is id, type, value, label, secretOverride. This differs from
+            // the field declaration order, and the indices used in the encode and decode bits
+            // follow the descriptor.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.tools.calc.data.Field", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("value", false);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("secretOverride", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot 4 is a nullable boolean, so an explicit null in input is accepted. Slot 1 is
+            // the enum serializer from `serializers[1]`.
+            return new KSerializer[]{StringSerializer.INSTANCE, Field.serializers[1], StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final Field deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            KSerializer[] kSerializerArr = Field.serializers;
+            String str = null;
+            FieldType fieldType = null;
+            String str2 = null;
+            String str3 = null;
+            Boolean bool = null;
+            boolean z = true;
+            int i = 0;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        i |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        // `type` is decoded by enum constant name through `EnumSerializer`.
+                        // Renaming a `FieldType` constant makes previously stored fields
+                        // undecodable.
+                        fieldType = (FieldType) beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], fieldType);
+                        i |= 2;
+                    } else if (decodeElementIndex == 2) {
+                        str2 = beginStructure.decodeStringElement(serialDescriptor, 2);
+                        i |= 4;
+                    } else if (decodeElementIndex == 3) {
+                        str3 = beginStructure.decodeStringElement(serialDescriptor, 3);
+                        i |= 8;
+                    } else {
+                        if (decodeElementIndex != 4) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                        i |= 16;
+                    }
+                } else {
+                    z = false;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new Field(i, str, fieldType, str2, str3, bool);
+        }
+
+        public final void serialize(Encoder encoder, Field field) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(field, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, field.fieldId);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, Field.serializers[1], field.fieldType);
+            beginStructure.encodeStringElement(serialDescriptor, 2, field.fieldValue);
+            // An empty label is not written. A label of only spaces is written, although
+            // `getLabel` still treats it as blank.
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(field.fieldLabel, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 3, field.fieldLabel);
+            }
+            // A null override is not written, so a missing element and a written null decode the
+            // same way.
+            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || field.secretOverride != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, field.secretOverride);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Field) obj);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializerHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        FieldType[] values = FieldType.values();
+        Intrinsics.checkNotNullParameter(values, "values");
+        // Only slot 1 (the enum) needs a prebuilt serializer. The other slots are null because
+        // those elements are encoded directly.
+        serializers = new KSerializer[]{null, new EnumSerializer("com.tools.calc.data.FieldType", values), null, null, null};
+    }
+
+    /**
+     * Decode-path constructor. Bits 1, 2 and 4 (mask 7) are required. `i = 7` gives label "" and a
+     * null override, `i = 23` (7+16) keeps the decoded override, and `i = 6` (id missing) throws
+     * `MissingFieldException`.
+     */
+    public Field(int i, String str, FieldType fieldType, String str2, String str3, Boolean bool) {
+        if (7 != (i & 7)) {
+            GeneratedSerializerHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.fieldId = str;
+        this.fieldType = fieldType;
+        this.fieldValue = str2;
+        this.fieldLabel = (i & 8) == 0 ? "" : str3;
+        this.secretOverride = (i & 16) == 0 ? null : bool;
+    }
+
+    /**
+     * Direct constructor. Every argument except `bool` must be non-null. Pass "" for no label and
+     * null to follow the type's default secrecy.
+     */
+    public Field(String str, FieldType fieldType, String str2, String str3, Boolean bool) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(fieldType, "type");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(str3, "label");
+        this.fieldId = str;
+        this.fieldType = fieldType;
+        this.fieldValue = str2;
+        this.fieldLabel = str3;
+        this.secretOverride = bool;
+    }
+
+    /**
+     * A blank label (empty or whitespace) displays the type's `defaultLabel`, so the label is
+     * never shown blank.
+     */
+    public final String getLabel() {
+        String str = this.fieldLabel;
+        return StringUtils.isBlank(str) ? this.fieldType.defaultLabel : str;
+    }
+
+    /**
+     * An explicit override wins. With null, the type's `defaultSecretOverride` decides.
+     */
+    public final boolean isSecretOverride() {
+        Boolean bool = this.secretOverride;
+        return bool != null ? bool.booleanValue() : this.fieldType.defaultSecretOverride;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Field)) {
+            return false;
+        }
+        Field field = (Field) obj;
+        return Intrinsics.areEqual(this.fieldId, field.fieldId) && this.fieldType == field.fieldType && Intrinsics.areEqual(this.fieldValue, field.fieldValue) && Intrinsics.areEqual(this.fieldLabel, field.fieldLabel) && Intrinsics.areEqual(this.secretOverride, field.secretOverride);
+    }
+
+    /**
+     * Folds id, type, value and label with multiplier 31. A null override contributes 0, so
+     * `hashCode` stays consistent with `equals`, which treats two nulls as equal.
+     */
+    public int hashCode() {
+        int m = (this.fieldLabel.hashCode() + (this.fieldValue.hashCode() + (this.fieldType.hashCode() + (this.fieldId.hashCode() * 31)) * 31) * 31) * 31;
+        Boolean bool = this.secretOverride;
+        return m + (bool == null ? 0 : bool.hashCode());
+    }
+
+    public String toString() {
+        String str = this.fieldId;
+        FieldType fieldType = this.fieldType;
+        String str2 = this.fieldValue;
+        String str3 = this.fieldLabel;
+        Boolean bool = this.secretOverride;
+        StringBuilder sb = new StringBuilder("Field(id=");
+        sb.append(str);
+        sb.append(", type=");
+        sb.append(fieldType);
+        sb.append(", value=");
+        sb.append(str2);
+        sb.append(", label=");
+        sb.append(str3);
+        sb.append(", secretOverride=");
+        sb.append(bool);
+        sb.append(")");
+        return sb.toString();
+    }
+}

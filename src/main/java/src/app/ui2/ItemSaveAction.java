@@ -1,0 +1,260 @@
+package app.ui2;
+
+import com.tools.calc.data.Attachment;
+import com.tools.calc.data.Field;
+import com.tools.calc.data.Item;
+import com.tools.calc.data.PasswordSnapshot;
+import com.tools.calc.data.VaultData;
+import com.tools.calc.data.VaultStore;
+import model.FieldType;
+import model.ItemCategory;
+import model.ItemTransform;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Save handler for the item editor. It checks the name, turns the field drafts into Field records,
+ * merges them with the stored copy and writes the result through VaultStore.update. On success it
+ * calls onSaved and pops the screen. On failure it shows VaultStore.lastError, or a fallback text
+ * when that is blank.
+ */
+public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
+    public final ItemScreenState actions;
+
+    public final T.q_2 fieldList;
+
+    public final Item item;
+
+    public final T.q_2 attachmentList;
+
+    public final BackStack nav;
+
+    public final J.f0_2 nameState;
+
+    public final J.f0_2 nameErrorState;
+
+    public final J.f0_2 typeState;
+
+    public final J.f0_2 pinnedState;
+
+    public final J.f0_2 favoriteState;
+
+    public final J.f0_2 noteState;
+
+    public ItemSaveAction(J.f0_2 nameState, J.f0_2 nameErrorState, J.f0_2 typeState, J.f0_2 pinnedState,
+            J.f0_2 favoriteState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
+            ItemScreenState actions, BackStack nav) {
+        super(0, J1.o_2.class, "save", "ItemEditScreen$save(Lcom/tools/calc/ui/AppActions;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/data/Item;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/ui/Nav;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.actions = actions;
+        this.fieldList = fieldList;
+        this.item = item;
+        this.attachmentList = attachmentList;
+        this.nav = nav;
+        this.nameState = nameState;
+        this.nameErrorState = nameErrorState;
+        this.typeState = typeState;
+        this.pinnedState = pinnedState;
+        this.favoriteState = favoriteState;
+        this.noteState = noteState;
+    }
+
+    @Override
+    public final Object b() {
+        J.U0_2 nameState = this.nameState;
+        // A blank name stops the save. nameErrorState is set to true, a prompt is shown and
+        // nothing is written.
+        boolean nameBlank = R1.j_2.M0((String) nameState.getValue());
+        ItemScreenState actions = this.actions;
+        if (!nameBlank) {
+            ArrayList keptFields = new ArrayList<>();
+            ListIterator iterator = fieldList.listIterator();
+            while (true) {
+                T.u_2 stateIterator = (T.u_2) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                Object next = stateIterator.next();
+                FieldEditState draft = (FieldEditState) next;
+                // drop rows where both value and label are blank
+                if (R1.j_2.M0(draft.getValue()) && R1.j_2.M0((String) draft.label.getValue())) {
+                    continue;
+                }
+                keptFields.add(next);
+            }
+            Item baseItem = this.item;
+            // When no item is being edited, a fresh id from VaultStore.newId() starts a new item.
+            if (baseItem == null) {
+                Object companion = Item.Companion;
+                String id = VaultStore.newId();
+                String name = (String) nameState.getValue();
+                baseItem = new Item(id, name, null, null, null, null, false, false, 0L, 0L, null, 16380);
+            }
+            // Name, note and field labels are trimmed, but field values are stored exactly as
+            // typed.
+            String trimmedName = R1.j_2.U0((String) nameState.getValue()).toString();
+            ItemCategory category = (ItemCategory) typeState.getValue();
+            boolean pinned = (Boolean) this.pinnedState.getValue();
+            boolean favorite = (Boolean) favoriteState.getValue();
+            String note = R1.j_2.U0((String) noteState.getValue()).toString();
+            int capacity = w1.n_2.p(keptFields, 10);
+            ArrayList fields = new ArrayList<>(capacity);
+            Iterator draftIterator = keptFields.iterator();
+            while (true) {
+                boolean hasNext = draftIterator.hasNext();
+                Boolean maskOverride = null;
+                if (!hasNext) {
+                    break;
+                }
+                FieldEditState draft = (FieldEditState) draftIterator.next();
+                draft.getClass();
+                Object fieldCompanion = Field.Companion;
+                FieldType type = draft.getType();
+                String value = draft.getValue();
+                String label = R1.j_2.U0((String) draft.label.getValue()).toString();
+                J.n0_2 maskState = draft.maskOverride;
+                // only store the masking choice when it differs from the type's default
+                if (!J1.p_2.a((Boolean) maskState.getValue(), draft.getType().maskedByDefault)) {
+                    maskOverride = (Boolean) maskState.getValue();
+                }
+                String fieldId = draft.id;
+                fields.add(new Field(fieldId, type, value, label, maskOverride));
+            }
+            Item updated = Item.copy$default(baseItem, trimmedName, category, fields, attachmentList.c().c, note,
+                    pinned, favorite, null, 0, null, 0L, 0L, null, 16129);
+            VaultData vault = VaultStore.vault;
+            // i first holds the history limit and later the update result. It stays 0 when no
+            // vault is loaded, which leads to the failure message.
+            int i = 0;
+            if (vault != null) {
+                long now = System.currentTimeMillis();
+                Iterator itemIterator = vault.items.iterator();
+                Object candidate;
+                do {
+                    if (!itemIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = itemIterator.next();
+                } while (!J1.p_2.a(((Item) candidate).id, updated.id));
+                Item existing = (Item) candidate;
+                List emptyList = w1.t_2.a;
+                Item toSave;
+                // A new item gets now for both of its timestamps.
+                if (existing == null) {
+                    toSave = Item.copy$default(updated, null, null, null, null, null, false, false, null, 0, null, now,
+                            now, null, 10239);
+                } else {
+                    // A negative limit counts as 0. A limit of 0 drops the entire existing
+                    // history, not only the new entries.
+                    int limit = VaultStore.settings().passwordHistoryLimit;
+                    if (limit >= 0) {
+                        i = limit;
+                    }
+                    List history;
+                    if (i == 0) {
+                        history = emptyList;
+                    } else {
+                        // remember old values of history-tracked fields that were changed or removed
+                        ArrayList snapshots = new ArrayList<>();
+                        for (Field field : (List<Field>) existing.fields) {
+                            if (field.type.keepsHistory) {
+                                String oldValue = field.value;
+                                // Blank old values are never recorded.
+                                if (R1.j_2.M0(oldValue)) {
+                                    continue;
+                                }
+                                Iterator newFieldIterator = updated.fields.iterator();
+                                Object match;
+                                do {
+                                    if (!newFieldIterator.hasNext()) {
+                                        match = null;
+                                        break;
+                                    }
+                                    match = newFieldIterator.next();
+                                } while (!J1.p_2.a(((Field) match).id, field.id));
+                                Field newField = (Field) match;
+                                // A field counts as changed when no new field has its id or when
+                                // its value differs. For example, a deleted password field is
+                                // still recorded.
+                                if (newField == null || !J1.p_2.a(newField.value, oldValue)) {
+                                    String label = field.displayLabel();
+                                    String fieldId = field.id;
+                                    String value = field.value;
+                                    snapshots.add(new PasswordSnapshot(fieldId, label, value, now));
+                                }
+                            }
+                        }
+                        // When there are no new snapshots, the stored history is kept as it is and
+                        // the limit is not applied again.
+                        boolean empty = snapshots.isEmpty();
+                        List oldHistory = existing.passwordHistory;
+                        history = empty ? oldHistory : w1.l_2.E(w1.l_2.B(snapshots, oldHistory), i);
+                    }
+                    long createdAt = existing.createdAt;
+                    // createdAt, openCount and lastOpenedAt carry over from the stored item. now
+                    // is passed as the last timestamp.
+                    toSave = Item.copy$default(updated, null, null, null, null, null, false, false, history,
+                            existing.openCount, existing.lastOpenedAt, createdAt, now, null, 8447);
+                }
+                List oldAttachments;
+                if (existing != null) {
+                    oldAttachments = existing.attachments;
+                } else {
+                    oldAttachments = null;
+                }
+                List previous = oldAttachments != null ? oldAttachments : emptyList;
+                // An earlier attachment counts as removed when its id is missing from toSave. The
+                // file names of all removed attachments are collected.
+                ArrayList removed = new ArrayList<>();
+                Iterator attachmentIterator = previous.iterator();
+                outer: while (attachmentIterator.hasNext()) {
+                    Object next = attachmentIterator.next();
+                    Attachment attachment = (Attachment) next;
+                    List current = toSave.attachments;
+                    if (!(current instanceof Collection) || !current.isEmpty()) {
+                        Iterator currentIterator = current.iterator();
+                        while (currentIterator.hasNext()) {
+                            if (J1.p_2.a(((Attachment) currentIterator.next()).id, attachment.id)) {
+                                continue outer;
+                            }
+                        }
+                    }
+                    removed.add(next);
+                }
+                ArrayList orphanFiles = new ArrayList<>();
+                for (Attachment attachment : (ArrayList<Attachment>) removed) {
+                    w1.r_2.r(orphanFiles, attachment.fileNames);
+                }
+                // Orphan files are passed on only after update succeeds, so a failed save leaves
+                // them untouched.
+                i = VaultStore.update(new ItemTransform(toSave, 0, updated)) ? 1 : 0;
+                if (i != 0 && !orphanFiles.isEmpty()) {
+                    File attDir = VaultStore.attDir;
+                    if (attDir == null) {
+                        J1.p_2.i("attDir");
+                        throw null;
+                    }
+                    O0.k_2.H(attDir, orphanFiles);
+                }
+            }
+            if (i != 0) {
+                actions.onSaved.b();
+                nav.pop();
+            } else {
+                I1.c_2 showMessage = actions.showMessage;
+                String error = VaultStore.lastError;
+                showMessage.i(R1.j_2.M0(error) ? "保存失败" : error);
+            }
+        } else {
+            Boolean flag = Boolean.TRUE;
+            nameErrorState.setValue(flag);
+            actions.showMessage.i("请填写名称");
+        }
+        return v1.B_2.a;
+    }
+}
