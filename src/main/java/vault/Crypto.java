@@ -1,6 +1,6 @@
 package vault;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.SecureRandom;
 import java.util.Arrays;
@@ -24,7 +24,7 @@ public final class Crypto {
         c.init(false, new AEADParameters(new KeyParameter(key), 128, nonce, aad));
         byte[] out = new byte[c.getOutputSize(ct.length)];
         int len = c.processBytes(ct, 0, ct.length, out, 0);
-        byte[] copyOf = Arrays.copyOf(out, len + c.doFinal(out, len));
+        byte[] copyOf = Arrays.copyOf(out, len + doFinal(c, out, len));
         Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
@@ -39,7 +39,7 @@ public final class Crypto {
         // 1048576-byte body becomes 12 + 1048576 + 16 = 1048604 bytes.
         byte[] ct = new byte[c.getOutputSize(plaintext.length)];
         int len = c.processBytes(plaintext, 0, plaintext.length, ct, 0);
-        byte[] ct2 = Arrays.copyOf(ct, len + c.doFinal(ct, len));
+        byte[] ct2 = Arrays.copyOf(ct, len + doFinal(c, ct, len));
         Intrinsics.checkNotNullExpressionValue(ct2, "copyOf(...)");
         byte[] copyOf2 = Arrays.copyOf(nonce, nonce.length + ct2.length);
         System.arraycopy(ct2, 0, copyOf2, nonce.length, ct2.length);
@@ -77,5 +77,19 @@ public final class Crypto {
                 Arrays.fill(array, 0, array.length, (byte) 0);
             }
         }
+    }
+
+    // doFinal's InvalidCipherTextException (a failed tag check) passes on undeclared, as the
+    // callers expect from this Kotlin-written class.
+    private static int doFinal(ChaCha20Poly1305 c, byte[] out, int off) {
+        try {
+            return c.doFinal(out, off);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

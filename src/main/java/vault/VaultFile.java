@@ -2,7 +2,7 @@ package vault;
 
 import B.Triple;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package app.backup;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.calculator.AbstractVaultDecoder;
+import app.vault.RestoreResult;
 import app.calculator.AppUtils;
 import app.vault.OkResult;
 import app.vault.RejectedResult;
@@ -49,7 +49,7 @@ public final class BackupHandler {
                     // Store bytes start at headerSize. Any unused room in the 2097242-byte region
                     // stays zero.
                     System.arraycopy(store, 0, out, AppStorage.headerSize, store.length);
-                    File attDir = AppStorage.attDir;
+                    File attDir = AppStorage.attachmentDir;
                     // One buffer holds all 48 chunk files b00..b47, each filling its own
                     // 262172-byte slot at offset i * 262172.
                     byte[] chunk = new byte[12584256];
@@ -70,7 +70,7 @@ public final class BackupHandler {
                     if (uri == null) return;
                     byte[] data = activity.readBytes(uri);
                     if (data == null) return;
-                    AbstractVaultDecoder r;
+                    RestoreResult r;
                     // Any other length falls through to the bare-container check below.
                     if (data.length == (AppStorage.headerSize + 14681498)) {
                         // 标准整合备份：只认 [文件头][0x01][存档][附件]
@@ -90,9 +90,9 @@ public final class BackupHandler {
                             if (!VaultFile.isValidContainer(store)) {
                                 r = new RejectedResult("备份内容已损坏");
                             } else {
-                                AppStorage.clearStorage();
-                                AppStorage.writeStoreFile(AppStorage.storeFile, store);
-                                File dir = AppStorage.attDir;
+                                AppStorage.lock();
+                                AppStorage.writeAtomically(AppStorage.storeFile, store);
+                                File dir = AppStorage.attachmentDir;
                                 dir.mkdirs();
                                 for (int i = 0; i < 48; i++) {
                                     java.io.FileOutputStream o = new java.io.FileOutputStream(new File(dir, String.format("b%02d", i)));
@@ -103,9 +103,9 @@ public final class BackupHandler {
                             }
                         }
                     } else if (VaultFile.isValidContainer(data)) {
-                        AppStorage.clearStorage();
-                        AppStorage.writeStoreFile(AppStorage.storeFile, data);
-                        AppUtils.initChunkDirectory(AppStorage.attDir);
+                        AppStorage.lock();
+                        AppStorage.writeAtomically(AppStorage.storeFile, data);
+                        AppUtils.initChunkFiles(AppStorage.attachmentDir);
                         r = OkResult.INSTANCE;
                     } else r = new RejectedResult("这不是本应用的备份文件（长度不符）");
                     if (r instanceof OkResult) {
@@ -147,7 +147,7 @@ public final class BackupHandler {
                         try {
                             // Without a key nothing is read, so data stays null and the error
                             // toast is shown.
-                            if (AppStorage.key != null) data = AppUtils.readChunkedData(AppStorage.attDir, AppStorage.key, a.chunks, a.size);
+                            if (AppStorage.keyBytes != null) data = AppUtils.readChunks(AppStorage.attachmentDir, AppStorage.keyBytes, a.chunks, a.size);
                         } catch (Exception e) { AppStorage.lastError = Strings.concat("附件读取失败：", e.getMessage()); }
                         if (data == null) {
                             String msg = AppStorage.lastError;

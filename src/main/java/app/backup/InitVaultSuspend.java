@@ -49,7 +49,7 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with no prior result.
-        return ((InitVaultSuspend) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((InitVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -76,26 +76,26 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
             Checks.throwUninitialized("storeFile");
             throw null;
         }
-        byte[] encoded = AppStorage.encode(vaultData);
+        byte[] encoded = AppStorage.serialize(vaultData);
         KdfParams.Companion.getClass();
         KdfParams params = KdfParams.DEFAULT_PARAMS;
         // The passphrase bytes and the serialized vault data are written together using the
         // default KDF parameters.
         VaultTriple written = VaultFile.writeVault(file, new KeyValue(bytes, encoded), null, params);
-        File file2 = AppStorage.attDir;
+        File file2 = AppStorage.attachmentDir;
         if (file2 == null) {
             Checks.throwUninitialized("attDir");
             throw null;
         }
-        AppUtils.initChunkDirectory(file2);
+        AppUtils.initChunkFiles(file2);
         // In-memory state changes only after the write and the chunk-directory setup have
         // finished, so a failure there leaves the earlier state as it was.
         AppStorage.vaultData = vaultData;
-        AppStorage.header = written.header;
-        AppStorage.vaultKey = (byte[]) written.key;
-        AppStorage.masterKey = masterKey;
-        AppStorage.locked = false;
-        AppStorage.errorMessage = "";
+        AppStorage.slot = written.header;
+        AppStorage.expectedHash = (byte[]) written.key;
+        AppStorage.keyBytes = masterKey;
+        AppStorage.unlocked = true;
+        AppStorage.lastError = "";
         return VoidResult.INSTANCE;
     }
 }

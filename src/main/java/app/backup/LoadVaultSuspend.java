@@ -1,6 +1,6 @@
 package app.backup;
 
-import bundles.KeyMaterial;
+import B.KeyMaterial;
 import bundles.VaultTriple;
 
 import tasks.NoWhenBranch;
@@ -9,7 +9,7 @@ import tasks.TaskScope;
 import android.util.Base64;
 
 import com.tools.calc.data.AppStorage;
-import com.tools.calc.data.LegacyV1$V1VaultData;
+import com.tools.calc.data.LegacyV1;
 import com.tools.calc.data.VaultCrypto;
 import com.tools.calc.data.VaultData;
 
@@ -36,8 +36,8 @@ import app.calculator.AppUtils;
 
 import app.vault.BrokenResult;
 import app.vault.NeedsMigrationResult;
-import app.vault.OpenResult;
-import model.RejectedResult;
+import app.vault.VaultLoadResult;
+import app.vault.OpenResults;
 import app.vault.SuccessResult;
 
 import suspending.SuspendLambdaBase;
@@ -61,7 +61,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadVaultSuspend) create((TaskScope) obj, (TaskContinuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override
@@ -85,11 +85,11 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
         // migration, 2 is read directly, and 3 is reported as broken or unsupported. Any other
         // ordinal throws NoWhenBranch.
         int iOrdinal = VaultFile.detectVersion(file).ordinal();
-        OpenResult result;
+        VaultLoadResult result;
         if (iOrdinal != 0) {
             // RejectedResult is the fallback. It stays in place when readVault or openSlot returns
             // null.
-            result = RejectedResult.INSTANCE;
+            result = OpenResults.INSTANCE;
             open: {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
@@ -132,22 +132,22 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                         }
                         // AppStorage is updated only after the content has decoded and the chunk
                         // directory is set up. Every earlier failure leaves it unchanged.
-                        File file4 = AppStorage.attDir;
+                        File file4 = AppStorage.attachmentDir;
                         if (file4 == null) {
                             Checks.throwUninitialized("attDir");
                             throw null;
                         }
-                        AppUtils.initChunkDirectory(file4);
+                        AppUtils.initChunkFiles(file4);
                         // vmk is decoded with NO_WRAP (flag 2), the same flag a newly created
                         // vault uses to encode it.
                         byte[] masterKey = Base64.decode(vaultData.vmk, 2);
                         Checks.checkExpression(masterKey, "b64d(...)");
                         AppStorage.vaultData = vaultData;
-                        AppStorage.header = opened.header;
-                        AppStorage.vaultKey = key;
-                        AppStorage.masterKey = masterKey;
-                        AppStorage.locked = false;
-                        AppStorage.errorMessage = "";
+                        AppStorage.slot = opened.header;
+                        AppStorage.expectedHash = key;
+                        AppStorage.keyBytes = masterKey;
+                        AppStorage.unlocked = true;
+                        AppStorage.lastError = "";
                         result = SuccessResult.INSTANCE;
                     }
                 } else {
@@ -159,11 +159,11 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                     BoundsEntry slot = VaultFile.openSlot(file2, bytes);
                     if (slot != null) {
                         Object plain;
-                        LegacyV1$V1VaultData legacyData;
+                        LegacyV1.V1VaultData legacyData;
                         try {
                             plain = slot.second;
-                            JsonDefault legacyJson = VaultCrypto.json;
-                            legacyData = VaultCrypto.decodeLegacy((byte[]) plain);
+                            JsonDefault legacyJson = VaultCrypto.lazyJson;
+                            legacyData = VaultCrypto.parseLegacyV1((byte[]) plain);
                         } catch (Exception e) {
                             result = new BrokenResult("老库内容解析失败");
                             break open;

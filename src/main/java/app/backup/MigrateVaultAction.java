@@ -4,20 +4,20 @@ import B.KeyMaterial;
 import B.SlotWrite;
 import B.Strings;
 
-import B1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import I1.Function2;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import R1.Charsets;
+import kotlin.text.Charsets;
 
-import U1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Base64;
 
 import com.tools.calc.data.AppStorage;
-import com.tools.calc.data.VaultCodec;
+import com.tools.calc.data.VaultCrypto;
 import com.tools.calc.data.VaultData;
 
 import java.io.File;
@@ -25,8 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import v1.Pair;
-import v1.ResultKt;
-import v1.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import vault.Crypto;
 import vault.KdfParams;
@@ -36,7 +36,7 @@ import w1.EmptyMap;
 
 import z.KeyValue;
 
-import z1.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** 把待迁移的库写入新的存储文件，设过诱饵库时一并迁移诱饵库。 */
 public final class MigrateVaultAction extends SuspendLambda implements Function2 {
@@ -78,24 +78,24 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
         }
         KeyMaterial pending = AppStorage.pendingMigration;
         if (pending == null) {
-            AppStorage.statusMessage = "没有待迁移的库";
+            AppStorage.lastError = "没有待迁移的库";
             return Boolean.FALSE;
         }
         byte[] key = (byte[]) pending.key;
         // A vault flagged as having a decoy is refused here, before anything is read or written,
         // when no decoy password is given.
         if (pending.requiresDecoy && decoyBytes == null) {
-            AppStorage.statusMessage = "该库设过诱饵库，必须同时提供诱饵口令";
+            AppStorage.lastError = "该库设过诱饵库，必须同时提供诱饵口令";
             return Boolean.FALSE;
         }
         try {
-            KeyValue parsed = VaultCodec.parse(VaultCodec.decode((byte[]) pending.blob));
+            result.KeyValue parsed = VaultCrypto.fromLegacyV1(VaultCrypto.parseLegacyV1((byte[]) pending.blob));
             VaultData vaultData = (VaultData) parsed.value;
             byte[] vmk = Base64.decode(vaultData.vmk, 2);
             Intrinsics.checkNotNull(vmk);
             LinkedHashMap attachments = AppStorage.loadAttachments(vmk, parsed);
             Map decoyAttachments;
-            KeyValue decoyParsed;
+            result.KeyValue decoyParsed;
             // The decoy slot is opened before writeSlots, so a wrong decoy password returns before
             // the store file is rewritten.
             if (decoyBytes != null) {
@@ -106,10 +106,10 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
                 }
                 Pair slot = VaultFile.openSlot(storeFile, decoyBytes);
                 if (slot == null) {
-                    AppStorage.statusMessage = "诱饵口令不正确";
+                    AppStorage.lastError = "诱饵口令不正确";
                     return Boolean.FALSE;
                 }
-                decoyParsed = VaultCodec.parse(VaultCodec.decode((byte[]) slot.getSecond()));
+                decoyParsed = VaultCrypto.fromLegacyV1(VaultCrypto.parseLegacyV1((byte[]) slot.getSecond()));
                 byte[] decoyVmk = Base64.decode(((VaultData) decoyParsed.value).vmk, 2);
                 Intrinsics.checkNotNullExpressionValue(decoyVmk, "b64d(...)");
                 decoyAttachments = AppStorage.loadAttachments(decoyVmk, decoyParsed);
@@ -134,7 +134,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
             } else {
                 decoyEntry = null;
             }
-            SlotWrite written = VaultFile.writeSlots(storeFile, realEntry, decoyEntry, KdfParams.DEFAULT);
+            SlotWrite written = VaultFile.writeVault(storeFile, realEntry, decoyEntry, KdfParams.DEFAULT_PARAMS);
             byte[] vaultKey = (byte[]) written.key;
             File attachmentDir = AppStorage.attachmentDir;
             if (attachmentDir == null) {
@@ -145,7 +145,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
             int slotIndex = written.slot;
             // migrateData takes the slot index chosen by writeSlots, so it can only run after that
             // write. Its result then overwrites that same slot.
-            VaultData migrated = AppStorage.migrateData(vaultData, vmk, slotIndex, attachments);
+            VaultData migrated = AppStorage.reencryptAttachments(vaultData, vmk, slotIndex, attachments);
             storeFile = AppStorage.storeFile;
             if (storeFile == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("storeFile");
@@ -159,7 +159,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
                     int decoySlot = 1 - slotIndex;
                     byte[] decoyVmk = Base64.decode(decoyData.vmk, 2);
                     Intrinsics.checkNotNull(decoyVmk);
-                    VaultData decoyMigrated = AppStorage.migrateData(decoyData, decoyVmk, decoySlot, decoyAttachments);
+                    VaultData decoyMigrated = AppStorage.reencryptAttachments(decoyData, decoyVmk, decoySlot, decoyAttachments);
                     storeFile = AppStorage.storeFile;
                     if (storeFile == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storeFile");
@@ -167,7 +167,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
                     }
                     // writeSlots returns only the real slot's key, so the decoy key is derived
                     // again from the decoy password.
-                    byte[] decoyKey = VaultFile.deriveKey(storeFile, decoyBytes);
+                    byte[] decoyKey = VaultFile.deriveKeyFromFile(storeFile, decoyBytes);
                     storeFile = AppStorage.storeFile;
                     if (storeFile == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("storeFile");
@@ -182,15 +182,15 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
             // starts on the real vault, not the decoy.
             Crypto.wipe(key);
             AppStorage.pendingMigration = null;
-            AppStorage.data = migrated;
-            AppStorage.activeSlot = slotIndex;
-            AppStorage.vaultKey = vaultKey;
-            AppStorage.vmk = vmk;
-            AppStorage.decoyOpen = false;
-            AppStorage.statusMessage = "";
+            AppStorage.vaultData = migrated;
+            AppStorage.slot = slotIndex;
+            AppStorage.expectedHash = vaultKey;
+            AppStorage.keyBytes = vmk;
+            AppStorage.unlocked = true;
+            AppStorage.lastError = "";
             return Boolean.TRUE;
         } catch (Exception e) {
-            AppStorage.statusMessage = Strings.concat("迁移失败：", e.getMessage());
+            AppStorage.lastError = Strings.concat("迁移失败：", e.getMessage());
             return Boolean.FALSE;
         }
     }

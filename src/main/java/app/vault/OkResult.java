@@ -1,11 +1,10 @@
 package app.vault;
 
-import app.calculator.AbstractVaultDecoder;
 
 /**
  * Stateless singleton. Equality checks only the type, so any OkResult equals INSTANCE.
  */
-public final class OkResult extends AbstractVaultDecoder {
+public final class OkResult extends RestoreResult {
     public static final OkResult INSTANCE = new OkResult();
 
     @Override

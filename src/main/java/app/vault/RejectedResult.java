@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.calculator.AbstractVaultDecoder;
 
 import common.Strings;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Rejection carrying a reason. Equality and hash depend only on reason.
  */
-public final class RejectedResult extends AbstractVaultDecoder {
+public final class RejectedResult extends RestoreResult {
     public final String reason;
 
     public RejectedResult(String str) {

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-import app.ui2.VaultUiKt;
+import kotlin.collections.SetsKt;
 
 import w1.v_2;
 import w1.x_2;
@@ -17,7 +17,7 @@ public abstract class PasswordStrengthKt {
      * Entries are matched after lowercasing, so case variants such as "Password" or "QWERTY" are
      * capped too.
      */
-    public static final Set<String> COMMON_PASSWORDS = VaultUiKt.createSet(new String[]{"123456", "1234567", "12345678", "123456789", "1234567890", "password", "passw0rd", "qwerty", "qwerty123", "abc123", "111111", "000000", "666666", "888888", "admin", "admin123", "root", "letmein", "welcome", "iloveyou", "monkey", "dragon", "sunshine", "princess", "football", "baseball", "master", "shadow", "michael", "superman", "a123456", "123123", "5201314", "woaini", "woaini1314", "aa123456", "zxcvbnm"});
+    public static final Set<String> COMMON_PASSWORDS = SetsKt.setOf(new String[]{"123456", "1234567", "12345678", "123456789", "1234567890", "password", "passw0rd", "qwerty", "qwerty123", "abc123", "111111", "000000", "666666", "888888", "admin", "admin123", "root", "letmein", "welcome", "iloveyou", "monkey", "dragon", "sunshine", "princess", "football", "baseball", "master", "shadow", "michael", "superman", "a123456", "123123", "5201314", "woaini", "woaini1314", "aa123456", "zxcvbnm"});
 
     /**
      * Bits are length times log2 of the pool size, then scaled down for low variety, whole-string

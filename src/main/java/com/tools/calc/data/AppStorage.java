@@ -1,8 +1,6 @@
 package com.tools.calc.data;
 
-import common.KeyMaterial;
-
-import O1.c_2;
+import B.KeyMaterial;
 
 import d2.l_2;
 
@@ -63,19 +61,24 @@ public abstract class AppStorage {
     public static byte[] keyBytes;
     public static boolean unlocked;
 
-    public static KeyMaterial sessionKey;
+    public static KeyMaterial pendingMigration;
 
     public static String lastError = "";
 
+    /** Set once the open vault's password has been entered again; reload() clears it. */
+    public static boolean keyVerified;
+
     public static final m_2 json = O0.o_2.L(new l_2(6));
-    public static final byte[] MAGIC;
-    public static final int HEADER_LENGTH;
+    /** json under the other name a screen reads it as. */
+    public static final m_2 appData = json;
+    public static final byte[] header;
+    public static final int headerSize;
 
     static {
         byte[] bytes = "CALCBK".getBytes(R1.a_2.b);
-        MAGIC = bytes;
+        header = bytes;
         // One byte follows the six magic bytes, so the header is 7 bytes long.
-        HEADER_LENGTH = MAGIC.length + 1;
+        headerSize = header.length + 1;
     }
 
     /** 当前槽里还没被附件占用的段数 × 每段可用字节数。 */
@@ -84,17 +87,16 @@ public abstract class AppStorage {
         Set exclude = referencedAttachmentIds();
         // Each slot owns a block of 24 segment numbers starting at slot × 24, so slot 1 starts at
         // 24.
-        int start = AppUtils.coerceInInt(currentSlot, 0, 1) * 24;
-        O1.b_2 range = AppUtils.until(start, start + 24);
+        int start = AppUtils.coerceIn(currentSlot, 0, 1) * 24;
+        kotlin.ranges.IntRange range = AppUtils.until(start, start + 24);
         List groups = new ArrayList();
         Iterator iterator = range.iterator();
         while (true) {
-            c_2 cVar = (c_2) iterator;
-            if (!cVar.c) {
+            if (!iterator.hasNext()) {
                 // For example, 5 of the 24 segments in use leaves 19 × 262140 = 4,980,660 bytes.
                 return ((long) groups.size()) * 262140;
             }
-            Object next = cVar.next();
+            Object next = iterator.next();
             if (!exclude.contains(((Number) next).intValue())) {
                 groups.add(next);
             }
@@ -268,10 +270,10 @@ public abstract class AppStorage {
     public static void lock() {
         byte[] expected = expectedHash;
         byte[] keys = keyBytes;
-        KeyMaterial key = sessionKey;
+        KeyMaterial key = pendingMigration;
         // The wipe must happen before the references are cleared; afterwards the arrays could no
         // longer be reached to overwrite them.
-        byte[] wipeTarget = key != null ? (byte[]) key.bytes : null;
+        byte[] wipeTarget = key != null ? (byte[]) key.key : null;
         byte[][] bytesToWipe = {expected, keys, wipeTarget};
         Crypto.wipe(bytesToWipe);
         expectedHash = null;
@@ -279,11 +281,11 @@ public abstract class AppStorage {
         vaultData = null;
         slot = -1;
         unlocked = false;
-        sessionKey = null;
+        pendingMigration = null;
     }
 
-    /** 把条目放进回收站（可还原）。 */
-    public static void trashItem(String id) {
+    /** 记一次条目的使用（使用次数加一，记下使用时间）。 */
+    public static void recordUse(String id) {
         // Unknown ids are ignored.
         Item findItem = findItem(id);
         if (findItem == null) return;
@@ -310,10 +312,10 @@ public abstract class AppStorage {
     }
 
     /** 更新内存里的金库并写回文件；失败时回滚内存数据并记下 [lastError]。 */
-    public static boolean applyChange(I1.c_2 change) {
+    public static boolean applyChange(kotlin.jvm.functions.Function1 change) {
         VaultData old = vaultData;
         if (old == null) return false;
-        VaultData updated = (VaultData) change.i(old);
+        VaultData updated = (VaultData) change.invoke(old);
         // The new data is visible in memory before the write. Every failure path below puts the
         // old data back.
         vaultData = updated;
@@ -394,8 +396,6 @@ public abstract class AppStorage {
      * 没有明文或写入失败的附件会从条目里去掉。
      */
     public static VaultData reencryptAttachments(VaultData data, byte[] newKey, int gen, Map plain) {
-        // With no plaintext at all, the data comes back unchanged, attachments included.
-        if (plain.isEmpty()) return data;
         LinkedHashSet usedIds = new LinkedHashSet();
         Iterable iterable = data.items;
         ArrayList items = new ArrayList(w1.n_2.p(iterable, 10));
@@ -412,7 +412,7 @@ public abstract class AppStorage {
                         File attachmentsDir = attachmentDir;
                         // usedIds gathers every segment number written so far in this run and is
                         // passed to each later write.
-                        List ids = AppUtils.writeEncryptedChunks(attachmentsDir, newKey, gen, usedIds, plainData);
+                        List ids = AppUtils.writeChunks(attachmentsDir, newKey, gen, usedIds, plainData);
                         r_2.r(usedIds, ids);
                         // The recorded size is the plaintext length.
                         updated = new Attachment(attachment.id, attachment.name, plainData.length, ids);
@@ -421,9 +421,9 @@ public abstract class AppStorage {
                 }
                 if (updated != null) atts.add(updated);
             }
-            items.add(Item.copy(item, null, null, null, atts, null, false, false, null, 0, null, 0L, 0L, null, 16367));
+            items.add(Item.copy$default(item, null, null, null, atts, null, false, false, null, 0, null, 0L, 0L, null, 16367));
         }
-        return VaultData.copy(data, items, null, false, 29);
+        return VaultData.copy$default(data, items, null, false, 29);
     }
 
     public static Settings currentSettings() {
@@ -461,7 +461,7 @@ public abstract class AppStorage {
         // Segment files are deleted only after the save succeeds, so a failed save never leaves
         // items pointing at deleted segments.
         if (applyChange(new d2.h_2(5, expired)) && !segmentIds.isEmpty()) {
-            AppUtils.deleteChunks(attachmentDir, segmentIds);
+            AppUtils.wipeChunks(attachmentDir, segmentIds);
         }
     }
 
@@ -485,5 +485,56 @@ public abstract class AppStorage {
             }
             tmp.delete();
         }
+    }
+
+    /** Runs after every unlock: the re-entered password is asked for again, expired trash goes. */
+    public static void reload() {
+        keyVerified = false;
+        purgeExpiredTrash();
+    }
+
+    // Other names the code calls these by.
+    public static void clear() {
+        lock();
+    }
+
+    public static void clearSession() {
+        lock();
+    }
+
+    public static Item find(String id) {
+        return findItem(id);
+    }
+
+    public static boolean update(kotlin.jvm.functions.Function1 change) {
+        return applyChange(change);
+    }
+
+    public static boolean updateSettings(kotlin.jvm.functions.Function1 change) {
+        return applyChange(change);
+    }
+
+    public static long availableSpace() {
+        return availableBytes();
+    }
+
+    public static List passwordIssues() {
+        return auditPasswords();
+    }
+
+    public static List loadAll() {
+        return auditPasswords();
+    }
+
+    public static Settings getSettings() {
+        return currentSettings();
+    }
+
+    public static Settings settings() {
+        return currentSettings();
+    }
+
+    public static Settings loadSettings() {
+        return currentSettings();
     }
 }

@@ -1,19 +1,19 @@
 package com.tools.calc.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.ChunkSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
 import serializers.ListSerializer;
-import serializers.LongSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import util.ComposeUpdater;
 
 import stability.StabilityInferred;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Attachment metadata stored in the vault. The serial names (`id`, `name`, `size`, `chunks`)
@@ -42,6 +42,10 @@ public final class Attachment {
     public final String fileName;
     public final long size;
     public final List chunks;
+    // Other names the code reads the same values under.
+    public final String id;
+    public final String name;
+    public final List fileNames;
 
     @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
@@ -131,7 +135,7 @@ public final class Attachment {
             beginStructure.encodeLongElement(serialDescriptor, 2, attachment.size);
             // An empty `chunks` list is omitted from the output unless the format encodes
             // defaults. This matches the empty-list default on decode.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(attachment.chunks, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(attachment.chunks, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, Attachment.serializers[3], attachment.chunks);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -175,6 +179,9 @@ public final class Attachment {
         this.fileName = str2;
         this.size = j;
         this.chunks = (i & 8) == 0 ? EmptyList.INSTANCE : list;
+        this.id = this.attachmentId;
+        this.name = this.fileName;
+        this.fileNames = this.chunks;
     }
 
     /**
@@ -188,6 +195,9 @@ public final class Attachment {
         this.fileName = str2;
         this.size = j;
         this.chunks = list;
+        this.id = this.attachmentId;
+        this.name = this.fileName;
+        this.fileNames = this.chunks;
     }
 
     public boolean equals(Object obj) {

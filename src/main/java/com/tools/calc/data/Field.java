@@ -1,22 +1,22 @@
 package com.tools.calc.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
 import model.FieldType;
 
-import serializers.BooleanSerializer;
-import serializers.EnumSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -41,6 +41,11 @@ public final class Field {
     public final FieldType fieldType;
     public final String fieldValue;
     public final Boolean secretOverride;
+    // Other names the code reads the same values under.
+    public final String id;
+    public final FieldType type;
+    public final FieldType kind;
+    public final String value;
 
     @StabilityInferred
     public static final class $serializer implements GeneratedSerializer {
@@ -134,12 +139,12 @@ public final class Field {
             beginStructure.encodeStringElement(serialDescriptor, 2, field.fieldValue);
             // An empty label is not written. A label of only spaces is written, although
             // `getLabel` still treats it as blank.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(field.fieldLabel, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(field.fieldLabel, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 3, field.fieldLabel);
             }
             // A null override is not written, so a missing element and a written null decode the
             // same way.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || field.secretOverride != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || field.secretOverride != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, field.secretOverride);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -185,6 +190,10 @@ public final class Field {
         this.fieldValue = str2;
         this.fieldLabel = (i & 8) == 0 ? "" : str3;
         this.secretOverride = (i & 16) == 0 ? null : bool;
+        this.id = this.fieldId;
+        this.type = this.fieldType;
+        this.kind = this.fieldType;
+        this.value = this.fieldValue;
     }
 
     /**
@@ -201,6 +210,10 @@ public final class Field {
         this.fieldValue = str2;
         this.fieldLabel = str3;
         this.secretOverride = bool;
+        this.id = this.fieldId;
+        this.type = this.fieldType;
+        this.kind = this.fieldType;
+        this.value = this.fieldValue;
     }
 
     /**
@@ -218,6 +231,20 @@ public final class Field {
     public final boolean isSecretOverride() {
         Boolean bool = this.secretOverride;
         return bool != null ? bool.booleanValue() : this.fieldType.defaultSecretOverride;
+    }
+
+    /** getLabel under the other names the screens call it by. */
+    public final String label() {
+        return getLabel();
+    }
+
+    public final String displayLabel() {
+        return getLabel();
+    }
+
+    /** isSecretOverride under the other name the screens call it by. */
+    public final boolean isSecret() {
+        return isSecretOverride();
     }
 
     public boolean equals(Object obj) {

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
 import m.j_2;
 
 import app.vault.ItemHolder;
-import app.vault.SpecialMenuItem;
+import model.FieldType;
 
 import n.a0_2;
 
@@ -53,6 +53,14 @@ public final class Item {
     public final long createdAt;
     public final long updatedAt;
     public final Long deletedAt;
+
+    // Other names the code reads the same values under.
+    public final ItemHolder category;
+    public final String note;
+    public final boolean favorite;
+    public final List passwordHistory;
+    public final int openCount;
+    public final Long lastOpenedAt;
 
     public static final Companion Companion = new Companion();
 
@@ -84,8 +92,8 @@ public final class Item {
             KSerializer attachmentsSerializer = itemSerializers[4];
             KSerializer historySerializer = itemSerializers[8];
             P_2 longSerializer = P_2.a;
-            KSerializer lastUsedAtSerializer = BuiltinSerializersKt.b(longSerializer);
-            KSerializer deletedAtSerializer = BuiltinSerializersKt.b(longSerializer);
+            KSerializer lastUsedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+            KSerializer deletedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             o0_2 stringSerializer = o0_2.a;
             f2.f_2 booleanSerializer = f2.f_2.a;
             // Positions must follow the descriptor's indices: 9 is usageCount, 10 and 13 are
@@ -102,7 +110,7 @@ public final class Item {
         public final Item deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            e2.a_2 composite = decoder.b(serialDescriptor);
+            e2.a_2 composite = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] itemSerializers = Item.serializers;
             boolean running = true;
             ItemHolder type = null;
@@ -188,7 +196,7 @@ public final class Item {
                         mask |= 8192;
                         continue;
                     default:
-                        throw new h2.m_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.A(serialDescriptor);
@@ -229,7 +237,7 @@ public final class Item {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // id and title are written unconditionally because the mask constructor rejects input
             // that lacks either of them.
             output.y(serialDescriptor, 0, value.id);
@@ -244,7 +252,7 @@ public final class Item {
             // reads back as a different value and the round-tripped item no longer equals the
             // original.
             boolean encodeDefault = output.A(serialDescriptor);
-            t_2 empty = t_2.a;
+            List empty = t_2.a;
             if (encodeDefault || !p_2.a(value.fields, empty)) {
                 output.x(serialDescriptor, 3, itemSerializers[3], value.fields);
             }
@@ -315,6 +323,12 @@ public final class Item {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.deletedAt = deletedAt;
+        this.category = this.type;
+        this.note = this.notes;
+        this.favorite = this.pinned;
+        this.passwordHistory = this.history;
+        this.openCount = this.usageCount;
+        this.lastOpenedAt = this.lastUsedAt;
     }
 
     /** Used by the serializer; each bit of mask marks a property that was present in the input. */
@@ -337,7 +351,7 @@ public final class Item {
         } else {
             this.type = type;
         }
-        t_2 empty = t_2.a;
+        List empty = t_2.a;
         if ((mask & 8) == 0) {
             this.fields = empty;
         } else {
@@ -393,13 +407,19 @@ public final class Item {
         } else {
             this.deletedAt = deletedAt;
         }
+        this.category = this.type;
+        this.note = this.notes;
+        this.favorite = this.pinned;
+        this.passwordHistory = this.history;
+        this.openCount = this.usageCount;
+        this.lastOpenedAt = this.lastUsedAt;
     }
 
     /**
      * Returns the first field in list order whose fieldType is the same reference (==) as the
      * argument. Returns null when none matches or fields is empty.
      */
-    public final Field findField(SpecialMenuItem fieldType) {
+    public final Field findField(FieldType fieldType) {
         p_2.e(fieldType, "t");
         Iterator iterator = this.fields.iterator();
         while (iterator.hasNext()) {

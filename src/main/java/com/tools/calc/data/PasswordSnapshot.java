@@ -8,7 +8,7 @@ import f2.b0_2;
 import f2.d0_2;
 import f2.o0_2;
 
-import h2.m_2;
+import kotlinx.serialization.UnknownFieldException;
 import h2.u_2;
 
 import kotlinx.serialization.KSerializer;
@@ -27,6 +27,10 @@ public final class PasswordSnapshot {
     public final String label;
     public final String value;
     public final long replacedAt;
+    // Other names the code reads the same values under.
+    public final String title;
+    public final String password;
+    public final long changedAt;
 
     public static final Companion Companion = new Companion();
 
@@ -51,7 +55,7 @@ public final class PasswordSnapshot {
         public final PasswordSnapshot deserialize(Decoder decoder) {
             p_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            e2.a_2 composite = decoder.b(serialDescriptor);
+            e2.a_2 composite = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             long replacedAt = 0;
             String fieldId = null;
@@ -77,7 +81,7 @@ public final class PasswordSnapshot {
                     replacedAt = composite.z(serialDescriptor, 3);
                     mask |= 8;
                 } else {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.A(serialDescriptor);
@@ -111,7 +115,7 @@ public final class PasswordSnapshot {
             p_2.e(encoder, "encoder");
             p_2.e(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            u_2 output = encoder.b(serialDescriptor);
+            u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.fieldId);
             output.y(serialDescriptor, 1, value.label);
             output.y(serialDescriptor, 2, value.value);
@@ -139,6 +143,9 @@ public final class PasswordSnapshot {
         this.label = label;
         this.value = value;
         this.replacedAt = replacedAt;
+        this.title = this.label;
+        this.password = this.value;
+        this.changedAt = this.replacedAt;
     }
 
     /** Used by the serializer; all four properties are required, so every bit of mask must be set. */
@@ -154,6 +161,9 @@ public final class PasswordSnapshot {
         this.label = label;
         this.value = value;
         this.replacedAt = replacedAt;
+        this.title = this.label;
+        this.password = this.value;
+        this.changedAt = this.replacedAt;
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.UUID;
 import kotlinx.serialization.KSerializer;
 
 import app.vault.ItemHolder;
-import app.vault.SpecialMenuItem;
+import model.FieldType;
 
 import result.KeyValue;
 
@@ -46,7 +46,7 @@ public final class VaultCrypto {
             ArrayList attachments = new ArrayList(n_2.p(iterable2, 10));
             for (LegacyV1.V1Attachment legacyAttachment : iterable2) {
                 String str = legacyAttachment.id;
-                String str2 = legacyAttachment.fileId;
+                String str2 = legacyAttachment.blobId;
                 // Each pair keeps the attachment id together with its old file id. The list is
                 // returned in the result so the old files can later be found by attachment id.
                 used.add(new h_2(str, str2));
@@ -55,7 +55,7 @@ public final class VaultCrypto {
                 long size = legacyAttachment.size;
                 attachments.add(new Attachment(id, name, size, t_2.a));
             }
-            String category = entry.type;
+            String category = entry.category;
             // Any type other than "APIKEY" or "SERVER", null included, becomes a login item.
             ItemHolder holder = Objects.equals(category, "APIKEY") ? ItemHolder.API_KEY : Objects.equals(category, "SERVER") ? ItemHolder.SERVER : ItemHolder.LOGIN;
             Iterable<LegacyV1.V1Field> iterable3 = entry.fields;
@@ -69,7 +69,7 @@ public final class VaultCrypto {
                 // the groups changes how labels are classified. Only "pwd" must equal the whole
                 // key. A label that hits nothing still keeps its secret flag by becoming
                 // SECRET_TEXT instead of TEXT.
-                SpecialMenuItem kind = (j_2.F0(key, "私钥", false) || j_2.F0(key, "privatekey", false) || j_2.F0(key, "pem", false)) ? SpecialMenuItem.PRIVATE_KEY : (j_2.F0(key, "密码", false) || j_2.F0(key, "password", false) || key.equals("pwd") || j_2.F0(key, "口令", false)) ? SpecialMenuItem.PASSWORD : (j_2.F0(key, "两步", false) || j_2.F0(key, "totp", false) || j_2.F0(key, "验证码", false) || j_2.F0(key, "2fa", false)) ? SpecialMenuItem.TOTP : (j_2.F0(key, "secretkey", false) || j_2.F0(key, "apikey", false) || j_2.F0(key, "密钥", false) || j_2.F0(key, "token", false) || j_2.F0(key, "accesskey", false)) ? SpecialMenuItem.API_KEY : (j_2.F0(key, "邮箱", false) || j_2.F0(key, "email", false) || j_2.F0(key, "mail", false)) ? SpecialMenuItem.EMAIL : (j_2.F0(key, "手机", false) || j_2.F0(key, "电话", false) || j_2.F0(key, "phone", false) || j_2.F0(key, "mobile", false)) ? SpecialMenuItem.PHONE : (j_2.F0(key, "端口", false) || j_2.F0(key, "port", false)) ? SpecialMenuItem.PORT : (j_2.F0(key, "主机", false) || j_2.F0(key, "host", false) || j_2.F0(key, "ip", false) || j_2.F0(key, "服务器", false)) ? SpecialMenuItem.HOST : (j_2.F0(key, "网址", false) || j_2.F0(key, "url", false) || j_2.F0(key, "链接", false) || j_2.F0(key, "站点", false) || j_2.F0(key, "网站", false)) ? SpecialMenuItem.URL : (j_2.F0(key, "卡号", false) || j_2.F0(key, "cardno", false)) ? SpecialMenuItem.CARD_NUMBER : (j_2.F0(key, "cvv", false) || j_2.F0(key, "安全码", false)) ? SpecialMenuItem.CARD_CVV : (j_2.F0(key, "有效期", false) || j_2.F0(key, "expiry", false)) ? SpecialMenuItem.CARD_EXPIRY : j_2.F0(key, "pin", false) ? SpecialMenuItem.PIN : (j_2.F0(key, "账号", false) || j_2.F0(key, "用户名", false) || j_2.F0(key, "username", false) || j_2.F0(key, "user", false) || j_2.F0(key, "账户", false) || j_2.F0(key, "名称", false) || j_2.F0(key, "id", false)) ? SpecialMenuItem.USERNAME : legacyField.secret ? SpecialMenuItem.SECRET_TEXT : SpecialMenuItem.TEXT;
+                FieldType kind = (j_2.F0(key, "私钥", false) || j_2.F0(key, "privatekey", false) || j_2.F0(key, "pem", false)) ? FieldType.PRIVATE_KEY : (j_2.F0(key, "密码", false) || j_2.F0(key, "password", false) || key.equals("pwd") || j_2.F0(key, "口令", false)) ? FieldType.PASSWORD : (j_2.F0(key, "两步", false) || j_2.F0(key, "totp", false) || j_2.F0(key, "验证码", false) || j_2.F0(key, "2fa", false)) ? FieldType.TOTP : (j_2.F0(key, "secretkey", false) || j_2.F0(key, "apikey", false) || j_2.F0(key, "密钥", false) || j_2.F0(key, "token", false) || j_2.F0(key, "accesskey", false)) ? FieldType.API_KEY : (j_2.F0(key, "邮箱", false) || j_2.F0(key, "email", false) || j_2.F0(key, "mail", false)) ? FieldType.EMAIL : (j_2.F0(key, "手机", false) || j_2.F0(key, "电话", false) || j_2.F0(key, "phone", false) || j_2.F0(key, "mobile", false)) ? FieldType.PHONE : (j_2.F0(key, "端口", false) || j_2.F0(key, "port", false)) ? FieldType.PORT : (j_2.F0(key, "主机", false) || j_2.F0(key, "host", false) || j_2.F0(key, "ip", false) || j_2.F0(key, "服务器", false)) ? FieldType.HOST : (j_2.F0(key, "网址", false) || j_2.F0(key, "url", false) || j_2.F0(key, "链接", false) || j_2.F0(key, "站点", false) || j_2.F0(key, "网站", false)) ? FieldType.URL : (j_2.F0(key, "卡号", false) || j_2.F0(key, "cardno", false)) ? FieldType.CARD_NUMBER : (j_2.F0(key, "cvv", false) || j_2.F0(key, "安全码", false)) ? FieldType.CARD_CVV : (j_2.F0(key, "有效期", false) || j_2.F0(key, "expiry", false)) ? FieldType.CARD_EXPIRY : j_2.F0(key, "pin", false) ? FieldType.PIN : (j_2.F0(key, "账号", false) || j_2.F0(key, "用户名", false) || j_2.F0(key, "username", false) || j_2.F0(key, "user", false) || j_2.F0(key, "账户", false) || j_2.F0(key, "名称", false) || j_2.F0(key, "id", false)) ? FieldType.USERNAME : legacyField.secret ? FieldType.SECRET_TEXT : FieldType.TEXT;
                 // Field ids are fresh random UUIDs, so migrating the same data twice gives
                 // different field ids.
                 String content2 = UUID.randomUUID().toString();
@@ -90,16 +90,16 @@ public final class VaultCrypto {
             long createdAt2 = createdAt > 0 ? createdAt : systemTimeMillis;
             long updatedAt = entry.updatedAt;
             long updatedAt2 = updatedAt > 0 ? updatedAt : systemTimeMillis;
-            boolean secret2 = entry.secret;
+            boolean secret2 = entry.sensitive;
             Long deletedAt = entry.deletedAt;
             String id2 = entry.id;
             String title = entry.title;
             String notes = entry.notes;
-            arrayList.add(new Item(id2, title, holder, arrayList2, attachments, notes, entry.favorite, secret2, createdAt2, updatedAt2, deletedAt, 1792));
+            arrayList.add(new Item(id2, title, holder, arrayList2, attachments, notes, entry.pinned, secret2, createdAt2, updatedAt2, deletedAt, 1792));
         }
         LegacyV1.V1Settings legacySettings = legacy.settings;
-        Settings settings = new Settings(legacySettings.lockOnExit, legacySettings.lockTimeout, legacySettings.clipboardTimeout, legacySettings.trashRetentionDays, 112);
-        return new KeyValue(new VaultData(legacy.vaultId, arrayList, settings, legacy.initialized, 16), 19, used);
+        Settings settings = new Settings(legacySettings.lockOnBackground, legacySettings.autoLockSeconds, legacySettings.clipboardClearSeconds, legacySettings.recycleBinDays, 112);
+        return new KeyValue(new VaultData(legacy.vmk, arrayList, settings, legacy.decoyConfigured, 16), used);
     }
 
     /**

@@ -1,0 +1,18 @@
+package security.password;
+
+/**
+ * What the password audit found wrong with a password field; name is its display text.
+ */
+public enum ItemData {
+    WEAK("弱密码"),
+    REUSED("重复使用"),
+    OLD("长期未换");
+
+    public static final enums.EntryList<ItemData> ENTRIES = new C1.a_2<>(values());
+
+    public final String name;
+
+    ItemData(String name) {
+        this.name = name;
+    }
+}

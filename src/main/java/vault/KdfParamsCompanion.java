@@ -1,0 +1,7 @@
+package vault;
+
+/**
+ * KdfParams.Companion; it holds nothing.
+ */
+public final class KdfParamsCompanion {
+}

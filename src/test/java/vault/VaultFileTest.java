@@ -1,0 +1,138 @@
+package vault;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import B.Triple;
+
+public class VaultFileTest {
+    private static final KdfParams SMALL = new KdfParams(1024, 1, 1);
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static byte[] b(String s) {
+        return s.getBytes(StandardCharsets.UTF_8);
+    }
+
+    private File writeV2() throws Exception {
+        File f = tmp.newFile("store.dat");
+        VaultFile.writeVault(f, new z.KeyValue(b("real-pw"), b("{\"a\":1}")), new z.KeyValue(b("decoy-pw"), b("{\"b\":2}")), SMALL);
+        return f;
+    }
+
+    @Test
+    public void v2StoreOpensEitherSlotAndRefusesAWrongPassword() throws Exception {
+        File f = writeV2();
+        assertEquals(2097242, f.length());
+        assertEquals(FormatVersion.V2, VaultFile.detectVersion(f));
+        Triple real = VaultFile.readVault(f, b("real-pw"));
+        Triple decoy = VaultFile.readVault(f, b("decoy-pw"));
+        assertArrayEquals(b("{\"a\":1}"), (byte[]) real.content);
+        assertArrayEquals(b("{\"b\":2}"), (byte[]) decoy.content);
+        assertEquals(1 - real.slot, decoy.slot);
+        assertNull(VaultFile.readVault(f, b("wrong")));
+    }
+
+    @Test
+    public void replacedSlotReadsBackAndTheOtherSlotStays() throws Exception {
+        File f = writeV2();
+        Triple real = VaultFile.readVault(f, b("real-pw"));
+        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, b("new"));
+        assertArrayEquals(b("new"), (byte[]) VaultFile.readVault(f, b("real-pw")).content);
+        assertArrayEquals(b("{\"b\":2}"), (byte[]) VaultFile.readVault(f, b("decoy-pw")).content);
+        // The key derived again from the header opens the same slot.
+        assertArrayEquals((byte[]) real.key, VaultFile.deriveKeyFromFile(f, b("real-pw")));
+    }
+
+    @Test
+    public void payloadOverTheSlotLimitIsRefused() throws Exception {
+        File f = writeV2();
+        Triple real = VaultFile.readVault(f, b("real-pw"));
+        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048572]);
+        try {
+            VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048573]);
+            fail();
+        } catch (Exception e) {
+            assertTrue(e instanceof PayloadTooLargeException);
+            assertEquals(1048573, ((PayloadTooLargeException) e).payloadSize);
+        }
+    }
+
+    @Test
+    public void headerKdfParamsOutsideTheLimitsAreRefused() throws Exception {
+        assertTrue(new KdfParams(1024, 1, 1).isValid());
+        assertTrue(new KdfParams(262144, 16, 8).isValid());
+        assertFalse(new KdfParams(1023, 1, 1).isValid());
+        assertFalse(new KdfParams(262145, 1, 1).isValid());
+        assertFalse(new KdfParams(1024, 17, 1).isValid());
+        assertFalse(new KdfParams(1024, 1, 9).isValid());
+        File f = writeV2();
+        byte[] bytes = Files.readAllBytes(f.toPath());
+        VaultFile.writeInt(bytes, 5, 1 << 30);
+        Files.write(f.toPath(), bytes);
+        assertFalse(VaultFile.isValidContainer(bytes));
+        try {
+            VaultFile.readVault(f, b("real-pw"));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertEquals("insane kdf params", e.getMessage());
+        }
+    }
+
+    /** A V1 store as the V1 reader expects it: 18-byte header, two slots of salt, nonce, sealed body. */
+    private File writeV1(byte[] password, int slot, byte[] payload) throws Exception {
+        byte[] file = new byte[1048682];
+        System.arraycopy(VaultFile.MAGIC, 0, file, 0, 4);
+        file[4] = 1;
+        VaultFile.writeInt(file, 5, SMALL.memoryKB);
+        VaultFile.writeInt(file, 9, SMALL.iterations);
+        VaultFile.writeInt(file, 13, SMALL.parallelism);
+        for (int s = 0; s < 2; s++) {
+            int off = 18 + s * 524332;
+            byte[] salt = Crypto.randomBytes(16);
+            byte[] key = Crypto.deriveKey(s == slot ? password : b("other"), salt, SMALL);
+            byte[] body = new byte[524288];
+            ByteBuffer.wrap(body).putInt(0, payload.length);
+            System.arraycopy(payload, 0, body, 4, payload.length);
+            byte[] sealed = Crypto.encrypt(key, body, null);
+            System.arraycopy(salt, 0, file, off, 16);
+            System.arraycopy(sealed, 0, file, off + 16, sealed.length);
+        }
+        File f = tmp.newFile("v1.dat");
+        Files.write(f.toPath(), file);
+        return f;
+    }
+
+    @Test
+    public void v1StoreIsDetectedAndItsSlotOpens() throws Exception {
+        File f = writeV1(b("old-pw"), 1, b("{\"vmk\":\"x\"}"));
+        assertEquals(FormatVersion.V1, VaultFile.detectVersion(f));
+        assertTrue(VaultFile.isValidContainer(Files.readAllBytes(f.toPath())));
+        base.BoundsEntry opened = VaultFile.openSlot(f, b("old-pw"));
+        assertEquals(1, opened.first);
+        assertArrayEquals(b("{\"vmk\":\"x\"}"), (byte[]) opened.second);
+        assertNull(VaultFile.openSlot(f, b("wrong")));
+    }
+
+    @Test
+    public void shortOrUnknownFilesAreNotStores() throws Exception {
+        File f = tmp.newFile("x.dat");
+        assertEquals(FormatVersion.NONE, VaultFile.detectVersion(f));
+        Files.write(f.toPath(), new byte[100]);
+        assertEquals(FormatVersion.UNKNOWN, VaultFile.detectVersion(f));
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Adapter: stands for kotlinx.serialization.internal.GeneratedSerializer.
+ */
+package f2;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface D extends GeneratedSerializer {
+}

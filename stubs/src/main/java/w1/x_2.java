@@ -1,0 +1,27 @@
+/*
+ * Adapter: stands for kotlin.collections.MapsKt; f = mapCapacity, i = toMap (of v1.h_2 pairs).
+ */
+package w1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static int f(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map i(Iterable pairs) {
+        List real = new ArrayList();
+        for (Object pair : pairs) {
+            real.add(v1.h_2.toPair((v1.h_2) pair));
+        }
+        return MapsKt.toMap(real);
+    }
+}
