@@ -19,6 +19,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function4;
 
 public abstract class r_2 implements Composer {
     private static final int REPLACE = 0, REPLACEABLE = 1, MOVABLE = 2, REUSABLE = 3, DEFAULTS = 4, RESTART = 5;
-    private static final Map<Composer, r_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<r_2>> WRAPPERS = new WeakHashMap<>();
 
     public boolean O;
     public int P;
@@ -53,10 +54,11 @@ public abstract class r_2 implements Composer {
         if (c instanceof r_2) return (r_2) c;
         Composer composer = (Composer) c;
         synchronized (WRAPPERS) {
-            r_2 w = WRAPPERS.get(composer);
+            WeakReference<r_2> ref = WRAPPERS.get(composer);
+            r_2 w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new runtime.ComposerImpl(composer);
-                WRAPPERS.put(composer, w);
+                WRAPPERS.put(composer, new WeakReference<>(w));
             }
             w.sync();
             return w;
@@ -74,24 +76,31 @@ public abstract class r_2 implements Composer {
     }
 
     // Lambdas handed to real Compose: each argument that is a real composer reaches the app code as its wrapper.
+    // A composable-lambda wrapper (lambdas.ComposableLambda) is handed on as the real lambda it holds.
     public static Function0 fn0(Object f) {
-        return f == null || f instanceof Fn ? (Function0) f : new Fn(f);
+        return (Function0) fn(f);
     }
 
     public static Function1 fn1(Object f) {
-        return f == null || f instanceof Fn ? (Function1) f : new Fn(f);
+        return (Function1) fn(f);
     }
 
     public static Function2 fn2(Object f) {
-        return f == null || f instanceof Fn ? (Function2) f : new Fn(f);
+        return (Function2) fn(f);
     }
 
     public static Function3 fn3(Object f) {
-        return f == null || f instanceof Fn ? (Function3) f : new Fn(f);
+        return (Function3) fn(f);
     }
 
     public static Function4 fn4(Object f) {
-        return f == null || f instanceof Fn ? (Function4) f : new Fn(f);
+        return (Function4) fn(f);
+    }
+
+    /** fn0..fn4 for a lambda of any of those arities. */
+    public static Object fn(Object f) {
+        if (f instanceof lambdas.ComposableLambda) return ((lambdas.ComposableLambda) f).real;
+        return f == null || f instanceof Fn ? f : new Fn(f);
     }
 
     private static final class Fn implements Function0, Function1, Function2, Function3, Function4 {

@@ -1,0 +1,25 @@
+/*
+ * Adapter: stands for androidx.compose.runtime.internal.ComposableLambdaImpl (h = invoke(Composer, int),
+ * g = invoke(Object, Composer, int)); see lambdas.ComposableLambda. It is also a fn.BiConsumerFn and a
+ * base.FunctionType (run = invoke), as restart lambdas hold it under those names.
+ */
+package R;
+
+public final class a_2 extends lambdas.ContentLambda implements fn.BiConsumerFn, base.FunctionType {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    private a_2(Object real) {
+        super(real);
+    }
+
+    public static a_2 of(Object real) {
+        return of(real, a_2.class, a_2::new);
+    }
+
+    @Override
+    public Object run(Object composer, Object changed) {
+        return h(composer, changed);
+    }
+}

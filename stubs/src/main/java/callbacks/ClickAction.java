@@ -1,0 +1,5 @@
+/* Adapter: stands for kotlin.jvm.functions.Function0. */
+package callbacks;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}

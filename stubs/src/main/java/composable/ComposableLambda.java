@@ -1,0 +1,16 @@
+/* Adapter: stands for androidx.compose.runtime.internal.ComposableLambdaImpl; see lambdas.ComposableLambda. */
+package composable;
+
+public final class ComposableLambda extends lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    private ComposableLambda(Object real) {
+        super(real);
+    }
+
+    public static ComposableLambda of(Object real) {
+        return of(real, ComposableLambda.class, ComposableLambda::new);
+    }
+}

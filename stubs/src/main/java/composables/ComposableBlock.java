@@ -1,0 +1,16 @@
+/* Adapter: stands for androidx.compose.runtime.internal.ComposableLambdaImpl; see lambdas.ComposableLambda. */
+package composables;
+
+public final class ComposableBlock extends lambdas.ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    private ComposableBlock(Object real) {
+        super(real);
+    }
+
+    public static ComposableBlock of(Object real) {
+        return of(real, ComposableBlock.class, ComposableBlock::new);
+    }
+}

@@ -1,0 +1,5 @@
+/* Adapter: stands for kotlin.jvm.functions.Function1. */
+package fn;
+
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+}
