@@ -33,7 +33,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 

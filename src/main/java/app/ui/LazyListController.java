@@ -1,6 +1,6 @@
 package app.ui;
 
-import gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import calculator.SizePacking;
 
 import compose.IntStateHolder;
 
-import gesture.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import compat.SizeKt;
 import assets.IconPack;
 import core.UnitValue;
 import functions.BiConsumerFn;

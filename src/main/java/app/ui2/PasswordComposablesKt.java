@@ -3,10 +3,10 @@ package app.ui2;
 import G.E1_2;
 import G.J1_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compat.BackgroundKt;
+import compat.HorizontalAlignElement;
+import compat.PaddingKt;
+import compat.SizeKt;
 
 import app.backup.ComposeStateAction;
 import defaults.LocalDefaultFactory;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 
 import app.vault.ItemListLambda;
 import app.vault.SpecialMenuItem;
@@ -111,7 +111,7 @@ import style.Shape;
 import ui.Alignments;
 import ui.ColumnLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifier2;
 import ui.VerticalAlignment;
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import compat.PaddingKt;
+import compat.SizeKt;
 import androidx.compose.material3.SwitchKt;
 import checks.Intrinsics;
 import collections.Lists;
@@ -50,7 +50,7 @@ import tuples.OptionPair;
 import ui.Alignments;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import updates.ComposeUpdater;
 import widgets.IconKt;

@@ -6,7 +6,7 @@ import G.J1_2;
 import actions.BackStackAction;
 import app.backup.ComposeStateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Field;

@@ -1,21 +1,31 @@
 /*
  * Adapter: stands for androidx.compose.ui.Modifier. Every modifier the adapters hand to app code is
  * one of these (a V.n_2 wrapping the real modifier); g(other) is then(other). unwrap() gives the
- * real modifier back for library calls.
+ * real modifier back for library calls. It is also each other scrambled name of Modifier the code
+ * declares (ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier, ui/uikit.EmptyModifier,
+ * compat.FillElement).
  */
 package V;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier,
+        ui.EmptyModifier, uikit.EmptyModifier, compat.FillElement {
     Modifier real();
+
+    @Override default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real().foldIn(initial, operation); }
+    @Override default <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real().foldOut(initial, operation); }
+    @Override default boolean any(Function1<? super Element, Boolean> predicate) { return real().any(predicate); }
+    @Override default boolean all(Function1<? super Element, Boolean> predicate) { return real().all(predicate); }
 
     default q_2 g(Modifier other) {
         return of(real().then(unwrap(other)));
     }
 
     @Override
-    default Modifier then(Modifier other) {
+    default q_2 then(Modifier other) {
         return of(real().then(unwrap(other)));
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Adapter: stands for androidx.compose.foundation.layout.Arrangement.spacedBy: new RowArrangement(space) is
+ * Arrangement.spacedBy(space.dp) (the same wrapper as r.g_2).
+ */
+package layout
+
+class RowArrangement(space: Float) : r.g_2(space)

@@ -1,0 +1,16 @@
+/*
+ * Adapter: stands for androidx.compose.foundation.layout.RowScopeInstance: INSTANCE is the instance
+ * (r.P_2.a), weighted(scope, modifier) is scope.weight(modifier, 1f, true).
+ */
+package layout;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+
+public interface RowScopeImpl extends RowScope {
+    r.P_2 INSTANCE = r.P_2.a;
+
+    static V.q_2 weighted(RowScope scope, Modifier modifier) {
+        return r.P_2.a(scope, modifier);
+    }
+}

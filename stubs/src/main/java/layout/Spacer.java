@@ -1,0 +1,20 @@
+/*
+ * Adapter: stands for androidx.compose.foundation.layout.SpacerKt; Spacer, spacer(composer, modifier) = Spacer(modifier).
+ */
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        r.c_2.a(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        r.c_2.a(composer, modifier);
+    }
+}

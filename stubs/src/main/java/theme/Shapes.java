@@ -1,0 +1,12 @@
+/*
+ * Adapter: stands for androidx.compose.ui.graphics.RectangleShapeKt: rectangle is the RectangleShape
+ * (the same wrapper as graphics.MatrixKt.RectangleShape).
+ */
+package theme;
+
+public final class Shapes {
+    public static final graphics.Shape rectangle = graphics.MatrixKt.RectangleShape;
+
+    private Shapes() {
+    }
+}

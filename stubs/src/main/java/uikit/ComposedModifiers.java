@@ -1,0 +1,16 @@
+/*
+ * Adapter: stands for androidx.compose.ui.ComposedModifierKt; materialize = materializeModifier(composer, modifier).
+ */
+package uikit;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static V.q_2 materialize(Composer composer, Modifier modifier) {
+        return V.a_2.d(composer, modifier);
+    }
+}
