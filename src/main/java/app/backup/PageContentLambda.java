@@ -26,7 +26,7 @@ import layout.BoxPolicies;
 import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
@@ -118,7 +118,7 @@ public final class PageContentLambda implements ComposableFunction {
         // int. The default branch handles every caseId other than 0 to 5.
         switch (this.caseId) {
             case 0: {
-                PaddingSpec pad = (PaddingSpec) p;
+                PaddingValues pad = (PaddingValues) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(pad, "pad");
