@@ -34,7 +34,7 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 
 import compat.FillElement;
-import compat.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
 import b.w_2;
@@ -1263,7 +1263,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 composer.e0(beyondBoundsHolder);
             }
             s.e_2 beyondBoundsState = (s.e_2) beyondBoundsHolder;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.l(i0_2.l);
+            l_2 layoutDirection = (l_2) composer.l(i0_2.l);
             int modifierFlags = 0x200 | reverseFlags | allFlags & 0x380000;
             // Both branches open a U group with their own key and close it with r(false), so the
             // group count is the same whichever way scrollEnabled goes.

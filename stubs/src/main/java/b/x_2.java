@@ -1,6 +1,5 @@
 /*
- * Adapter: stands for androidx.activity.OnBackPressedDispatcherOwner (a type name only); b.n_2 (the
- * activity) is one.
+ * Adapter: stands for androidx.activity.OnBackPressedDispatcherOwner (a type name only).
  */
 package b;
 
