@@ -1,6 +1,8 @@
 /*
  * Adapter: stands for androidx.compose.foundation.layout.ColumnScopeInstance: a is the instance (a
  * ColumnScope handing every member on to the real ColumnScopeInstance). It is also layout.CardScope.
+ * content(f) wraps a content lambda handed to a real composable whose receiver is the real
+ * ColumnScopeInstance: the app code gets this instance instead (its casts need it) and the composer as J.r_2.
  */
 package r;
 
@@ -11,11 +13,31 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 implements ColumnScope, layout.CardScope {
     public static final t_2 a = new t_2();
 
     private t_2() {
+    }
+
+    public static Function3 content(Object content) {
+        return content == null || content instanceof Content ? (Function3) content : new Content(content);
+    }
+
+    private static final class Content implements Function3 {
+        final Object f;
+
+        Content(Object f) {
+            this.f = f;
+        }
+
+        @Override public Object invoke(Object scope, Object composer, Object changed) {
+            return ((Function3) f).invoke(scope == ColumnScopeInstance.INSTANCE ? a : scope, J.r_2.arg(composer), changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Content ? f.equals(((Content) o).f) : f.equals(o); }
+        @Override public int hashCode() { return f.hashCode(); }
     }
 
     @Override public Modifier weight(Modifier modifier, float weight, boolean fill) { return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill); }
