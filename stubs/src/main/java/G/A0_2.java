@@ -1,0 +1,27 @@
+/*
+ * Adapter: stands for androidx.compose.material3.NavigationBarKt: b(...) is NavigationBarItem. R8
+ * folded its $default mask: every call leaves modifier, enabled, alwaysShowLabel and
+ * interactionSource to their defaults (the bits count the RowScope receiver as parameter 0).
+ */
+package G;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class A0_2 {
+    /** modifier (bit 4), enabled (5), alwaysShowLabel (7) and interactionSource (9) take their defaults. */
+    private static final int DEFAULTS = 0x2b0;
+
+    private A0_2() {
+    }
+
+    public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+            Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed) {
+        NavigationBarKt.NavigationBarItem((RowScope) rowScope, selected, (Function0) onClick, J.r_2.fn2(icon),
+                V.q_2.unwrap(modifier), enabled, J.r_2.fn2(label), alwaysShowLabel, q0.unwrap(colors),
+                (MutableInteractionSource) interactionSource, composer, changed, DEFAULTS);
+    }
+}

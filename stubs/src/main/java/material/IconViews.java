@@ -1,0 +1,17 @@
+/*
+ * Adapter: stands for androidx.compose.material3.IconKt: icon(...) is Icon-ww6aTOc (the ImageVector
+ * Icon), handed on through G.a0_2.a.
+ */
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        G.a0_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
