@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import compat.SwitchKt;
 import checks.Intrinsics;
 import collections.Lists;
 import com.tools.calc.data.AppStorage;
