@@ -1,7 +1,8 @@
 /*
  * Adapter: stands for androidx.compose.material3.NavigationBarKt: b(...) is NavigationBarItem. R8
  * folded its $default mask: every call leaves modifier, enabled, alwaysShowLabel and
- * interactionSource to their defaults (the bits count the RowScope receiver as parameter 0).
+ * interactionSource to their defaults (the bits count value parameters only: selected is bit 0,
+ * the RowScope receiver has none of its own).
  */
 package G;
 
@@ -12,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class A0_2 {
-    /** modifier (bit 4), enabled (5), alwaysShowLabel (7) and interactionSource (9) take their defaults. */
-    private static final int DEFAULTS = 0x2b0;
+    /** modifier (bit 3), enabled (4), alwaysShowLabel (6) and interactionSource (8) take their defaults. */
+    private static final int DEFAULTS = 0x158;
 
     private A0_2() {
     }
