@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.FoundationModifiers;
 import compat.PaddingKt;
 import compat.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import compat.SwitchKt;
 import checks.Intrinsics;
 import collections.Lists;
 import com.tools.calc.data.AppStorage;
