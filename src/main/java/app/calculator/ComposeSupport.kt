@@ -827,10 +827,9 @@ abstract class ComposeSupport(val kind: Int) {
         suspend fun awaitFirstDown(scope: n0.B_2): n0.s_2 {
             while (true) {
                 val event = scope.c(n0.j_2.Main) as n0.i_2
-                // This loops until an event passes both the mask test and the per-change test.
+                // This loops until an event passes the per-change test.
                 // Other events are skipped, and the first change of the matching event is
                 // returned.
-                if ((event.b and 0x42) != 0) {
                     val changes = event.a
                     if (changes.all { change ->
                             val pointer = (change as n0.s_2)
@@ -839,7 +838,6 @@ abstract class ComposeSupport(val kind: Int) {
                     ) {
                         return changes[0] as n0.s_2
                     }
-                }
             }
         }
 
@@ -982,7 +980,7 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Locate a system emoji font provider and build a config for it
         fun createEmojiFontRequest(context: Context): FontRequestEmojiCompatConfig? {
-            val helper = if (Build.VERSION.SDK_INT >= 28) f1.c_2(14, false) else H0.a_2(14, false)
+            val helper = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.getPackageManager()
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1007,13 +1005,13 @@ abstract class ComposeSupport(val kind: Int) {
             val fontRequest: FontRequest? = try {
                 val authority = providerInfo.authority
                 val packageName = providerInfo.packageName
-                val signatures = helper.l(packageManager, packageName)
+                val signatures = helper.getSigningSignatures(packageManager, packageName)
                 val certificates = ArrayList<ByteArray>()
                 for (sig in signatures) {
                     certificates.add(sig.toByteArray())
                 }
                 // All signatures go in as one certificate set, wrapped in a single-element list.
-                FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
             } catch (e: PackageManager.NameNotFoundException) {
                 // A package that disappears between the query and the signature lookup gives a
                 // null config instead of a crash.
