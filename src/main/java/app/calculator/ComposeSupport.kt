@@ -842,6 +842,7 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         // Binary search for the interval that contains the index
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
             // Assumes intervals are sorted by ascending startIndex and that index is at or after
             // the first start. It returns the last interval whose startIndex <= index. An empty
