@@ -28,7 +28,7 @@ public final class i_2 {
         this.a = wrapped;
     }
 
-    static Object await(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
+    public static Object await(AwaitPointerEventScope scope, PointerEventPass pass, Continuation continuation) {
         return scope.awaitPointerEvent(pass, continuation);
     }
 }
