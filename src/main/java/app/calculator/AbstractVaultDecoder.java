@@ -19,7 +19,7 @@ import J.v0;
 
 import O0.a_2;
 import O0.k_2;
-import O0.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import O0.n_2;
 import O0.p_2;
 import O0.r_2;
@@ -33,7 +33,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
