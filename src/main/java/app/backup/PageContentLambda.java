@@ -46,8 +46,8 @@ import screens.ChangePasswordRoute;
 import screens.DecoyVaultRoute;
 import app.ui2.DeleteItemAction;
 import screens.DeleteRoute;
-import screens.DetailRoute;
-import screens.EditRoute;
+import app.ui2.DetailDestination;
+import app.ui2.EditDestination;
 import app.ui2.HistoryEntry;
 import screens.HistoryRoute;
 import screens.ItemListRoute;
@@ -183,15 +183,15 @@ public final class PageContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-1149497913);
                         SecuritySettingsScreen.SecuritySettingsContent(backStack, composer, 6);
                         composer.end(false);
-                    } else if (route instanceof DetailRoute) {
+                    } else if (route instanceof DetailDestination) {
                         composer.startReplaceGroup(-1149495857);
                         // Detail, edit and history routes pass the id they carry, along with the
                         // back stack.
-                        PasswordScreens.showPasswordDetail(((DetailRoute) route).routeId, backStack, composer, 48);
+                        PasswordScreens.showPasswordDetail(((DetailDestination) route).routeId, backStack, composer, 48);
                         composer.end(false);
-                    } else if (route instanceof EditRoute) {
+                    } else if (route instanceof EditDestination) {
                         composer.startReplaceGroup(-1149493619);
-                        ComposeSupport.ItemEditor(((EditRoute) route).routeId, backStack, composer, 48);
+                        ComposeSupport.ItemEditor(((EditDestination) route).routeId, backStack, composer, 48);
                         composer.end(false);
                     } else if (route instanceof HistoryRoute) {
                         composer.startReplaceGroup(-1149491340);

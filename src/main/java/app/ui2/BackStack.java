@@ -8,7 +8,7 @@ import snapshots.StateList;
 /**
  * Route history kept in a StateList. The last element is the current route.
  */
-public final class BackStack {
+public final class BackStack implements AppState, ui.Navigator {
 
     public final StateList
             stack;
@@ -28,6 +28,11 @@ public final class BackStack {
      */
     public final Route peek() {
         return (Route) ListHelpers.last(stack);
+    }
+
+    // The bottom bar reads the top route as current().
+    public final Route current() {
+        return peek();
     }
 
     // The bottom route is never popped.
@@ -51,6 +56,16 @@ public final class BackStack {
     public final void push
             (Route route) {
         stack.add(route);
+    }
+
+    // Detail links push through navigate.
+    public final void navigate(Route route) {
+        push(route);
+    }
+
+    // The Kotlin editor goes back through back().
+    public final boolean back() {
+        return pop();
     }
 
     public final void reset

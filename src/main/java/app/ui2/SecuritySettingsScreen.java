@@ -290,7 +290,7 @@ public abstract class SecuritySettingsScreen {
      * state held here. Option changes go through SettingsChange and navigation goes through
      * ScreenActions.
      */
-    public static final void SecuritySettingsContent(Navigator onBack, Composer composer, int changed) {
+    public static final void SecuritySettingsContent(BackStack onBack, Composer composer, int changed) {
         composer.startRestartGroup(776195200);
         int dirty;
         if ((changed & 6) == 0) {

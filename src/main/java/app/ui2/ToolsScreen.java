@@ -1,0 +1,7 @@
+package app.ui2;
+
+/**
+ * The route of the tools tab, as the bottom bar tests for it to mark its item selected.
+ */
+public interface ToolsScreen {
+}

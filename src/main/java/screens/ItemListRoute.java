@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A route that shows the password generator (the screen PageContentLambda draws for it).
+ */
+public interface ItemListRoute {
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A route that shows the settings screen (the screen PageContentLambda draws for it).
+ */
+public interface SecuritySettingsRoute {
+}
