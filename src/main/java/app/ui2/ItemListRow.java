@@ -37,7 +37,7 @@ import node.ComposeNodeFields;
 import node.LayoutNodeInterface;
 import node.NodeConstructor;
 import node.NodeSetter;
-import org.bouncycastle.jcajce.provider.symmetric.StringConcat;
+import symmetric.StringConcat;
 import runtime.Composables;
 import runtime.LocalsMap;
 import runtime.NodeApplier;

@@ -1,0 +1,13 @@
+/*
+ * Adapter: stands for kotlin.Unit; INSTANCE = Unit.INSTANCE.
+ */
+package core;
+
+import kotlin.Unit;
+
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Adapter: stands for kotlin.NoWhenBranchMatchedException.
+ */
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class NoWhenBranch extends NoWhenBranchMatchedException {
+}

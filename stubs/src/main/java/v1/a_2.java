@@ -1,0 +1,19 @@
+/*
+ * Adapter: stands for kotlin.ResultKt; e = throwOnFailure, b = createFailure.
+ */
+package v1;
+
+import kotlin.ResultKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}
