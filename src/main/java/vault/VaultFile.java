@@ -293,7 +293,7 @@ public abstract class VaultFile {
      * slot must be 0 or 1, and key must be the one derived from this file's header. Header and
      * salt are kept, so the other slot stays readable with its own password.
      */
-    public static final void replaceSlot(File file, int slot, byte[] key, byte[] payload) {
+    public static final void replaceSlot(File file, int slot, byte[] key, byte[] payload) throws PayloadTooLargeException {
         try {
             Intrinsics.checkNotNullParameter(file, "file");
             Intrinsics.checkNotNullParameter(key, "key");
