@@ -83,7 +83,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import crypto.VaultCrypto
+import vault.Crypto as VaultCrypto
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException

@@ -91,7 +91,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.internal.findPolymorphicSerializer
 import model.FieldType
-import model.ItemType
+import app.vault.ItemHolder as ItemType
 import vault.EditableField
 import vault.ItemEditorNavigator
 import vault.LocalVaultHost
