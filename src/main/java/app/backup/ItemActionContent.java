@@ -5,7 +5,7 @@ import G.J1_2;
 import com.tools.calc.MainActivity;
 import com.tools.calc.data.Item;
 
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v1.Unit;
 

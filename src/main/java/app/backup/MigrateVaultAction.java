@@ -6,7 +6,7 @@ import B.Strings;
 
 import B1.SuspendLambda;
 
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import J1.Intrinsics;
 

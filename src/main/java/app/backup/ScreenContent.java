@@ -7,8 +7,8 @@ import G.q0;
 
 import J.Z_2;
 
-import I1.Function0;
-import I1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import J1.Intrinsics;
 

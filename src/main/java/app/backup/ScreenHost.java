@@ -7,8 +7,8 @@ import com.tools.calc.data.Item;
 
 import f2.ItemAction;
 
-import I1.Function0;
-import I1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.AppTheme;
 import app.ui2.BackStack;

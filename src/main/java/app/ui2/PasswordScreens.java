@@ -17,7 +17,7 @@ import errors.NoWhenBranch;
 
 import functions.ClickAction;
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.MatrixKt;
@@ -87,7 +87,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;

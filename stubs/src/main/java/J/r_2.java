@@ -51,8 +51,8 @@ public abstract class r_2 implements Composer {
 
     /** The one wrapper of a real composer (or the argument itself when it already is one). */
     public static r_2 of(Object c) {
-        if (c instanceof r_2) return (r_2) c;
-        Composer composer = (Composer) c;
+        if (c instanceof runtime.ComposerImpl) return (r_2) c;
+        Composer composer = c instanceof r_2 ? ((r_2) c).real : (Composer) c;
         synchronized (WRAPPERS) {
             WeakReference<r_2> ref = WRAPPERS.get(composer);
             r_2 w = ref == null ? null : ref.get();
@@ -65,9 +65,9 @@ public abstract class r_2 implements Composer {
         }
     }
 
-    /** A real composer handed to app code becomes its wrapper; anything else passes unchanged. */
+    /** A composer handed to app code becomes the chain wrapper of its real composer; anything else passes unchanged. */
     public static Object arg(Object x) {
-        return x instanceof Composer && !(x instanceof r_2) ? of(x) : x;
+        return x instanceof Composer ? of(x) : x;
     }
 
     /** The real composer behind a wrapper, for handing on to library code that holds state per composer. */
@@ -122,7 +122,8 @@ public abstract class r_2 implements Composer {
     protected final void sync() {
         O = inserting = real.getInserting();
         P = compoundKeyHash = real.getCompoundKeyHash();
-        a = applier = real.getApplier();
+        Applier<?> current = real.getApplier();
+        if (a == null || ((e_2.Box) a).real != current) a = applier = e_2.of(current);
     }
 
     private void push(int kind) {
@@ -148,7 +149,11 @@ public abstract class r_2 implements Composer {
 
     // ---- obfuscated names (R8) ----
     public final boolean A() { return getSkipping(); }
-    public final Object K() { return rememberedValue(); }
+    /** rememberedValue(), with the Empty sentinel given as J.m_2.a (the code compares with that). */
+    public final Object K() {
+        Object v = rememberedValue();
+        return v == Composer.Companion.getEmpty() ? m_2.a : v;
+    }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final void P() { skipToGroupEnd(); }
     public final void U(int key) { startReplaceGroup(key); }
@@ -157,8 +162,11 @@ public abstract class r_2 implements Composer {
     public final void Y() { startReusableNode(); }
     public final void m(Function0 factory) { createNode(factory); }
     public final void h0() { useNode(); }
-    public final CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
-    public final Object l(CompositionLocal local) { return consume(local); }
+    public final r0_2.Box n() { return r0_2.of(getCurrentCompositionLocalMap()); }
+    public final Object l(Object local) { return consume(local); }
+
+    /** consume() of a CompositionLocal the code holds under a scrambled name (J.B_2). */
+    public final Object consume(Object local) { return real.consume(B_2.unwrap(local)); }
     public final boolean e(int v) { return changed(v); }
     public final boolean f(long v) { return changed(v); }
     public final boolean g(Object v) { return changed(v); }

@@ -1,8 +1,28 @@
-/* Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2). */
+/*
+ * Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2).
+ * endGroup(isNode) = ComposerImpl.end (see J.r_2.r), startGroup = startReplaceGroup, canSkip
+ * (inherited) / isSkipping = getSkipping, skipRest = skipToGroupEnd, changedInt = changed(int).
+ */
 package runtime;
 
 public abstract class UiComposer extends runtime.ComposeSession {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
     }
 }

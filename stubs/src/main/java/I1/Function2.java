@@ -1,5 +1,0 @@
-/* Adapter: stands for kotlin.jvm.functions.Function2. */
-package I1;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

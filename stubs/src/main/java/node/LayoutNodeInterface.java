@@ -1,0 +1,11 @@
+/* Adapter: stands for androidx.compose.ui.node.ComposeUiNode (Companion). */
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class LayoutNodeInterface {
+    public static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
+
+    private LayoutNodeInterface() {
+    }
+}
