@@ -27,7 +27,7 @@ public final class ItemActionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch ($tab) {
             case 0:
-                J.r_2 composer = (J.r_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {

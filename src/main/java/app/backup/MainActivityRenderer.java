@@ -26,7 +26,7 @@ public final class MainActivityRenderer implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
         ((Integer) obj2).intValue();
         int index = MainActivity.initialIndex;
         MainActivity mainActivity = this.activity;

@@ -314,7 +314,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // These setters capture only the state object, so each is created once and
                     // kept. No change check is done on them.
                     Object objK3 = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = ComposerDefaults.empty;
                     if (objK3 == emptyMarker) {
                         objK3 = new StateSetterLambda(mutableState, 2);
                         composer.updateRememberedValue(objK3);
@@ -441,7 +441,7 @@ public final class PageContentLambda implements ComposableFunction {
                     ItemScreenState screenState = (ItemScreenState) this.secondary;
                     boolean invalid = itemChanged | composer.changed(screenState);
                     Object objK5 = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = ComposerDefaults.empty;
                     if (invalid || objK5 == emptyMarker) {
                         objK5 = new DeleteItemAction(item2, 0, screenState);
                         composer.updateRememberedValue(objK5);

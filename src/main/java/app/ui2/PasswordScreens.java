@@ -278,7 +278,7 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(-1614189996);
             Object issuesRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (issuesRemembered == empty) {
                 // The issues are loaded once when the screen enters composition; the remembered
                 // value has no key. Later changes in storage are not picked up while this screen
@@ -513,7 +513,7 @@ public abstract class PasswordScreens {
             Item item = AppStorage.findItem(id);
             composer.startReplaceGroup(1648928787);
             Object verifyingRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             EmptyMarker policy = EmptyMarker.NeverEqualPolicy;
             if (verifyingRemembered == empty) {
                 verifyingRemembered = Composables.mutableStateOf(Boolean.FALSE, policy);
@@ -1095,7 +1095,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(772268368);
             int navChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (navChanged != 0 || backRemembered == empty) {
                 backRemembered = new NavBackAction(nav, 6);
                 composer.updateRememberedValue(backRemembered);
@@ -1174,7 +1174,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-1484437137);
             int uriChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object configRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (uriChanged != 0 || configRemembered == empty) {
                 // The uri is parsed only when it changes. A null result means it could not be
                 // parsed.

@@ -306,7 +306,7 @@ public abstract class SecuritySettingsScreen {
             LegacyVaultImporter legacyVaultImporter = (LegacyVaultImporter) composer.consume(PasswordComposablesKt.sharedTheme);
             composer.updateKey(955649895);
             Object settingsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (settingsValue == empty) {
                 // Settings are read from storage only when this screen first enters composition.
                 // After that this state is what the rows show, and applySettings updates it
@@ -684,7 +684,7 @@ public abstract class SecuritySettingsScreen {
         } else {
             composer.updateKey(-265763798);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (expandedValue == empty) {
                 // The expanded flag starts false and belongs to this group's position in
                 // composition, so each group opens and closes on its own.

@@ -1,7 +1,7 @@
 /*
  * Adapter: stands for androidx.compose.runtime.Composer (the real ComposerImpl is final).
- * The top of the composer chain J.r_2 <- ui.UiComposer <- runtime.ComposeSession <- runtime.UiComposer
- * <- runtime.Composer <- runtime.ComposerImpl (final, the only class created), so one wrapper passes
+ * The top of the composer chain J.r_2 <- ui.UiComposer <- runtime.UiComposer <- runtime.Composer
+ * <- runtime.ComposeSession <- runtime.ComposerImpl (final, the only class created), so one wrapper passes
  * every cast. It delegates each call to the real composer and refreshes the public mirror fields
  * (O/inserting, P/compoundKeyHash, a/applier) after each call. r(false)/end(false) end the innermost
  * open group by the kind that opened it; r(true) ends a node.

@@ -1,26 +1,17 @@
 /*
  * Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2).
- * end(isNode) = ComposerImpl.end (see J.r_2.r), isSkipping = getSkipping, currentLocals =
- * getCurrentCompositionLocalMap; the 4-argument startMovableGroup(key, 0, dataKey, null) is
- * startMovableGroup(key, dataKey).
+ * end(isNode) = ComposerImpl.end (see J.r_2.r); the 4-argument startMovableGroup(key, 0, dataKey,
+ * null) is startMovableGroup(key, dataKey).
  */
 package runtime;
 
-public abstract class ComposeSession extends ui.UiComposer {
+public abstract class ComposeSession extends runtime.Composer {
     protected ComposeSession(androidx.compose.runtime.Composer real) {
         super(real);
     }
 
     public final void end(boolean isNode) {
         r(isNode);
-    }
-
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
-    public final J.r0_2.Box currentLocals() {
-        return n();
     }
 
     public final void startMovableGroup(int key, int unused, Object dataKey, Object unusedToo) {

@@ -1,11 +1,12 @@
 /*
  * Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2).
  * endGroup(isNode) = ComposerImpl.end (see J.r_2.r), startGroup = startReplaceGroup, canSkip
- * (inherited) / isSkipping = getSkipping, skipRest = skipToGroupEnd, changedInt = changed(int).
+ * (inherited) / isSkipping = getSkipping, skipRest = skipToGroupEnd, changedInt = changed(int),
+ * currentLocals = getCurrentCompositionLocalMap (as a J.r0_2.Box).
  */
 package runtime;
 
-public abstract class UiComposer extends runtime.ComposeSession {
+public abstract class UiComposer extends ui.UiComposer {
     protected UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -20,6 +21,14 @@ public abstract class UiComposer extends runtime.ComposeSession {
 
     public final void skipRest() {
         skipToGroupEnd();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final J.r0_2.Box currentLocals() {
+        return n();
     }
 
     public final boolean changedInt(int value) {

@@ -1,8 +1,8 @@
 package com.tools.calc;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 import android.net.Uri;
