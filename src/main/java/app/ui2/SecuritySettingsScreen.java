@@ -596,7 +596,7 @@ public abstract class SecuritySettingsScreen {
      * This is a two-part line: the title takes the remaining width in the secondary color, and the
      * value follows at its natural width.
      */
-    public static final void TitleWithSubtitle(String title, String value, Composer composer, int changed) {
+    public static final void TitleWithSubtitle(String title, String value, J.r_2 composer, int changed) {
         composer.startRestartGroup(1351804380);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface f0_2 extends MutableState<Object> {
+public interface f0_2 extends MutableState<Object>, U0_2 {
     /** The box of a real state (a box stays as it is). */
     static Box of(State<?> state) {
         return state == null || state instanceof Box ? (Box) state : new Box(state);

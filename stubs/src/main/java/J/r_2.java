@@ -3,8 +3,10 @@
  * The top of the composer chain J.r_2 <- ui.UiComposer <- runtime.UiComposer <- runtime.Composer
  * <- runtime.ComposeSession <- runtime.ComposerImpl (final, the only class created), so one wrapper passes
  * every cast. It delegates each call to the real composer and refreshes the public mirror fields
- * (O/inserting, P/compoundKeyHash, a/applier) after each call. r(false)/end(false) end the innermost
- * open group by the kind that opened it; r(true) ends a node.
+ * (O/inserting, P/compoundKeyHash, a/applier) after each call. r(false)/end(false)/endGroup(false)
+ * end the innermost open group by the kind that opened it; r(true) ends a node. It carries the
+ * R8 names and the descriptive names the code uses on every chain class (only startGroup, which
+ * differs between runtime.UiComposer and compose.CompositionWriter, is on those classes).
  */
 package J;
 
@@ -35,10 +37,10 @@ public abstract class r_2 implements Composer {
 
     public boolean O;
     public int P;
-    public Object a;
+    public e_2.Box a;
     public boolean inserting;
     public int compoundKeyHash;
-    public Object applier;
+    public e_2.Box applier;
 
     protected final Composer real;
     private int[] kinds = new int[64];
@@ -123,7 +125,7 @@ public abstract class r_2 implements Composer {
         O = inserting = real.getInserting();
         P = compoundKeyHash = real.getCompoundKeyHash();
         Applier<?> current = real.getApplier();
-        if (a == null || ((e_2.Box) a).real != current) a = applier = e_2.of(current);
+        if (a == null || a.real != current) a = applier = e_2.of(current);
     }
 
     private void push(int kind) {
@@ -176,6 +178,22 @@ public abstract class r_2 implements Composer {
     public final void r(boolean node) {
         if (node) endNode(); else endGroupByKind();
     }
+
+    // ---- descriptive names the code uses on the chain classes (all of them are this class) ----
+    public final void end(boolean isNode) { r(isNode); }
+    public final void endGroup(boolean isNode) { r(isNode); }
+    public final void updateKey(int key) { startReplaceGroup(key); }
+    /** The 4-argument form the code uses: startMovableGroup(key, 0, dataKey, null) = startMovableGroup(key, dataKey). */
+    public final void startMovableGroup(int key, int unused, Object dataKey, Object unusedToo) { startMovableGroup(key, dataKey); }
+    public final boolean canSkip() { return getSkipping(); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final void skip() { skipToGroupEnd(); }
+    public final void skipRest() { skipToGroupEnd(); }
+    public final r0_2.Box currentLocals() { return n(); }
+    public final r0_2.Box currentCompositionLocalMap() { return n(); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
 
     // ---- groups, tracked by kind ----
     @Override public void startReplaceableGroup(int key) { push(REPLACEABLE); real.startReplaceableGroup(key); sync(); }

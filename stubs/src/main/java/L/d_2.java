@@ -1,6 +1,6 @@
 /*
  * Adapter: stands for androidx.compose.runtime.collection.MutableVector: new d_2(array) =
- * MutableVector(array, 0), d = addAll(index, list), l = isNotEmpty, n = removeAt; the field c
+ * MutableVector(array, 0), d(list, index) = addAll(index, list), l = isNotEmpty, n = removeAt; the field c
  * mirrors getSize() after each call.
  */
 package L;
@@ -17,7 +17,7 @@ public final class d_2 {
         this.c = real.getSize();
     }
 
-    public final boolean d(int index, List<?> elements) {
+    public final boolean d(List<?> elements, int index) {
         boolean changed = real.addAll(index, elements);
         c = real.getSize();
         return changed;

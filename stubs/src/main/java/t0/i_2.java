@@ -26,7 +26,7 @@ public final class i_2 {
         return f instanceof Factory ? ((Factory) f).real : f instanceof Setter ? ((Setter) f).real : f;
     }
 
-    public static final class Factory implements n_2, node.NodeConstructor, node.NodeFactory, uinode.NodeFactory {
+    public static final class Factory implements n_2, node.NodeConstructor, node.NodeFactory, uinode.NodeFactory, node.ComposeLayoutNode {
         public final Function0 real;
 
         Factory(Function0 real) {
