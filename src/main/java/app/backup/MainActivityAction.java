@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches pickFileLauncher, 1 clears storage and locks, 2 launches pickImageLauncher, and
  * any other kind increments retryCount.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements I1.a_2 {
 
     public final int kind;
     public final MainActivity activity;

@@ -17,7 +17,7 @@ import errors.NoWhenBranch;
 
 import functions.ClickAction;
 import functions.ComposableFunction;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import graphics.Colors;
 import graphics.MatrixKt;
@@ -550,13 +550,13 @@ public abstract class PasswordScreens {
                     verifiedRemembered = new OnPasswordSaved(unlocked, verifying, null);
                     composer.updateRememberedValue(verifiedRemembered);
                 }
-                ComposableFunction onVerified = (ComposableFunction) verifiedRemembered;
+                I1.e_2 onVerified = (I1.e_2) verifiedRemembered;
                 Object dismissRemembered = Strings.rememberedOrEmpty(composer, false, 1648944261);
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateToggle(verifying, 6);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                ClickAction onDismiss = (ClickAction) dismissRemembered;
+                I1.a_2 onDismiss = (I1.a_2) dismissRemembered;
                 composer.endGroup(false);
                 PasswordComposablesKt.showVerifyDialog(null, null, onVerified, onDismiss, composer, 3072);
                 // Closes the group opened before the verifying check, so this early return leaves
@@ -1214,7 +1214,7 @@ public abstract class PasswordScreens {
                 tickerRemembered = new ClockTicker(clock, null);
                 composer.updateRememberedValue(tickerRemembered);
             }
-            ComposableFunction ticker = (ComposableFunction) tickerRemembered;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerRemembered;
             composer.endGroup(false);
             // The effect is keyed on Unit, so the ticker is launched once when the row enters
             // composition and is not restarted on recomposition.

@@ -130,7 +130,7 @@ public abstract class SecuritySettingsScreen {
                 clickValue = new InvokeWrapper(onClick, 1);
                 composer.updateRememberedValue(clickValue);
             }
-            Action click = (Action) clickValue;
+            fn.ClickAction click = (fn.ClickAction) clickValue;
             composer.endGroup(false);
             Modifier clickable = PaddingKt.padding(FoundationModifiers.clickable(card, false, null,
                     click, 7), corner);

@@ -1,5 +1,5 @@
-/* Adapter: stands for kotlin.jvm.functions.Function0. */
+/* Adapter: stands for kotlin.jvm.functions.Function0; also the other Function0 names the code casts its instances to (functions.Action, functions.ClickAction). */
 package callbacks;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickAction extends functions.Action, functions.ClickAction {
 }

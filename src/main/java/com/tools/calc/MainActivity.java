@@ -103,7 +103,7 @@ import java.io.OutputStream;
 public final class MainActivity extends ComponentActivity {
     public static final /* synthetic */ int $r8$clinit = 0;
     public ClickAction lockCallback;
-    public BiConsumerFn unlockFlow;
+    public kotlin.jvm.functions.Function2 unlockFlow;
     public Attachment pendingAction;
     public boolean skipLockOnStop;
     public PendingAction job;
