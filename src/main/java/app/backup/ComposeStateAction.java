@@ -51,7 +51,7 @@ public final class ComposeStateAction implements Function2 {
         Object first = this.first;
         int changed = this.changed;
         int kind = this.kind;
-        Composer composer = (Composer) composable;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composable;
         Integer stateInt = (Integer) state;
         // A mismatched first or second throws ClassCastException when invoked, not when
         // constructed.
@@ -76,7 +76,7 @@ public final class ComposeStateAction implements Function2 {
             case 2:
                 stateInt.intValue();
                 String hintText = (String) first;
-                Function0 action = (Function0) second;
+                I1.a_2 action = (I1.a_2) second;
                 int update3 = d_2.V(changed | 1);
                 PasswordComposablesKt.showDeleteHint(hintText, action, composer, update3);
                 return unit;
@@ -96,7 +96,7 @@ public final class ComposeStateAction implements Function2 {
             case 5:
                 stateInt.intValue();
                 String searchString = (String) first;
-                Function1 onSearch = (Function1) second;
+                I1.c_2 onSearch = (I1.c_2) second;
                 int update6 = d_2.V(changed | 1);
                 VaultUiKt.renderSearchField(searchString, onSearch, composer, update6);
                 return unit;
@@ -104,7 +104,7 @@ public final class ComposeStateAction implements Function2 {
             default:
                 stateInt.intValue();
                 VaultMode mode = (VaultMode) first;
-                Function1 onSelect = (Function1) second;
+                I1.c_2 onSelect = (I1.c_2) second;
                 int update7 = d_2.V(changed | 1);
                 VaultUiKt.renderModeSelector(mode, onSelect, composer, update7);
                 return unit;
