@@ -87,7 +87,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -278,7 +278,7 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(-1614189996);
             Object issuesRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (issuesRemembered == empty) {
                 // The issues are loaded once when the screen enters composition; the remembered
                 // value has no key. Later changes in storage are not picked up while this screen
@@ -513,7 +513,7 @@ public abstract class PasswordScreens {
             Item item = AppStorage.findItem(id);
             composer.startReplaceGroup(1648928787);
             Object verifyingRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             EmptyMarker policy = EmptyMarker.NeverEqualPolicy;
             if (verifyingRemembered == empty) {
                 verifyingRemembered = Composables.mutableStateOf(Boolean.FALSE, policy);
@@ -550,13 +550,13 @@ public abstract class PasswordScreens {
                     verifiedRemembered = new OnPasswordSaved(unlocked, verifying, null);
                     composer.updateRememberedValue(verifiedRemembered);
                 }
-                ComposableFunction onVerified = (ComposableFunction) verifiedRemembered;
+                I1.e_2 onVerified = (I1.e_2) verifiedRemembered;
                 Object dismissRemembered = Strings.rememberedOrEmpty(composer, false, 1648944261);
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateToggle(verifying, 6);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                ClickAction onDismiss = (ClickAction) dismissRemembered;
+                I1.a_2 onDismiss = (I1.a_2) dismissRemembered;
                 composer.endGroup(false);
                 PasswordComposablesKt.showVerifyDialog(null, null, onVerified, onDismiss, composer, 3072);
                 // Closes the group opened before the verifying check, so this early return leaves
@@ -1095,7 +1095,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(772268368);
             int navChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (navChanged != 0 || backRemembered == empty) {
                 backRemembered = new NavBackAction(nav, 6);
                 composer.updateRememberedValue(backRemembered);
@@ -1174,7 +1174,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-1484437137);
             int uriChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object configRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (uriChanged != 0 || configRemembered == empty) {
                 // The uri is parsed only when it changes. A null result means it could not be
                 // parsed.
@@ -1214,7 +1214,7 @@ public abstract class PasswordScreens {
                 tickerRemembered = new ClockTicker(clock, null);
                 composer.updateRememberedValue(tickerRemembered);
             }
-            ComposableFunction ticker = (ComposableFunction) tickerRemembered;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerRemembered;
             composer.endGroup(false);
             // The effect is keyed on Unit, so the ticker is launched once when the row enters
             // composition and is not restarted on recomposition.

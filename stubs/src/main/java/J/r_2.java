@@ -1,10 +1,12 @@
 /*
  * Adapter: stands for androidx.compose.runtime.Composer (the real ComposerImpl is final).
- * The top of the composer chain J.r_2 <- ui.UiComposer <- runtime.ComposeSession <- runtime.UiComposer
- * <- runtime.Composer <- runtime.ComposerImpl (final, the only class created), so one wrapper passes
+ * The top of the composer chain J.r_2 <- ui.UiComposer <- runtime.UiComposer <- runtime.Composer
+ * <- runtime.ComposeSession <- runtime.ComposerImpl (final, the only class created), so one wrapper passes
  * every cast. It delegates each call to the real composer and refreshes the public mirror fields
- * (O/inserting, P/compoundKeyHash, a/applier) after each call. r(false)/end(false) end the innermost
- * open group by the kind that opened it; r(true) ends a node.
+ * (O/inserting, P/compoundKeyHash, a/applier) after each call. r(false)/end(false)/endGroup(false)
+ * end the innermost open group by the kind that opened it; r(true) ends a node. It carries the
+ * R8 names and the descriptive names the code uses on every chain class (only startGroup, which
+ * differs between runtime.UiComposer and compose.CompositionWriter, is on those classes).
  */
 package J;
 
@@ -35,10 +37,10 @@ public abstract class r_2 implements Composer {
 
     public boolean O;
     public int P;
-    public Object a;
+    public e_2.Box a;
     public boolean inserting;
     public int compoundKeyHash;
-    public Object applier;
+    public e_2.Box applier;
 
     protected final Composer real;
     private int[] kinds = new int[64];
@@ -51,8 +53,8 @@ public abstract class r_2 implements Composer {
 
     /** The one wrapper of a real composer (or the argument itself when it already is one). */
     public static r_2 of(Object c) {
-        if (c instanceof r_2) return (r_2) c;
-        Composer composer = (Composer) c;
+        if (c instanceof runtime.ComposerImpl) return (r_2) c;
+        Composer composer = c instanceof r_2 ? ((r_2) c).real : (Composer) c;
         synchronized (WRAPPERS) {
             WeakReference<r_2> ref = WRAPPERS.get(composer);
             r_2 w = ref == null ? null : ref.get();
@@ -65,9 +67,9 @@ public abstract class r_2 implements Composer {
         }
     }
 
-    /** A real composer handed to app code becomes its wrapper; anything else passes unchanged. */
+    /** A composer handed to app code becomes the chain wrapper of its real composer; anything else passes unchanged. */
     public static Object arg(Object x) {
-        return x instanceof Composer && !(x instanceof r_2) ? of(x) : x;
+        return x instanceof Composer ? of(x) : x;
     }
 
     /** The real composer behind a wrapper, for handing on to library code that holds state per composer. */
@@ -122,7 +124,8 @@ public abstract class r_2 implements Composer {
     protected final void sync() {
         O = inserting = real.getInserting();
         P = compoundKeyHash = real.getCompoundKeyHash();
-        a = applier = real.getApplier();
+        Applier<?> current = real.getApplier();
+        if (a == null || a.real != current) a = applier = e_2.of(current);
     }
 
     private void push(int kind) {
@@ -148,7 +151,11 @@ public abstract class r_2 implements Composer {
 
     // ---- obfuscated names (R8) ----
     public final boolean A() { return getSkipping(); }
-    public final Object K() { return rememberedValue(); }
+    /** rememberedValue(), with the Empty sentinel given as J.m_2.a (the code compares with that). */
+    public final Object K() {
+        Object v = rememberedValue();
+        return v == Composer.Companion.getEmpty() ? m_2.a : v;
+    }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final void P() { skipToGroupEnd(); }
     public final void U(int key) { startReplaceGroup(key); }
@@ -157,8 +164,11 @@ public abstract class r_2 implements Composer {
     public final void Y() { startReusableNode(); }
     public final void m(Function0 factory) { createNode(factory); }
     public final void h0() { useNode(); }
-    public final CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
-    public final Object l(CompositionLocal local) { return consume(local); }
+    public final r0_2.Box n() { return r0_2.of(getCurrentCompositionLocalMap()); }
+    public final Object l(Object local) { return consume(local); }
+
+    /** consume() of a CompositionLocal the code holds under a scrambled name (J.B_2). */
+    public final Object consume(Object local) { return real.consume(B_2.unwrap(local)); }
     public final boolean e(int v) { return changed(v); }
     public final boolean f(long v) { return changed(v); }
     public final boolean g(Object v) { return changed(v); }
@@ -168,6 +178,22 @@ public abstract class r_2 implements Composer {
     public final void r(boolean node) {
         if (node) endNode(); else endGroupByKind();
     }
+
+    // ---- descriptive names the code uses on the chain classes (all of them are this class) ----
+    public final void end(boolean isNode) { r(isNode); }
+    public final void endGroup(boolean isNode) { r(isNode); }
+    public final void updateKey(int key) { startReplaceGroup(key); }
+    /** The 4-argument form the code uses: startMovableGroup(key, 0, dataKey, null) = startMovableGroup(key, dataKey). */
+    public final void startMovableGroup(int key, int unused, Object dataKey, Object unusedToo) { startMovableGroup(key, dataKey); }
+    public final boolean canSkip() { return getSkipping(); }
+    public final boolean isSkipping() { return getSkipping(); }
+    public final void skip() { skipToGroupEnd(); }
+    public final void skipRest() { skipToGroupEnd(); }
+    public final r0_2.Box currentLocals() { return n(); }
+    public final r0_2.Box currentCompositionLocalMap() { return n(); }
+    public final boolean changedInt(int value) { return changed(value); }
+    public final boolean changedLong(long value) { return changed(value); }
+    public final boolean changedBoolean(boolean value) { return changed(value); }
 
     // ---- groups, tracked by kind ----
     @Override public void startReplaceableGroup(int key) { push(REPLACEABLE); real.startReplaceableGroup(key); sync(); }
