@@ -1,18 +1,10 @@
 /*
- * Adapter: stands for androidx.activity.OnBackPressedDispatcher (final): holds the real dispatcher.
+ * Adapter: stands for androidx.activity.OnBackPressedDispatcher. The code only imports the name (the
+ * BackHandler body that used it now hands on to the real BackHandler), so it has no members.
  */
 package b;
 
-import androidx.activity.OnBackPressedDispatcher;
-
 public final class w_2 {
-    public final OnBackPressedDispatcher real;
-
-    public w_2(OnBackPressedDispatcher real) {
-        this.real = real;
+    private w_2() {
     }
-
-    @Override public boolean equals(Object o) { return o instanceof w_2 ? real.equals(((w_2) o).real) : real.equals(o); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }
