@@ -4,7 +4,8 @@
  * passes only onClick and content, the rest take their defaults), b(...) is IconButtonKt.IconButton,
  * and e(...) is NavigationBarItemDefaults.colors-zjMxDiM (selected icon/text, indicator, unselected
  * icon/text colors; R8 folded the receiver and the $changed/$default words, all five colors are
- * given). Content lambdas reach the app code with the wrapper composer (J.r_2.fn*).
+ * given). Content lambdas reach the app code with the wrapper composer, and the buttons' RowScope
+ * receiver as r.P_2 (r.P_2.content).
  */
 package G;
 
@@ -39,7 +40,7 @@ public final class P0_2 {
             int defaults) {
         ButtonKt.Button((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, J.r_2.fn3(content), composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, defaults);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
@@ -53,14 +54,14 @@ public final class P0_2 {
             int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, J.r_2.fn3(content), composer, changed, defaults);
+                (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, defaults);
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
         ButtonKt.TextButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
-                (MutableInteractionSource) interactionSource, J.r_2.fn3(content), composer, changed, TEXT_BUTTON_DEFAULTS);
+                (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, TEXT_BUTTON_DEFAULTS);
     }
 
     public static q0 e(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,

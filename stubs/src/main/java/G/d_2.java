@@ -2,7 +2,8 @@
  * Adapter: stands for androidx.compose.material3.AndroidMenu_androidKt: a(...) is DropdownMenu-IlH_yew
  * (R8 folded its $default mask: every call gives only expanded, onDismissRequest and content, the
  * rest take their defaults; the two ints left are the $changed words), b(...) is DropdownMenuItem
- * with the caller's $changed word and $default mask. material.MenuItems hands on to b.
+ * with the caller's $changed word and $default mask. material.MenuItems hands on to b. The menu's
+ * content gets its ColumnScope receiver as r.t_2 (r.t_2.content).
  */
 package G;
 
@@ -38,7 +39,7 @@ public final class d_2 {
         try {
             MENU.invokeExact(expanded, (Function0) onDismissRequest, V.q_2.unwrap(modifier), offset, (ScrollState) scrollState,
                     (PopupProperties) properties, (Shape) shape, containerColor, tonalElevation, shadowElevation,
-                    (BorderStroke) border, J.r_2.fn3(content), composer, changed, changed1, MENU_DEFAULTS);
+                    (BorderStroke) border, r.t_2.content(content), composer, changed, changed1, MENU_DEFAULTS);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }
