@@ -1,6 +1,5 @@
 package app.calculator;
 
-import G.B0_2;
 import G.E1_2;
 import G.H1_2;
 import G.J1_2;
