@@ -5,7 +5,6 @@
 package kit;
 
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ModifierUnits {
@@ -13,7 +12,7 @@ public final class ModifierUnits {
     }
 
     public static V.q_2 clip(Object modifier, Object shape) {
-        return V.q_2.of(ClipKt.clip(V.q_2.unwrap(modifier), (Shape) shape));
+        return V.q_2.of(ClipKt.clip(V.q_2.unwrap(modifier), graphics.Shape.unwrap(shape)));
     }
 
     public static long sp(int value) {

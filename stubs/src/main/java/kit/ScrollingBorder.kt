@@ -9,8 +9,7 @@ package kit
 
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 fun border(modifier: Any?, width: Float, color: Long, shape: Any?): V.q_2 =
-    V.q_2.of(V.q_2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape as Shape))
+    V.q_2.of(V.q_2.unwrap(modifier).border(width.dp, Color(color.toULong()), graphics.Shape.unwrap(shape)!!))
