@@ -3,12 +3,16 @@ package app.backup
 import android.os.SystemClock
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AutoLockLambda(
-    val activity: MainActivity
-) {
-    suspend fun invoke() {
+    val activity: MainActivity,
+    // MainActivity builds it with a null continuation, as any suspend lambda it launches.
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             // Checked every 3 seconds, so locking can lag the timeout by up to about 3 seconds.
             delay(3000L)

@@ -3,6 +3,7 @@ package app.backup
 import android.content.ClipData
 import android.content.ClipboardManager
 import com.tools.calc.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClipboardClearLambda(
@@ -10,8 +11,8 @@ class ClipboardClearLambda(
     val clipboard: ClipboardManager,
     val activity: MainActivity,
     val copiedText: String
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Multiplied as Long, so large delaySeconds values do not overflow Int.
         delay(delaySeconds * 1000L)
         try {

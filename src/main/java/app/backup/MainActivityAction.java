@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches pickFileLauncher, 1 clears storage and locks, 2 launches pickImageLauncher, and
  * any other kind increments retryCount.
  */
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements Function0, I1.a_2, functions.ClickAction {
 
     public final int kind;
     public final MainActivity activity;
@@ -20,6 +20,12 @@ public final class MainActivityAction implements Function0 {
     public MainActivityAction(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    // The screens call it as an I1.a_2.
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

@@ -9,19 +9,29 @@ import app.vault.SuccessResult
 import app.ui2.ClearEvent
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
+import functions.BiConsumerFn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class VerifyPinLambda(
     val state: BackStack,
-    val activity: MainActivity
-) {
+    val activity: MainActivity,
+    // MainActivity builds it with a null continuation, as any suspend lambda it hands on.
+    completion: Continuation<Unit>?
+) : BiConsumerFn {
+    // Called as a suspend (String) -> Boolean: the typed expression and the caller's continuation.
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as String) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Boolean>)
+
     /**
      * True when the vault opened or needs migration; false for OpenResults and BrokenResult, and
      * only BrokenResult shows a toast.
      */
     suspend fun invoke(pin: String): Boolean {
         val result = withContext(G_2.a) {
-            LoadVaultSuspend(pin)()
+            (LoadVaultSuspend(pin, null) as suspend CoroutineScope.() -> Any?)(this)
         }
 
         when (result) {

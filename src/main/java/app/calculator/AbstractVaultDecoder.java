@@ -107,6 +107,11 @@ import ui.VaultUi;
  * one value method. The untyped ones throw unless a subclass overrides them.
  */
 public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
+    // MainActivity registers the main screen's system-back handler under this name.
+    public static final void OnBackHandler(boolean enabled, functions.ClickAction onBack, J.r_2 composer, int changed) {
+        BackHandler(enabled, onBack::invoke, composer, changed);
+    }
+
     /**
      * Registers one back callback whose enabled flag follows `enabled` and which reaches onBack
      * through a holder. Throws IllegalStateException when no dispatcher owner is found by any

@@ -620,6 +620,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("showLabelWithDot")
         fun BulletText(text: String) {
             Row(modifier = Modifier.fillMaxWidth().padding(vertical = 2.dp)) {
                 Text(
@@ -638,6 +639,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("calculatorScreen")
         fun CalculatorScreen(tryUnlock: suspend (String) -> Unit) {
             // An empty input shows as "0". The "=" key passes the raw input string to tryUnlock
             // without clearing it.
@@ -712,6 +714,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("appendText")
         fun appendInput(state: MutableState<String>, text: String) {
             state.value = state.value + text
         }
@@ -809,6 +812,7 @@ abstract class AppUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("upgradeStorageDialog")
         fun MigrationScreen(
             needsPassword: Boolean,
             onMigrate: suspend (String?) -> String?,

@@ -71,6 +71,8 @@ import androidx.compose.ui.util.lerp
 import androidx.core.provider.FontRequest
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.emoji2.text.flatbuffer.MetadataList
+import app.ui2.BackStack
+import app.ui2.ItemEditScreen
 import com.tools.calc.data.Attachment
 import com.tools.calc.data.VaultStore
 import java.io.IOException
@@ -451,6 +453,8 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Dropdown button that offers a field type to add
         @Composable
+        @JvmStatic
+        @JvmName("ContentPane")
         fun AddFieldButton(onAdd: (FieldType) -> Unit) {
             val expanded = remember { mutableStateOf(false) }
             Box(Modifier.fillMaxWidth()) {
@@ -684,6 +688,8 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("SetupScreen")
         fun MasterPasswordSetup(onCreate: suspend (String) -> Unit) {
             val password = remember { mutableStateOf("") }
             val confirmation = remember { mutableStateOf("") }
@@ -802,6 +808,13 @@ abstract class ComposeSupport(val kind: Int) {
             }
         }
 
+        // The item editor as PageContentLambda draws it.
+        @Composable
+        @JvmStatic
+        fun ItemEditor(itemId: String?, backStack: BackStack) {
+            ItemEditScreen(itemId, backStack)
+        }
+
         fun packFloats(f1: Float, f2: Float): Long {
             val i1 = java.lang.Float.floatToRawIntBits(f1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(f2).toLong()
@@ -811,6 +824,8 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("TitledSwitch")
         fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = Palette.textPrimary, fontSize = 14.sp)

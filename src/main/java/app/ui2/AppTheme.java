@@ -16,6 +16,29 @@ public abstract class AppTheme {
     public static final long warningColor = c0.K_2.d(0xFFFF4D4FL);
     public static final long textColor = c0.K_2.d(0xFFFFF1F0L);
 
+    // The same palette under the names the screens use, by role: accent #3651FA, accent container
+    // #EEF2FF, background #F6FAFF, surface #FFFFFF, outline #E4E9F7, primary text #17203D,
+    // secondary text #6B7694, warning #D97706, warning container #FEF3E2, danger #FF4D4F.
+    public static final long Accent = primaryColor;
+    public static final long AccentContainer = primaryVariantColor;
+    public static final long Background = secondaryColor;
+    public static final long Surface = whiteColor;
+    public static final long Outline = surfaceColor;
+    public static final long TextPrimary = backgroundColor;
+    public static final long TextSecondary = errorColor;
+    public static final long Warning = dividerColor;
+    public static final long WarningContainer = successColor;
+    public static final long Danger = warningColor;
+    public static final long accentColor = primaryColor;
+    public static final long cardColor = whiteColor;
+    public static final long borderColor = surfaceColor;
+    public static final long primaryTextColor = backgroundColor;
+    public static final long secondaryTextColor = errorColor;
+    public static final long mutedColor = errorColor;
+    public static final long indicatorColor = primaryVariantColor;
+    public static final long mutedBackground = surfaceColor;
+    public static final long warningBackground = successColor;
+
     /**
      * backgroundColor is passed in two positions. The last argument is a plain int passed as it
      * stands.
@@ -31,6 +54,11 @@ public abstract class AppTheme {
             warningColor,
             surfaceColor,
             -71557124);
+
+    // The theme as ComposableWrapper restarts it.
+    public static final void provide(Object content, J.r_2 composer, int i) {
+        applyTheme((R.a_2) content, composer, i);
+    }
 
     public static final void applyTheme(R.a_2 lambda, J.r_2 composer, int i) {
         composer.W(-289891119);

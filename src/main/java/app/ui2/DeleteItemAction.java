@@ -11,18 +11,29 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Click action with three behaviours chosen by kind. The item and owner casts differ per kind, so
+ * Click action with four behaviours chosen by kind. The item and owner casts differ per kind, so
  * passing the wrong pair throws ClassCastException only when the action runs.
  */
 public final class DeleteItemAction implements I1.a_2 {
     public final int kind;
     public final Object item;
     public final Object owner;
+    public final BackStack nav;
 
     public DeleteItemAction(Object item, int kind, Object owner) {
         this.kind = kind;
         this.item = item;
         this.owner = owner;
+        this.nav = null;
+    }
+
+    // Kind 3, the detail screen's long press: moves the item to the recycle bin and leaves the
+    // screen.
+    public DeleteItemAction(Item item, LegacyVaultImporter owner, BackStack nav, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.owner = owner;
+        this.nav = nav;
     }
 
     @Override
@@ -74,6 +85,12 @@ public final class DeleteItemAction implements I1.a_2 {
                 ItemScreenState state2 = (ItemScreenState) owner;
                 state2.onBack.b();
                 state2.onConfirm.i("\u5df2\u5f7b\u5e95\u5220\u9664");
+                return unit;
+            case 3:
+                String trashedId = ((com.tools.calc.data.Item) item).id;
+                AppStorage.update(new ItemDeleteLambda(trashedId, 0));
+                nav.pop();
+                ((ItemScreenState) owner).onConfirm.i("已移入回收站");
                 return unit;
             default:
                 // Here item is a BackStack and owner is a PasswordIssue, the reverse of the other

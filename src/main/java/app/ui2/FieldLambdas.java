@@ -12,4 +12,8 @@ public abstract class FieldLambdas {
     public static final ComposableBlock thirdLambda = new ComposableBlock(2086345503, PasswordSettingsLambda.TWO_STEP_CARD, false);
     public static final ComposableBlock fourthLambda = new ComposableBlock(1773994912, PasswordSettingsLambda.PASSWORD_CHANGE_NOTE, false);
     public static final ComposableBlock fifthLambda = new ComposableBlock(801667359, PasswordSettingsLambda.SPACER_ITEM, false);
+    // The same blocks under the names the lists and the attachment card read them by.
+    public static final ComposableBlock footer = fifthLambda;
+    public static final ComposableBlock historyHeader = fourthLambda;
+    public static final ComposableBlock attachmentActionIcon = secondLambda;
 }

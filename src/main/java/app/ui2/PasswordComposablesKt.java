@@ -1437,4 +1437,60 @@ public abstract class PasswordComposablesKt {
         }
         return icon;
     }
+
+    // The names other classes call these helpers by. The composer they hold is always the one
+    // wrapper of the real composer.
+
+    public static final J.V0_2 LocalToaster = sharedTheme;
+    // centerAlignment is FontFamily.Monospace.
+    public static final style.FontFamily monoFontFamily = centerAlignment;
+
+    public static final void showTopBar(String title, Object trailing, Object onBack, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        topBar(title, (I1.e_2) trailing, (I1.a_2) onBack, J.r_2.of(composer), changed, defaults);
+    }
+
+    public static final void showCard(V.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        sectionCard(modifier, (R.a_2) content, J.r_2.of(composer), changed);
+    }
+
+    public static final void infoCard(V.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        sectionCard(modifier, (R.a_2) content, J.r_2.of(composer), changed);
+    }
+
+    public static final void showTag(String text, long textColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
+        showText(text, textColor, backgroundColor, J.r_2.of(composer), changed);
+    }
+
+    public static final void showSectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionHeader(text, J.r_2.of(composer), changed);
+    }
+
+    public static final void SectionHeader(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionHeader(text, J.r_2.of(composer), changed);
+    }
+
+    public static final void showHelperText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        sectionHeader(text, J.r_2.of(composer), changed);
+    }
+
+    public static final void EmptyHint(String text, androidx.compose.runtime.Composer composer, int changed) {
+        showLabel(text, J.r_2.of(composer), changed);
+    }
+
+    public static final void showEmptyHint(String text, androidx.compose.runtime.Composer composer, int changed) {
+        showLabel(text, J.r_2.of(composer), changed);
+    }
+
+    public static final void showStrengthIndicator(String password, V.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        strengthIndicator(password, modifier, J.r_2.of(composer), changed);
+    }
+
+    public static final void showTrashButton(String hint, Object onDelete, androidx.compose.runtime.Composer composer, int changed) {
+        showDeleteHint(hint, (I1.a_2) onDelete, J.r_2.of(composer), changed);
+    }
+
+    public static final i0.e_2 getIconByCategory(ItemHolder type) {
+        return itemTypeIcon(type);
+    }
 }

@@ -550,7 +550,7 @@ public abstract class PasswordScreens {
                     verifiedRemembered = new OnPasswordSaved(unlocked, verifying, null);
                     composer.updateRememberedValue(verifiedRemembered);
                 }
-                ComposableFunction onVerified = (ComposableFunction) verifiedRemembered;
+                I1.e_2 onVerified = (I1.e_2) verifiedRemembered;
                 Object dismissRemembered = Strings.rememberedOrEmpty(composer, false, 1648944261);
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateToggle(verifying, 6);
@@ -1214,7 +1214,7 @@ public abstract class PasswordScreens {
                 tickerRemembered = new ClockTicker(clock, null);
                 composer.updateRememberedValue(tickerRemembered);
             }
-            ComposableFunction ticker = (ComposableFunction) tickerRemembered;
+            I1.e_2 ticker = (I1.e_2) tickerRemembered;
             composer.endGroup(false);
             // The effect is keyed on Unit, so the ticker is launched once when the row enters
             // composition and is not restarted on recomposition.
@@ -1590,5 +1590,56 @@ public abstract class PasswordScreens {
         return bytes < 1024L ? bytes + " B"
                 : bytes < 1048576L ? bytes / 1024 + " KB"
                 : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0 / 1024.0)}, 1));
+    }
+
+    // The names other classes call these screens and helpers by. The composer they hold is always
+    // the one wrapper of the real composer, so it is handed on as the Composer these take.
+
+    public static final void showPasswordDetail(String id, BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        itemDetailScreen(id, nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showPasswordHistory(String id, BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        passwordHistoryScreen(id, nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showDeleteScreen(BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        passwordAuditScreen(nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showSnapshot(PasswordSnapshot snapshot, LegacyVaultImporter toaster, androidx.compose.runtime.Composer composer,
+            int changed) {
+        snapshotCard(snapshot, toaster, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showTotpCode(String uri, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+            I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
+        totpRow(uri, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showMaskedField(Field field, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+            I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
+        maskedFieldRow(field, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showCountdownBadge(float progress, int secondsLeft, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        countdownRing(progress, secondsLeft, color, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showLabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        infoRow(label, value, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void setDialogShown(J.f0_2 state, boolean value) {
+        setFlag((MutableState) state, value);
+    }
+
+    public static final String formatTimestamp(long millis) {
+        return formatTime(millis);
+    }
+
+    public static final String formatFileSize(long bytes) {
+        return formatSize(bytes);
     }
 }

@@ -14,4 +14,6 @@ public abstract class RowLambdas {
     public static final ComposableBlock fifthLambda = new ComposableBlock(-191401781, ComposableActions.generateButton, false);
     public static final ComposableBlock sixthLambda = new ComposableBlock(-659833232, ComposableActions.deleteButton, false);
     public static final ComposableBlock seventhLambda = new ComposableBlock(1609660106, PasswordSettingsLambda.ADD_FIELD_BUTTON, false);
+    // The attachment row reads the remove block under this name.
+    public static final ComposableBlock removeIcon = thirdLambda;
 }

@@ -4,6 +4,8 @@ import activity.ComponentActivity;
 
 import activityresult.ActivityResultLauncher;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,6 +20,7 @@ import androidx.lifecycle.ViewTreeLambdas;
 
 import app.backup.AutoLockLambda;
 import app.backup.CheckPasswordLambda;
+import app.backup.ClipboardClearLambda;
 import app.backup.MainActivityAction;
 import app.MainActivityCallback;
 import app.backup.MainActivityRenderer;
@@ -25,7 +28,7 @@ import app.backup.MainActivityResultCallback;
 import app.backup.PageContentLambda;
 import app.backup.ResetLockLambda;
 import app.backup.ScreenActions;
-import app.backup.ScreenContent;
+import app.backup.ScreenHost;
 import app.ScreenHostContent;
 import app.ScreenHostRenderer;
 import app.backup.ThemedContent;
@@ -86,7 +89,7 @@ import app.ui2.BackStack;
 import app.ui2.ClearEvent;
 import app.ui2.ExitEvent;
 import app.ui2.LoadingState;
-import ui.ScreenCallbacks;
+import app.ui2.ItemScreenState;
 
 import vault.FormatVersion;
 import vault.VaultFile;
@@ -104,7 +107,7 @@ public final class MainActivity extends ComponentActivity {
     public static final /* synthetic */ int $r8$clinit = 0;
     public ClickAction lockCallback;
     public BiConsumerFn unlockFlow;
-    public Attachment pendingAction;
+    public Attachment attachment;
     public boolean skipLockOnStop;
     public PendingAction job;
     /**
@@ -119,6 +122,15 @@ public final class MainActivity extends ComponentActivity {
     public final ActivityResultLauncher saveAttachmentLauncher;
     public final ActivityResultLauncher exportBackupLauncher;
     public final ActivityResultLauncher importBackupLauncher;
+    // The same states and launchers under the names the other classes use.
+    public static final int initialIndex = $r8$clinit;
+    public final MutableState appState;
+    public final MutableIntState retryCount;
+    public final MutableState errorFlag;
+    public final ActivityResultLauncher exportLauncher;
+    public final ActivityResultLauncher importLauncher;
+    public final ActivityResultLauncher pickFileLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
     /**
      * Holds the SETUP state until `onCreate` checks the store file and replaces it.
@@ -137,6 +149,14 @@ public final class MainActivity extends ComponentActivity {
         this.saveAttachmentLauncher = registerForActivityResult(new DocumentContract(1), new MainActivityResultCallback(this, 1));
         this.exportBackupLauncher = registerForActivityResult(new DocumentContract(1), new MainActivityResultCallback(this, 2));
         this.importBackupLauncher = registerForActivityResult(new DocumentContract(0), new MainActivityResultCallback(this, 3));
+        this.appState = this.appState$delegate;
+        this.retryCount = this.retryCount$delegate;
+        this.errorFlag = this.errorFlag$delegate;
+        // The attachment pick opens a document and the attachment export creates one.
+        this.exportLauncher = this.openAttachmentLauncher;
+        this.importLauncher = this.saveAttachmentLauncher;
+        this.pickFileLauncher = this.exportBackupLauncher;
+        this.pickImageLauncher = this.importBackupLauncher;
     }
 
     /**
@@ -297,6 +317,11 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
+    // The bottom bar as ThemedContent draws it.
+    public final void renderItem(BackStack backStack, androidx.compose.runtime.Composer composer, int i) {
+        ScreenHost(backStack, (ComposerImpl) J.r_2.of(composer), i);
+    }
+
     /**
      * Order matters. The session is cleared first, then navigation is reset via `lockCallback`
      * (skipped if `Content` has not run yet), and only then does the state switch to LOCKED.
@@ -343,6 +368,27 @@ public final class MainActivity extends ComponentActivity {
         Toast.makeText(this, str, 0).show();
     }
 
+    public final void showToast(String str) {
+        toast(str);
+    }
+
+    /**
+     * Puts text on the clipboard under label. When the settings ask for it, the clip is cleared
+     * that many seconds later if it still holds this text; a new copy cancels the pending clear.
+     */
+    public final void copyToClipboard(String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        PendingAction pending = this.job;
+        if (pending != null) {
+            pending.cancel(null);
+        }
+        int seconds = AppStorage.getSettings().clipboardClearSeconds;
+        if (seconds > 0) {
+            this.job = BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new ClipboardClearLambda(seconds, clipboard, this, text), 3);
+        }
+    }
+
     /**
      * Writes `bArr` in one call. If the provider returns no stream nothing is written and no toast
      * is shown; on an exception the toast is shown.
@@ -379,11 +425,11 @@ public final class MainActivity extends ComponentActivity {
         this.appState$delegate.setValue(unlockState);
         // FLAG_SECURE: block screenshots and screen recording
         getWindow().setFlags(8192, 8192);
-        ScreenCallbacks screenCallbacks = new ScreenCallbacks(new CopyReference(2, this, MainActivity.class, "copyToClipboard",
+        ItemScreenState screenCallbacks = new ItemScreenState(new CopyReference(2, this, MainActivity.class, "copyToClipboard",
                 "copyToClipboard(Ljava/lang/String;Ljava/lang/String;)V", 0, 1), new MainActivityAction(this, 0), new MainActivityAction(this, 2),
                 new MainActivityCallback(this, 0), new MainActivityCallback(this, 1),
                 new ToastReference(1, this, MainActivity.class, "toast", "toast(Ljava/lang/String;)V", 0, 1), new MainActivityAction(this, 3));
-        ScreenContent screenContent = new ScreenContent(screenCallbacks, 1, this);
+        ScreenHost screenContent = new ScreenHost(screenCallbacks, 1, this);
         ComposableLambda composableLambda = new ComposableLambda(2044693037, screenContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_PARAMS;
         // Reuses a `ComposeView` already installed as the content view, so the content is replaced
