@@ -5,7 +5,7 @@ import G.J1_2;
 import com.tools.calc.MainActivity;
 import com.tools.calc.data.Item;
 
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v1.Unit;
 
@@ -27,7 +27,7 @@ public final class ItemActionContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch ($tab) {
             case 0:
-                J.r_2 composer = (J.r_2) obj;
+                runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {

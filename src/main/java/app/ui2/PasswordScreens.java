@@ -87,7 +87,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PathBuilder;
@@ -278,7 +278,7 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(-1614189996);
             Object issuesRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (issuesRemembered == empty) {
                 // The issues are loaded once when the screen enters composition; the remembered
                 // value has no key. Later changes in storage are not picked up while this screen
@@ -513,7 +513,7 @@ public abstract class PasswordScreens {
             Item item = AppStorage.findItem(id);
             composer.startReplaceGroup(1648928787);
             Object verifyingRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             EmptyMarker policy = EmptyMarker.NeverEqualPolicy;
             if (verifyingRemembered == empty) {
                 verifyingRemembered = Composables.mutableStateOf(Boolean.FALSE, policy);
@@ -550,13 +550,13 @@ public abstract class PasswordScreens {
                     verifiedRemembered = new OnPasswordSaved(unlocked, verifying, null);
                     composer.updateRememberedValue(verifiedRemembered);
                 }
-                ComposableFunction onVerified = (ComposableFunction) verifiedRemembered;
+                I1.e_2 onVerified = (I1.e_2) verifiedRemembered;
                 Object dismissRemembered = Strings.rememberedOrEmpty(composer, false, 1648944261);
                 if (dismissRemembered == empty) {
                     dismissRemembered = new StateToggle(verifying, 6);
                     composer.updateRememberedValue(dismissRemembered);
                 }
-                ClickAction onDismiss = (ClickAction) dismissRemembered;
+                I1.a_2 onDismiss = (I1.a_2) dismissRemembered;
                 composer.endGroup(false);
                 PasswordComposablesKt.showVerifyDialog(null, null, onVerified, onDismiss, composer, 3072);
                 // Closes the group opened before the verifying check, so this early return leaves
@@ -1095,7 +1095,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(772268368);
             int navChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (navChanged != 0 || backRemembered == empty) {
                 backRemembered = new NavBackAction(nav, 6);
                 composer.updateRememberedValue(backRemembered);
@@ -1174,7 +1174,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-1484437137);
             int uriChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object configRemembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (uriChanged != 0 || configRemembered == empty) {
                 // The uri is parsed only when it changes. A null result means it could not be
                 // parsed.
@@ -1214,7 +1214,7 @@ public abstract class PasswordScreens {
                 tickerRemembered = new ClockTicker(clock, null);
                 composer.updateRememberedValue(tickerRemembered);
             }
-            ComposableFunction ticker = (ComposableFunction) tickerRemembered;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerRemembered;
             composer.endGroup(false);
             // The effect is keyed on Unit, so the ticker is launched once when the row enters
             // composition and is not restarted on recomposition.
@@ -1590,5 +1590,56 @@ public abstract class PasswordScreens {
         return bytes < 1024L ? bytes + " B"
                 : bytes < 1048576L ? bytes / 1024 + " KB"
                 : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0 / 1024.0)}, 1));
+    }
+
+    // The names other classes call these screens and helpers by. The composer they hold is always
+    // the one wrapper of the real composer, so it is handed on as the Composer these take.
+
+    public static final void showPasswordDetail(String id, BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        itemDetailScreen(id, nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showPasswordHistory(String id, BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        passwordHistoryScreen(id, nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showDeleteScreen(BackStack nav, androidx.compose.runtime.Composer composer, int changed) {
+        passwordAuditScreen(nav, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showSnapshot(PasswordSnapshot snapshot, LegacyVaultImporter toaster, androidx.compose.runtime.Composer composer,
+            int changed) {
+        snapshotCard(snapshot, toaster, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showTotpCode(String uri, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+            I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
+        totpRow(uri, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showMaskedField(Field field, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+            I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
+        maskedFieldRow(field, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showCountdownBadge(float progress, int secondsLeft, long color, androidx.compose.runtime.Composer composer,
+            int changed) {
+        countdownRing(progress, secondsLeft, color, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void showLabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        infoRow(label, value, (Composer) J.r_2.of(composer), changed);
+    }
+
+    public static final void setDialogShown(J.f0_2 state, boolean value) {
+        setFlag((MutableState) state, value);
+    }
+
+    public static final String formatTimestamp(long millis) {
+        return formatTime(millis);
+    }
+
+    public static final String formatFileSize(long bytes) {
+        return formatSize(bytes);
     }
 }

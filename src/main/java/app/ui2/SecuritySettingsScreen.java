@@ -37,7 +37,7 @@ import runtime.ComposeNode;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RestartableMarker;
@@ -130,7 +130,7 @@ public abstract class SecuritySettingsScreen {
                 clickValue = new InvokeWrapper(onClick, 1);
                 composer.updateRememberedValue(clickValue);
             }
-            Action click = (Action) clickValue;
+            fn.ClickAction click = (fn.ClickAction) clickValue;
             composer.endGroup(false);
             Modifier clickable = PaddingKt.padding(FoundationModifiers.clickable(card, false, null,
                     click, 7), corner);
@@ -306,7 +306,7 @@ public abstract class SecuritySettingsScreen {
             LegacyVaultImporter legacyVaultImporter = (LegacyVaultImporter) composer.consume(PasswordComposablesKt.sharedTheme);
             composer.updateKey(955649895);
             Object settingsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (settingsValue == empty) {
                 // Settings are read from storage only when this screen first enters composition.
                 // After that this state is what the rows show, and applySettings updates it
@@ -596,7 +596,7 @@ public abstract class SecuritySettingsScreen {
      * This is a two-part line: the title takes the remaining width in the secondary color, and the
      * value follows at its natural width.
      */
-    public static final void TitleWithSubtitle(String title, String value, Composer composer, int changed) {
+    public static final void TitleWithSubtitle(String title, String value, J.r_2 composer, int changed) {
         composer.startRestartGroup(1351804380);
         int dirty;
         if ((changed & 6) == 0) {
@@ -684,7 +684,7 @@ public abstract class SecuritySettingsScreen {
         } else {
             composer.updateKey(-265763798);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (expandedValue == empty) {
                 // The expanded flag starts false and belongs to this group's position in
                 // composition, so each group opens and closes on its own.

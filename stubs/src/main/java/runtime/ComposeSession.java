@@ -1,7 +1,7 @@
-/* Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2). */
+/* Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2, which carries its members). */
 package runtime;
 
-public abstract class ComposeSession extends ui.UiComposer {
+public abstract class ComposeSession extends runtime.Composer {
     protected ComposeSession(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-/* Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2). */
+/* Adapter: stands for androidx.compose.runtime.Composer; a class of the composer chain (see J.r_2, which carries its members). */
 package ui;
 
 public abstract class UiComposer extends J.r_2 {
