@@ -1,13 +1,22 @@
 /*
  * Adapter: stands for kotlinx.coroutines.CoroutineScope. of(scope) gives a real scope as this type
- * (a scope over the same context; see Z1.d_2).
+ * (a scope over the same context).
  */
 package U1;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface y_2 extends CoroutineScope {
     static y_2 of(CoroutineScope scope) {
-        return scope instanceof y_2 ? (y_2) scope : Z1.d_2.of(scope);
+        if (scope == null || scope instanceof y_2) {
+            return (y_2) scope;
+        }
+        return new y_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
     }
 }
