@@ -30,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class r_2 implements Composer {
     private static final int REPLACE = 0, REPLACEABLE = 1, MOVABLE = 2, REUSABLE = 3, DEFAULTS = 4, RESTART = 5;
@@ -105,11 +107,19 @@ public abstract class r_2 implements Composer {
         return f == null || f instanceof Fn ? f : new Fn(f);
     }
 
-    private static final class Fn implements Function0, Function1, Function2, Function3, Function4 {
+    /**
+     * The wrapper fn0..fn4 hand to real Compose. Its arity is the wrapped lambda's, so Kotlin's casts to
+     * a function type (which ask FunctionBase.getArity) see the right one.
+     */
+    private static final class Fn implements FunctionBase, Function0, Function1, Function2, Function3, Function4 {
         final Object f;
 
         Fn(Object f) {
             this.f = f;
+        }
+
+        @Override public int getArity() {
+            return f instanceof FunctionBase ? ((FunctionBase<?>) f).getArity() : TypeIntrinsics.getFunctionArity(f);
         }
 
         @Override public Object invoke() { return ((Function0) f).invoke(); }
