@@ -1,6 +1,5 @@
 package app.calculator;
 
-import G.B0_2;
 import G.E1_2;
 import G.H1_2;
 import G.J1_2;
@@ -19,7 +18,7 @@ import J.v0;
 
 import O0.a_2;
 import O0.k_2;
-import O0.l_2;
+import androidx.compose.ui.unit.LayoutDirection;
 import O0.n_2;
 import O0.p_2;
 import O0.r_2;
@@ -33,7 +32,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import compat.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
@@ -82,7 +81,6 @@ import r.s_2;
 
 import r0.H_2;
 
-import ui.internal.i0_2;
 
 import ui.ChangePasswordAction;
 import ui.DecoyButtonContent;
@@ -107,101 +105,18 @@ import ui.VaultUi;
  * one value method. The untyped ones throw unless a subclass overrides them.
  */
 public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
+    // MainActivity registers the main screen's system-back handler under this name.
+    public static final void OnBackHandler(boolean enabled, functions.ClickAction onBack, J.r_2 composer, int changed) {
+        BackHandler(enabled, onBack::invoke, composer, changed);
+    }
+
     /**
      * Registers one back callback whose enabled flag follows `enabled` and which reaches onBack
      * through a holder. Throws IllegalStateException when no dispatcher owner is found by any
      * lookup.
      */
     public static final void BackHandler(boolean enabled, I1.a_2 onBack, J.r_2 composer, int changed) {
-        composer.W(-361453782);
-        int flags;
-        // When the caller left slot 0 undecided (bits 1–2 zero), h decides: 4 if enabled differs,
-        // 2 if not.
-        if ((changed & 6) == 0) {
-            flags = (composer.h(enabled) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        // Mask 0x13 keeps bit 0 and the 'same' bit of slots 0 and 1. 18 (2 + 16) means both
-        // parameters are unchanged and bit 0 is clear. Only then, and only if A also holds, is the
-        // body skipped through P.
-        if ((((changed & 0x30) == 0 ? flags | (composer.g(onBack) ? 32 : 16) : flags) & 0x13) == 18 && composer.A()) {
-            composer.P();
-        } else {
-            // The callback gets this holder, not onBack itself, so a new onBack lambda reaches it
-            // without rebuilding the callback.
-            f0_2 currentOnBack = J.d_2.O(onBack, composer);
-            composer.V(-971159753);
-            Object callbackHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            // Built only when K yields the empty marker, so the same callback object is handed on
-            // every later pass.
-            if (callbackHolder == empty) {
-                callbackHolder = new c.c_2(currentOnBack, enabled);
-                composer.e0(callbackHolder);
-            }
-            c.c_2 callback = (c.c_2) callbackHolder;
-            composer.r(false);
-            composer.V(-971159481);
-            // `|` makes both g and h run every pass. A change in either rebuilds updateEnabled
-            // with the current enabled value.
-            boolean callbackChanged = composer.g(callback) | composer.h(enabled);
-            Object enableHolder = composer.K();
-            if (callbackChanged || enableHolder == empty) {
-                enableHolder = new c.a_2(callback, enabled);
-                composer.e0(enableHolder);
-            }
-            I1.a_2 updateEnabled = (I1.a_2) enableHolder;
-            composer.r(false);
-            J.d_2.g(updateEnabled, composer);
-            B_2 localOwner = c.f_2.a;
-            composer.V(-2068013981);
-            // Owner lookup order: the c.f_2.a local first, then the view tree via y_2.c and y_2.d,
-            // then the Context chain. The first non-null result wins.
-            x_2 owner = (x_2) composer.l(c.f_2.a);
-            composer.V(1680121597);
-            if (owner == null) {
-                View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-                owner = (x_2) Q1.g_2.x0(Q1.g_2.z0(Q1.g_2.y0(view, y_2.c), y_2.d));
-            }
-            composer.r(false);
-            if (owner == null) {
-                // Walk the context wrappers until one of them owns a dispatcher.
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                // Stops at the first context that is an x_2, or that is not a ContextWrapper at
-                // all.
-                while (context instanceof ContextWrapper && !(context instanceof x_2)) {
-                    context = ((ContextWrapper) context).getBaseContext();
-                }
-                // After the loop, a ContextWrapper must also be an x_2, so this cast cannot fail.
-                // Any other end means no owner.
-                owner = context instanceof ContextWrapper ? (x_2) context : null;
-            }
-            composer.r(false);
-            if (owner == null) {
-                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-            }
-            w_2 dispatcher = (w_2) ((b.n_2) owner).t.getValue();
-            v_2 lifecycleOwner = (v_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            composer.V(-971159120);
-            // Changing the dispatcher, the lifecycle owner or the callback rebuilds effectHolder.
-            // `|` keeps all three g calls running.
-            boolean effectChanged = composer.g(dispatcher) | composer.g(lifecycleOwner) | composer.g(callback);
-            Object effectHolder = composer.K();
-            if (effectChanged || effectHolder == empty) {
-                effectHolder = new S.h_2(dispatcher, lifecycleOwner, callback, 4);
-                composer.e0(effectHolder);
-            }
-            I1.c_2 registerEffect = (I1.c_2) effectHolder;
-            composer.r(false);
-            J.d_2.d(lifecycleOwner, dispatcher, registerEffect, composer);
-        }
-        // The restart receives the original `changed`, not `flags`, which also holds this pass's
-        // comparison results.
-        v0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new c.b_2(enabled, onBack, changed);
-        }
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     /**
@@ -419,130 +334,6 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             // NavScreenRestart is shared by three screens. Its third argument is 2 here, 3 for the
             // recycle bin and 4 for the decoy screen.
             restartScope.d = new NavScreenRestart(navigator, changed, 2);
-        }
-    }
-
-    /**
-     * Draws only while holder.a holds an o.l_2. Any other value returns after scheduling a restart
-     * and emits nothing.
-     */
-    public static final void StateContent(o.n_2 holder, I1.a_2 action, V.q_2 modifier, B.y_2 options, J.r_2 composer, int changed) {
-        composer.W(645832757);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.g(holder) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        // 0x180 writes static into modifier's slot 2. The body always uses V.n_2.b and never reads
-        // modifier.
-        int allFlags = ((changed & 0x30) == 0 ? flags | (composer.i(action) ? 32 : 16) : flags) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            allFlags |= composer.i(options) ? 2048 : 1024;
-        }
-        V.q_2 usedModifier;
-        // 0x493 keeps bit 0 and the 'same' bit of slots 0–3. 1170 is 0x492, so all four are same
-        // or static.
-        if ((allFlags & 0x493) == 1170 && composer.A()) {
-            composer.P();
-            usedModifier = modifier;
-        } else {
-            V.n_2 defaultModifier = V.n_2.b;
-            o.m_2 value = (o.m_2) holder.a.getValue();
-            if (!(value instanceof o.l_2)) {
-                v0 earlyScope = composer.t();
-                if (earlyScope != null) {
-                    earlyScope.d = new o.a_2(holder, action, defaultModifier, options, changed, 0);
-                }
-                return;
-            }
-            boolean valueChanged = composer.g(value);
-            Object remembered = composer.K();
-            // A new o.l_2 value under g builds a new o.g_2 wrapper.
-            if (valueChanged || remembered == J.m_2.a) {
-                remembered = new o.g_2(l0.c_2.E(((o.l_2) value).a));
-                composer.e0(remembered);
-            }
-            // `& 0x1ff0` forwards slots 1–3 and drops slot 0, because holder is replaced by the
-            // wrapper built above.
-            o.p_2.c((o.g_2) remembered, action, defaultModifier, options, composer, allFlags & 0x1ff0);
-            usedModifier = defaultModifier;
-        }
-        v0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new o.a_2(holder, action, usedModifier, options, changed, 1);
-        }
-    }
-
-    /**
-     * A box whose content is emitted first and StateContent after it. Gestures on the box use
-     * o.d_2 over holder.
-     */
-    public static final void StateContentBox(o.n_2 holder, I1.a_2 action, B.y_2 options, V.q_2 modifier, boolean gesturesEnabled, R.a_2 content, J.r_2 composer, int changed) {
-        composer.W(-84584070);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.g(holder) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.i(action) ? 32 : 16;
-        }
-        // 0xc00 marks modifier's slot 3 static, because the body always starts from V.n_2.b.
-        int allFlags = ((changed & 0x180) == 0 ? flags | (composer.i(options) ? 256 : 128) : flags) | 0xc00;
-        if ((changed & 0x6000) == 0) {
-            allFlags |= composer.h(gesturesEnabled) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            allFlags |= composer.i(content) ? 131072 : 65536;
-        }
-        V.q_2 usedModifier;
-        // 0x12493 keeps bit 0 and the 'same' bit of slots 0–5. 74898 is 0x12492.
-        if ((0x12493 & allFlags) == 74898 && composer.A()) {
-            composer.P();
-            usedModifier = modifier;
-        } else {
-            V.n_2 defaultModifier = V.n_2.b;
-            // With gestures off no n0.x_2 modifier is attached at all.
-            V.q_2 boxModifier = gesturesEnabled ? n0.x_2.a(defaultModifier, o.f_2.a, new o.d_2(holder, null)) : defaultModifier;
-            H_2 boxPolicy = r.n_2.e(V.b_2.a, true);
-            int keyHash = composer.P;
-            r0_2 localMap = composer.n();
-            V.q_2 materialized = V.a_2.d(composer, boxModifier);
-            t0.j_2.J_3.getClass();
-            t0.n_2 constructor = t0.i_2.b;
-            if (!(composer.a instanceof J.e_2)) {
-                J.d_2.G();
-                throw null;
-            }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.h0();
-            }
-            J.d_2.S(t0.i_2.e, composer, boxPolicy);
-            J.d_2.S(t0.i_2.d, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
-                a0_2.v(keyHash, composer, keyHash, setKeyHash);
-            }
-            J.d_2.S(t0.i_2.c, composer, materialized);
-            // `>> 15 & 0xe` moves content's slot 5 (bits 16–18) down to slot 0, content's only
-            // parameter.
-            content.h(composer, allFlags >> 15 & 0xe);
-            // Remaps flags to StateContent's parameter order (holder, action, modifier, options).
-            // 0x7e keeps slots 0–1 in place. `<< 3 & 0x1c00` moves options from slot 2 (bits 7–9)
-            // to slot 3 (bits 10–12). Modifier's slot stays 0, and StateContent forces it static
-            // anyway.
-            StateContent(holder, action, null, options, composer, allFlags & 0x7e | allFlags << 3 & 0x1c00);
-            composer.r(true);
-            usedModifier = defaultModifier;
-        }
-        v0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new G.v_2(holder, action, options, usedModifier, gesturesEnabled, content, changed);
         }
     }
 
@@ -1046,254 +837,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * registers a disposal for the item.
      */
     public static final void PinnableItem(Object key, int index, t.w_2 pinnedItems, R.a_2 content, J.r_2 composer, int changed) {
-        composer.W(-2079116560);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.i(key) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.e(index) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= composer.i(pinnedItems) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.i(content) ? 2048 : 1024;
-        }
-        if ((flags & 0x493) == 1170 && composer.A()) {
-            composer.P();
-        } else {
-            // A new key or pinnedItems creates a new t.v_2. A new index only updates indexState
-            // and keeps the item's other state.
-            boolean keyChanged = composer.g(key) | composer.g(pinnedItems);
-            Object itemHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            if (keyChanged || itemHolder == empty) {
-                itemHolder = new t.v_2(key, pinnedItems);
-                composer.e0(itemHolder);
-            }
-            t.v_2 item = (t.v_2) itemHolder;
-            k0_2 indexState = item.c;
-            n0_2 pinnedHandleState = item.e;
-            n0_2 parentState = item.f;
-            indexState.h(index);
-            B_2 localPinnable = r0.N_2.a;
-            t.v_2 parent = (t.v_2) composer.l(localPinnable);
-            // parentState is read and written with snapshot T.r_2.d(snapshot) active. The finally
-            // restores the previous snapshot and read observer even if c() or b() throws.
-            T.g_2 snapshot = T.r_2.c();
-            I1.c_2 readObserver;
-            if (snapshot != null) {
-                readObserver = snapshot.f();
-            } else {
-                readObserver = null;
-            }
-            T.g_2 previousSnapshot = T.r_2.d(snapshot);
-            try {
-                if (parent != (t.v_2) parentState.getValue()) {
-                    parentState.setValue(parent);
-                    // Only when item.d.g() is positive does a parent change move the handle. The
-                    // old handle gets c(), the new parent gets b(), and the stored handle becomes
-                    // the new parent, or null when there is none.
-                    if (item.d.g() > 0) {
-                        t.v_2 pinnedHandle = (t.v_2) pinnedHandleState.getValue();
-                        if (pinnedHandle != null) {
-                            pinnedHandle.c();
-                        }
-                        if (parent != null) {
-                            parent.b();
-                        } else {
-                            parent = null;
-                        }
-                        pinnedHandleState.setValue(parent);
-                    }
-                }
-            } finally {
-                T.r_2.f(snapshot, previousSnapshot, readObserver);
-            }
-            boolean itemChanged = composer.g(item);
-            Object disposeHolder = composer.K();
-            if (itemChanged || disposeHolder == empty) {
-                disposeHolder = new A0.l_2(26, item);
-                composer.e0(disposeHolder);
-            }
-            J.d_2.c(item, (I1.c_2) disposeHolder, composer);
-            // `>> 6 & 0x70` moves content's slot 3 (bits 10–12) into slot 1 (bits 4–6).
-            J.d_2.a(localPinnable.a(item), content, composer, flags >> 6 & 0x70 | 8);
-        }
-        v0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new t.r_2(key, index, pinnedItems, content, changed);
-        }
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems.real(), content, composer, changed);
     }
 
     public static final void LazyList(V.q_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, p.m_2 flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, V.c_2 alignment,
             r.h_2 itemArrangement, V.h_2 verticalAlignment, r.f_2 arrangement, I1.c_2 content, J.r_2 composer, int changed, int changed1) {
-        composer.W(620764179);
-        int flags;
-        if ((changed & 6) == 0) {
-            flags = (composer.g(modifier) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.g(state) ? 32 : 16;
-        }
-        int unchangedContentBit = 128;
-        if ((changed & 0x180) == 0) {
-            flags |= composer.g(contentPadding) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.h(reverseLayout) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            flags |= composer.h(true) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            flags |= composer.g(flingBehavior) ? 131072 : 65536;
-        }
-        // 0xc00000 writes 6 (static) into slot 7, bits 22–24, whatever the caller passed.
-        int allFlags = ((changed & 0x180000) == 0 ? flags | (composer.h(scrollEnabled) ? 1048576 : 524288) : flags) | 0xc00000;
-        if ((changed & 0x6000000) == 0) {
-            allFlags |= composer.g(alignment) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            allFlags |= composer.g(itemArrangement) ? 536870912 : 268435456;
-        }
-        // 0x36 marks the first two slots of the second word as static (6 and 0x30), so only
-        // content's slot, bits 7–9, is ever compared.
-        int extraFlags = changed1 | 0x36;
-        int allExtraFlags = (changed1 & 0x180) == 0 ? extraFlags | (composer.i(content) ? 256 : unchangedContentBit) : extraFlags;
-        V.h_2 usedVerticalAlignment;
-        r.f_2 usedArrangement;
-        // 0x12492493 keeps bit 0 plus the 'same' bit of all ten slots. 306783378 is 0x12492492, so
-        // every slot must be same or static and bit 0 clear. The second word needs 0x93 == 146 for
-        // its three slots.
-        if ((allFlags & 0x12492493) == 306783378 && (allExtraFlags & 0x93) == 146 && composer.A()) {
-            composer.P();
-            usedVerticalAlignment = verticalAlignment;
-            usedArrangement = arrangement;
-        } else {
-            int stateFlags = allFlags >> 3 & 0xe;
-            int providerFlags = stateFlags | allExtraFlags >> 3 & 0x70;
-            f0_2 latestContent = J.d_2.O(content, composer);
-            // Slot values follow the encoding set by the ternaries: 0 is undecided, 2 same, 4
-            // different, 6 static, and bit 3 is an extra marker. XOR with 6 exceeds 4 only for 0
-            // or when bit 3 is set, so only then is g asked. A plain 4 counts as changed without
-            // asking, and 2 or 6 never triggers a rebuild.
-            boolean providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.g(state) || (providerFlags & 6) == 4;
-            Object providerHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            if (providerChanged || providerHolder == empty) {
-                s.c_2 intervalHolder = new s.c_2();
-                intervalHolder.a = J.d_2.K(Integer.MAX_VALUE);
-                intervalHolder.b = J.d_2.K(Integer.MAX_VALUE);
-                Z_2 structuralPolicy = Z_2.d;
-                B.I_2 contentLambda = new B.I_2(latestContent, 6);
-                B1.f_2 referenceHolder = Q0.a;
-                Class<J.U0_2> stateClass = J.U0_2.class;
-                J.I_2 intervalState = new J.I_2(contentLambda, structuralPolicy);
-                J.q_2 providerLambda = new J.q_2(intervalState, state, intervalHolder, 3);
-                J.I_2 providerState = new J.I_2(providerLambda, structuralPolicy);
-                // The providerFlags bits for content are never read here, so only a state change
-                // rebuilds this holder. A new content lambda reaches the existing provider through
-                // latestContent instead.
-                providerHolder = new B0_2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.e0(providerHolder);
-            }
-            P1.c_2 itemProvider = (P1.c_2) providerHolder;
-            int semanticsFlags = stateFlags | allFlags >> 9 & 0x70;
-            boolean semanticsStateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.g(state) || (semanticsFlags & 6) == 4;
-            boolean semanticsChanged = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.h(true) || (semanticsFlags & 0x30) == 32) | semanticsStateChanged;
-            Object semanticsHolder = composer.K();
-            if (semanticsChanged || semanticsHolder == empty) {
-                semanticsHolder = new s.d_2(state);
-                composer.e0(semanticsHolder);
-            }
-            s.d_2 semanticState = (s.d_2) semanticsHolder;
-            Object scopeHolder = composer.K();
-            if (scopeHolder == empty) {
-                Z1.d_2 coroutineContext = J.d_2.z(composer);
-                A_2 holder = new A_2(coroutineContext);
-                composer.e0(holder);
-                scopeHolder = holder;
-            }
-            U1.y_2 scope = ((A_2) scopeHolder).a;
-            c0.B_2 graphicsContext = (c0.B_2) composer.l(i0_2.e);
-            boolean animationsEnabled = !(Boolean) composer.l(i0_2.t);
-            int shiftedFlags = allFlags >> 6;
-            int shiftedExtraFlags = allExtraFlags << 21;
-            // This rearranges both flag words into the slot layout the chain below reads. Slots
-            // 1–4 stay in place. Slot 7 of allFlags (>> 6) lands in slot 5, and alignment's slot 8
-            // lands in slot 6. The two slots of changed1 (<< 21) land in slots 7 and 8, and
-            // itemArrangement stays in slot 9.
-            int policyFlags = allFlags & 0xfff0 | shiftedFlags & 0x70000 | shiftedFlags & 0x380000 | shiftedExtraFlags & 0x1c00000 | shiftedExtraFlags & 0xe000000 | allFlags & 0x70000000;
-            int reverseFlags = allFlags & 0x1c00;
-            // Every term is joined with non-short-circuit `|`, so each g and h call runs on every
-            // pass whatever the earlier results. Turning any of them into `||` changes which calls
-            // run.
-            boolean policyChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.g(state) || (policyFlags & 0x30) == 32)
-                    | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.h(true) || (policyFlags & 0x6000) == 16384)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment) || (policyFlags & 0x180000) == 1048576)
-                    | ((policyFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(null))
-                    | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(null))
-                    | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(itemArrangement) || (policyFlags & 0x30000000) == 536870912)
-                    | composer.g(graphicsContext) | composer.h(animationsEnabled);
-            Object policyHolder = composer.K();
-            usedVerticalAlignment = null;
-            if (policyChanged || policyHolder == empty) {
-                s.l_2 measurePolicy = new s.l_2(state, contentPadding, reverseLayout, itemProvider, itemArrangement, null, animationsEnabled, 0, (Z1.d_2) scope, graphicsContext, alignment, null);
-                composer.e0(measurePolicy);
-                policyHolder = measurePolicy;
-            }
-            I1.e_2 measurePolicyLambda = (I1.e_2) policyHolder;
-            W_2 orientation = W_2.Vertical;
-            // The order is modifier, then state.k, then state.l, then the lazy layout modifier.
-            V.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.g(state.k).g(state.l), itemProvider, semanticState, orientation, scrollEnabled, reverseLayout);
-            int beyondBoundsFlags = stateFlags | allFlags >> 18 & 0x70;
-            boolean beyondBoundsStateChanged = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.g(state) || (beyondBoundsFlags & 6) == 4;
-            boolean beyondBoundsChanged = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.e(0)) | beyondBoundsStateChanged;
-            Object beyondBoundsHolder = composer.K();
-            if (beyondBoundsChanged || beyondBoundsHolder == empty) {
-                beyondBoundsHolder = new s.e_2(state, 0);
-                composer.e0(beyondBoundsHolder);
-            }
-            s.e_2 beyondBoundsState = (s.e_2) beyondBoundsHolder;
-            l_2 layoutDirection = (l_2) composer.l(i0_2.l);
-            int modifierFlags = 0x200 | reverseFlags | allFlags & 0x380000;
-            // Both branches open a U group with their own key and close it with r(false), so the
-            // group count is the same whichever way scrollEnabled goes.
-            if (!scrollEnabled) {
-                composer.U(-1890658823);
-                composer.r(false);
-            } else {
-                composer.U(-1890632411);
-                boolean beyondBoundsStateKeyChanged = composer.g(beyondBoundsState);
-                n0.h_2 pinnedList = state.n;
-                boolean beyondBoundsModifierChanged = beyondBoundsStateKeyChanged | composer.g(pinnedList)
-                        | ((modifierFlags & 0x1c00 ^ 0xc00) > 2048 && composer.h(reverseLayout) || (modifierFlags & 0xc00) == 2048)
-                        | composer.g(layoutDirection) | composer.g(orientation);
-                Object beyondBoundsModifierHolder = composer.K();
-                if (beyondBoundsModifierChanged || beyondBoundsModifierHolder == empty) {
-                    t.l_2 beyondBoundsModifier = new t.l_2(beyondBoundsState, pinnedList, reverseLayout, layoutDirection, orientation);
-                    composer.e0(beyondBoundsModifier);
-                    beyondBoundsModifierHolder = beyondBoundsModifier;
-                }
-                layoutModifier = layoutModifier.g((t.l_2) beyondBoundsModifierHolder);
-                composer.r(false);
-            }
-            k_2.j(itemProvider, k_2.T(layoutModifier.g(state.m_3.i), state, orientation, scrollEnabled, reverseLayout, flingBehavior, state.f, composer), state.o, measurePolicyLambda, composer, 0);
-            usedArrangement = null;
-            beyondBoundsItemCount = 0;
-        }
-        v0 restartScope = composer.t();
-        if (restartScope != null) {
-            restartScope.d = new s.j_2(modifier, state, contentPadding, reverseLayout, flingBehavior, scrollEnabled, beyondBoundsItemCount, alignment, itemArrangement, usedVerticalAlignment, usedArrangement, content, changed, changed1);
-        }
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(V.q_2.unwrap(modifier), state.real(), contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, 0, alignment, itemArrangement, null, null, s.g_2.content(content), composer, changed, changed1, 0);
     }
 
     public static final void PasswordField(String value, String label, boolean isError, boolean enabled, I1.c_2 onValueChange, J.r_2 composer, int changed) {
@@ -1515,54 +1064,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     }
 
     public static final void addPointerChange(o0.b_2 tracker, n0.s_2 change) {
-        boolean pressed = n0.q_2.a(change);
-        f1.r_2 yTracker = tracker.b;
-        f1.r_2 xTracker = tracker.a;
-        // A press clears both trackers and zeroes tracker.c before this change's samples are
-        // added. A pressed change in the same call therefore measures its gap from 0.
-        if (pressed) {
-            o0.a_2[] xSamples = (o0.a_2[]) xTracker.e;
-            w1.k_2.C(xSamples, 0, xSamples.length);
-            xTracker.d = 0;
-            o0.a_2[] ySamples = (o0.a_2[]) yTracker.e;
-            w1.k_2.C(ySamples, 0, ySamples.length);
-            yTracker.d = 0;
-            tracker.c = 0L;
-        }
-        boolean released = n0.q_2.c(change);
-        long uptime = change.b;
-        // A released change adds no samples, neither history nor current position. Historical
-        // points go in before the current one, so times stay ascending.
-        if (!released) {
-            List history = change.k;
-            if (history == null) {
-                history = w1.t_2.a;
-            }
-            int size = history.size();
-            for (int i = 0; i < size; i++) {
-                n0.d_2 historical = (n0.d_2) history.get(i);
-                long time = historical.a;
-                long position = historical.c;
-                xTracker.a(time, b0.c_2.d(position));
-                yTracker.a(time, b0.c_2.e(position));
-            }
-            long position = change.l;
-            xTracker.a(uptime, b0.c_2.d(position));
-            yTracker.a(uptime, b0.c_2.e(position));
-        }
-        // Once released, a gap over 40 since the previous uptime (tracker.c) clears both trackers.
-        // For example, previous 100 and release at 150 gives 50 > 40, so the samples are dropped.
-        if (n0.q_2.c(change) && uptime - tracker.c > 40L) {
-            o0.a_2[] xSamples = (o0.a_2[]) xTracker.e;
-            w1.k_2.C(xSamples, 0, xSamples.length);
-            xTracker.d = 0;
-            o0.a_2[] ySamples = (o0.a_2[]) yTracker.e;
-            w1.k_2.C(ySamples, 0, ySamples.length);
-            yTracker.d = 0;
-            tracker.c = 0L;
-        }
-        // Written last, so the 40 check above compares against the uptime of the previous call.
-        tracker.c = uptime;
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real(), change.real());
     }
 
     /**
@@ -1636,28 +1138,6 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
 
     public static final V.q_2 clipWithShape(V.q_2 modifier, c0.O_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
-    }
-
-    /**
-     * The state starts false. The effect is rebuilt when interactionSource changes and is keyed on
-     * it.
-     */
-    public static final f0_2 collectInteractionAsState(q.j_2 interactionSource, J.r_2 composer, int changed) {
-        Object stateHolder = composer.K();
-        Z_2 empty = J.m_2.a;
-        if (stateHolder == empty) {
-            stateHolder = J.d_2.L(Boolean.FALSE, Z_2.f);
-            composer.e0(stateHolder);
-        }
-        f0_2 state = (f0_2) stateHolder;
-        boolean sourceChanged = (changed & 0xe ^ 6) > 4 && composer.g(interactionSource) || (changed & 6) == 4;
-        Object effectHolder = composer.K();
-        if (sourceChanged || effectHolder == empty) {
-            effectHolder = new q.f_2(interactionSource, state, null);
-            composer.e0(effectHolder);
-        }
-        J.d_2.e((I1.e_2) effectHolder, composer, interactionSource);
-        return state;
     }
 
     /**

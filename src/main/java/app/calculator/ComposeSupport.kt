@@ -71,6 +71,8 @@ import androidx.compose.ui.util.lerp
 import androidx.core.provider.FontRequest
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.emoji2.text.flatbuffer.MetadataList
+import app.ui2.BackStack
+import app.ui2.ItemEditScreen
 import com.tools.calc.data.Attachment
 import com.tools.calc.data.VaultStore
 import java.io.IOException
@@ -451,6 +453,8 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Dropdown button that offers a field type to add
         @Composable
+        @JvmStatic
+        @JvmName("ContentPane")
         fun AddFieldButton(onAdd: (FieldType) -> Unit) {
             val expanded = remember { mutableStateOf(false) }
             Box(Modifier.fillMaxWidth()) {
@@ -684,6 +688,8 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("SetupScreen")
         fun MasterPasswordSetup(onCreate: suspend (String) -> Unit) {
             val password = remember { mutableStateOf("") }
             val confirmation = remember { mutableStateOf("") }
@@ -802,6 +808,13 @@ abstract class ComposeSupport(val kind: Int) {
             }
         }
 
+        // The item editor as PageContentLambda draws it.
+        @Composable
+        @JvmStatic
+        fun ItemEditor(itemId: String?, backStack: BackStack) {
+            ItemEditScreen(itemId, backStack)
+        }
+
         fun packFloats(f1: Float, f2: Float): Long {
             val i1 = java.lang.Float.floatToRawIntBits(f1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(f2).toLong()
@@ -811,6 +824,8 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("TitledSwitch")
         fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = Palette.textPrimary, fontSize = 14.sp)
@@ -827,10 +842,9 @@ abstract class ComposeSupport(val kind: Int) {
         suspend fun awaitFirstDown(scope: n0.B_2): n0.s_2 {
             while (true) {
                 val event = scope.c(n0.j_2.Main) as n0.i_2
-                // This loops until an event passes both the mask test and the per-change test.
+                // This loops until an event passes the per-change test.
                 // Other events are skipped, and the first change of the matching event is
                 // returned.
-                if ((event.b and 0x42) != 0) {
                     val changes = event.a
                     if (changes.all { change ->
                             val pointer = (change as n0.s_2)
@@ -839,11 +853,11 @@ abstract class ComposeSupport(val kind: Int) {
                     ) {
                         return changes[0] as n0.s_2
                     }
-                }
             }
         }
 
         // Binary search for the interval that contains the index
+        @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
         fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
             // Assumes intervals are sorted by ascending startIndex and that index is at or after
             // the first start. It returns the last interval whose startIndex <= index. An empty
@@ -982,7 +996,7 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Locate a system emoji font provider and build a config for it
         fun createEmojiFontRequest(context: Context): FontRequestEmojiCompatConfig? {
-            val helper = if (Build.VERSION.SDK_INT >= 28) f1.c_2(14, false) else H0.a_2(14, false)
+            val helper = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
             val packageManager = context.getPackageManager()
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1007,13 +1021,13 @@ abstract class ComposeSupport(val kind: Int) {
             val fontRequest: FontRequest? = try {
                 val authority = providerInfo.authority
                 val packageName = providerInfo.packageName
-                val signatures = helper.l(packageManager, packageName)
+                val signatures = helper.getSigningSignatures(packageManager, packageName)
                 val certificates = ArrayList<ByteArray>()
                 for (sig in signatures) {
                     certificates.add(sig.toByteArray())
                 }
                 // All signatures go in as one certificate set, wrapped in a single-element list.
-                FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+                FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
             } catch (e: PackageManager.NameNotFoundException) {
                 // A package that disappears between the query and the signature lookup gives a
                 // null config instead of a crash.

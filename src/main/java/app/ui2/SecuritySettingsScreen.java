@@ -1,9 +1,9 @@
 package app.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import compat.PaddingKt;
+import compat.SizeKt;
+import compat.SwitchKt;
 import checks.Intrinsics;
 import collections.Lists;
 import com.tools.calc.data.AppStorage;
@@ -50,7 +50,7 @@ import tuples.OptionPair;
 import ui.Alignments;
 import ui.ColumnLayout;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import updates.ComposeUpdater;
 import widgets.IconKt;
@@ -290,7 +290,7 @@ public abstract class SecuritySettingsScreen {
      * state held here. Option changes go through SettingsChange and navigation goes through
      * ScreenActions.
      */
-    public static final void SecuritySettingsContent(Navigator onBack, Composer composer, int changed) {
+    public static final void SecuritySettingsContent(BackStack onBack, Composer composer, int changed) {
         composer.startRestartGroup(776195200);
         int dirty;
         if ((changed & 6) == 0) {
