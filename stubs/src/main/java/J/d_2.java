@@ -3,7 +3,7 @@
  * (arguments setter, composer, value), G = ComposablesKt.invalidApplier, V =
  * RecomposeScopeImplKt.updateChangedFlags, L = mutableStateOf(value, policy), K = mutableIntStateOf,
  * J = mutableFloatStateOf, O = rememberUpdatedState, z = createCompositionCoroutineScope(empty
- * context), a = CompositionLocalProvider, e = LaunchedEffect (effect, composer, key), g = SideEffect,
+ * context, as a Z1.d_2), a = CompositionLocalProvider, e = LaunchedEffect (effect, composer, key), g = SideEffect,
  * c/d = DisposableEffect with one/two keys. States come back as the boxes the code declares them
  * under (J.f0_2.Box, J.k0_2.Box, J.j0_2.Box).
  */
@@ -26,7 +26,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class d_2 {
     /** Updater.set(value, block), the inline function's public JVM form set-impl. */
@@ -80,8 +79,8 @@ public final class d_2 {
         return f0_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
-    public static CoroutineScope z(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static Z1.d_2 z(Composer composer) {
+        return Z1.d_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static void a(ProvidedValue<?> value, Object content, Composer composer, int changed) {
