@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes a Function2 and launches exportLauncher; any other kind takes an Attachment and
  * launches importLauncher.
  */
-public final class MainActivityResultCallback implements I1.c_2 {
+public final class MainActivityResultCallback implements Function1 {
 
     public final int kind;
     public final MainActivity activity;
