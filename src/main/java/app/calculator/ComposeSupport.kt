@@ -996,7 +996,7 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Locate a system emoji font provider and build a config for it
         fun createEmojiFontRequest(context: Context): FontRequestEmojiCompatConfig? {
-            val helper = if (Build.VERSION.SDK_INT >= 28) androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() else androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19()
+            val helper = if (Build.VERSION.SDK_INT >= 28) f1.c_2(14, false) else H0.a_2(14, false)
             val packageManager = context.getPackageManager()
             checkNotNull(packageManager, "Package manager required to locate emoji font provider")
             val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1021,7 +1021,7 @@ abstract class ComposeSupport(val kind: Int) {
             val fontRequest: FontRequest? = try {
                 val authority = providerInfo.authority
                 val packageName = providerInfo.packageName
-                val signatures = helper.getSigningSignatures(packageManager, packageName)
+                val signatures = helper.l(packageManager, packageName)
                 val certificates = ArrayList<ByteArray>()
                 for (sig in signatures) {
                     certificates.add(sig.toByteArray())
