@@ -116,7 +116,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * lookup.
      */
     public static final void BackHandler(boolean enabled, I1.a_2 onBack, J.r_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
     }
 
     /**
@@ -837,7 +837,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * registers a disposal for the item.
      */
     public static final void PinnableItem(Object key, int index, t.w_2 pinnedItems, R.a_2 content, J.r_2 composer, int changed) {
-        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems.real(), content, composer, changed);
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems.real(), (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
     public static final void LazyList(V.q_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, p.m_2 flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, V.c_2 alignment,
