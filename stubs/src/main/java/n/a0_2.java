@@ -15,4 +15,10 @@ public final class a0_2 {
         composer.updateRememberedValue(Integer.valueOf(key));
         composer.apply(Integer.valueOf(value), (Function2) t0.i_2.unwrap(setter));
     }
+
+    // a: not part of the outline above; R8 merged a data-class hashCode step for a long property
+    // into this class.
+    public static int a(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }
