@@ -107,7 +107,7 @@ import ui.VaultUi;
 public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     // MainActivity registers the main screen's system-back handler under this name.
     public static final void OnBackHandler(boolean enabled, functions.ClickAction onBack, J.r_2 composer, int changed) {
-        BackHandler(enabled, onBack::invoke, composer, changed);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, J.r_2.fn0(onBack), composer, changed, 0);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * lookup.
      */
     public static final void BackHandler(boolean enabled, I1.a_2 onBack, J.r_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, J.r_2.fn0(onBack), composer, changed, 0);
     }
 
     /**
