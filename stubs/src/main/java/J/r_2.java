@@ -80,7 +80,7 @@ public abstract class r_2 implements Composer {
     }
 
     // Lambdas handed to real Compose: each argument that is a real composer reaches the app code as its wrapper.
-    // A composable-lambda wrapper (lambdas.ComposableLambda) is handed on as the real lambda it holds.
+    // A composable-lambda wrapper (lambdas.ComposableLambda) already does that and goes as it is.
     public static Function0 fn0(Object f) {
         return (Function0) fn(f);
     }
@@ -103,8 +103,7 @@ public abstract class r_2 implements Composer {
 
     /** fn0..fn4 for a lambda of any of those arities. */
     public static Object fn(Object f) {
-        if (f instanceof lambdas.ComposableLambda) return ((lambdas.ComposableLambda) f).real;
-        return f == null || f instanceof Fn ? f : new Fn(f);
+        return f == null || f instanceof Fn || f instanceof lambdas.ComposableLambda ? f : new Fn(f);
     }
 
     /**

@@ -10,12 +10,12 @@ public final class a_2 extends lambdas.ContentLambda implements fn.BiConsumerFn,
         super(key, block, tracked);
     }
 
-    private a_2(Object real) {
-        super(real);
+    private a_2(Object real, int arity) {
+        super(real, arity);
     }
 
-    public static a_2 of(Object real) {
-        return of(real, a_2.class, a_2::new);
+    public static a_2 of(Object real, int arity) {
+        return of(real, a_2.class, r -> new a_2(r, arity));
     }
 
     @Override

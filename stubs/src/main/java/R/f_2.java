@@ -9,6 +9,7 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0));
+        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0),
+                lambdas.ComposableLambda.arity(block));
     }
 }

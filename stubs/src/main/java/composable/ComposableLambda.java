@@ -6,11 +6,11 @@ public final class ComposableLambda extends lambdas.ComposableLambda {
         super(key, block, tracked);
     }
 
-    private ComposableLambda(Object real) {
-        super(real);
+    private ComposableLambda(Object real, int arity) {
+        super(real, arity);
     }
 
-    public static ComposableLambda of(Object real) {
-        return of(real, ComposableLambda.class, ComposableLambda::new);
+    public static ComposableLambda of(Object real, int arity) {
+        return of(real, ComposableLambda.class, r -> new ComposableLambda(r, arity));
     }
 }

@@ -9,6 +9,7 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0));
+        return ComposableLambda.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0),
+                lambdas.ComposableLambda.arity(block));
     }
 }

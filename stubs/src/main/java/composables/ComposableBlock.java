@@ -6,11 +6,11 @@ public final class ComposableBlock extends lambdas.ComposableLambda {
         super(key, block, tracked);
     }
 
-    private ComposableBlock(Object real) {
-        super(real);
+    private ComposableBlock(Object real, int arity) {
+        super(real, arity);
     }
 
-    public static ComposableBlock of(Object real) {
-        return of(real, ComposableBlock.class, ComposableBlock::new);
+    public static ComposableBlock of(Object real, int arity) {
+        return of(real, ComposableBlock.class, r -> new ComposableBlock(r, arity));
     }
 }

@@ -9,6 +9,7 @@ public final class ComposableBlocks {
     }
 
     public static ComposableBlock remember(int key, Object block, Composer composer) {
-        return ComposableBlock.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0));
+        return ComposableBlock.of(ComposableLambdaKt.rememberComposableLambda(key, true, J.r_2.fn(block), composer, 0),
+                lambdas.ComposableLambda.arity(block));
     }
 }

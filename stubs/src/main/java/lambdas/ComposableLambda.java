@@ -4,7 +4,7 @@
  * composable-lambda name is a wrapper class under this one, holding the real lambda: new X(key,
  * block, tracked) builds a real ComposableLambdaImpl around the block (wrapped so that each composer
  * argument reaches the app code as its J.r_2), the remember facades wrap the real remembered lambda.
- * h/g/invoke hand on to the real lambda; equality is the real lambda's.
+ * h/g/invoke hand on to the real lambda; equality is the real lambda's, the arity the block's.
  */
 package lambdas;
 
@@ -16,19 +16,34 @@ import java.util.function.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-public abstract class ComposableLambda implements I1.e_2, I1.f_2, Function4<Object, Object, Object, Object, Object> {
+public abstract class ComposableLambda implements I1.e_2, I1.f_2, Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private static final Map<Object, WeakReference<ComposableLambda>> WRAPPERS = new WeakHashMap<>();
 
     /** The real lambda: a ComposableLambda, or a composable function Compose handed in. */
     public final Object real;
+    /** The arity of the block (what Kotlin's casts to a function type ask through getArity). */
+    private final int arity;
 
     protected ComposableLambda(int key, Object block, boolean tracked) {
-        this(new ComposableLambdaImpl(key, tracked, J.r_2.fn(block)));
+        this(new ComposableLambdaImpl(key, tracked, J.r_2.fn(block)), arity(block));
     }
 
-    protected ComposableLambda(Object real) {
+    protected ComposableLambda(Object real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    /** The arity of a lambda as Kotlin counts it. */
+    public static int arity(Object f) {
+        return f instanceof FunctionBase ? ((FunctionBase<?>) f).getArity() : TypeIntrinsics.getFunctionArity(f);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The one wrapper of a real lambda, made by make when there is none of that class yet. */

@@ -6,7 +6,7 @@ public class ContentLambda extends ComposableLambda {
         super(key, block, tracked);
     }
 
-    protected ContentLambda(Object real) {
-        super(real);
+    protected ContentLambda(Object real, int arity) {
+        super(real, arity);
     }
 }

@@ -22,7 +22,7 @@ public interface StateHolder extends SaveableStateHolder {
 
     @Override
     default void SaveableStateProvider(Object key, Function2 content, Composer composer, int changed) {
-        provide(key, composables.ComposableBlock.of(content), new compose.CompositionWriter(composer), changed);
+        provide(key, composables.ComposableBlock.of(content, lambdas.ComposableLambda.arity(content)), new compose.CompositionWriter(composer), changed);
     }
 
     /** A real holder under this name (one of these stays as it is). */
