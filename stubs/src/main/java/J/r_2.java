@@ -220,7 +220,7 @@ public abstract class r_2 implements Composer {
         pop();
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : compose.ScopeHandle.attach(scope);
+        return scope == null ? null : compose.ScopeHandle.attach(scope, this);
     }
     @Override public void startNode() { real.startNode(); sync(); }
     @Override public void startReusableNode() { real.startReusableNode(); sync(); }
