@@ -21,8 +21,8 @@ public final class ScopeHandle extends runtime.RestartableMarker {
         this.writer = writer;
     }
 
-    public static ScopeHandle attach(androidx.compose.runtime.ScopeUpdateScope scope, J.r_2 composer) {
-        ScopeHandle holder = new ScopeHandle(scope, composer instanceof CompositionWriter);
+    public static ScopeHandle attach(androidx.compose.runtime.ScopeUpdateScope scope, J.r_2 owner) {
+        ScopeHandle holder = new ScopeHandle(scope, owner instanceof CompositionWriter);
         scope.updateScope((composer, changed) -> holder.recompose(composer, changed));
         return holder;
     }
