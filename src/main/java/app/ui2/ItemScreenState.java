@@ -29,4 +29,41 @@ public final class ItemScreenState extends LegacyVaultImporter implements ui.Toa
         this.onConfirm = onConfirm;
         this.onBack = onBack;
     }
+
+    // The Kotlin item editor (ComposeSupport.ItemEditorScreen) reads the callbacks as its host and
+    // calls these two.
+
+    /** Picks a file and adds it, encrypted, to the editor's attachment drafts. */
+    public final void pickAttachment(java.util.List attachments) {
+        onOpen.i(new AttachmentPicked(attachments, this));
+    }
+
+    /**
+     * Saves the editor's drafts as ItemSaveAction does. A draft keeps the id of the stored field of
+     * the same type and name, so the password history sees it as the same field.
+     */
+    public final void save(com.tools.calc.data.Item item, String title, app.vault.ItemHolder type,
+            androidx.compose.runtime.snapshots.SnapshotStateList fields, androidx.compose.runtime.snapshots.SnapshotStateList attachments,
+            String notes, boolean sensitive, boolean pinned) {
+        java.util.List<com.tools.calc.data.Field> stored = new java.util.ArrayList<>();
+        if (item != null) {
+            stored.addAll(item.fields);
+        }
+        T.q_2 drafts = new T.q_2();
+        for (Object o : fields) {
+            vault.EditableField field = (vault.EditableField) o;
+            String id = com.tools.calc.data.AppStorage.newId();
+            for (com.tools.calc.data.Field old : stored) {
+                if (old.fieldType == field.getType() && old.getLabel().equals(field.getName())) {
+                    id = old.fieldId;
+                    stored.remove(old);
+                    break;
+                }
+            }
+            drafts.add(new FieldEditState(id, field.getType(), field.getValue(), field.getName(), field.getHidden()));
+        }
+        // The editor leaves the screen itself, so the back stack handed on is a throwaway one.
+        new ItemSaveAction(J.d_2.L(title, J.Z_2.f), J.d_2.L(Boolean.FALSE, J.Z_2.f), J.d_2.L(type, J.Z_2.f), J.d_2.L(pinned, J.Z_2.f),
+                J.d_2.L(sensitive, J.Z_2.f), J.d_2.L(notes, J.Z_2.f), drafts, new T.q_2(attachments), item, this, new BackStack()).b();
+    }
 }
