@@ -22,6 +22,12 @@ public final class MainActivityAction implements I1.a_2 {
         this.activity = mainActivity;
     }
 
+    // The screens call it as an I1.a_2.
+    @Override
+    public Object b() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         final Unit unit = Unit.INSTANCE;
