@@ -1451,11 +1451,11 @@ public abstract class PasswordComposablesKt {
     }
 
     public static final void showCard(V.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        sectionCard(modifier, (R.a_2) content, J.r_2.of(composer), changed);
+        sectionCard(modifier, R.a_2.of(((lambdas.ComposableLambda) content).real), J.r_2.of(composer), changed);
     }
 
     public static final void infoCard(V.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        sectionCard(modifier, (R.a_2) content, J.r_2.of(composer), changed);
+        sectionCard(modifier, R.a_2.of(((lambdas.ComposableLambda) content).real), J.r_2.of(composer), changed);
     }
 
     public static final void showTag(String text, long textColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
