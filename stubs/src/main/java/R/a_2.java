@@ -14,6 +14,11 @@ public final class a_2 extends lambdas.ContentLambda implements fn.BiConsumerFn,
         super(real, arity);
     }
 
+    /** The R.a_2 of a real lambda, with the arity its other wrapper knows. */
+    public static a_2 of(Object real) {
+        return of(real, knownArity(real));
+    }
+
     public static a_2 of(Object real, int arity) {
         return of(real, a_2.class, r -> new a_2(r, arity));
     }

@@ -41,6 +41,15 @@ public abstract class ComposableLambda implements I1.e_2, I1.f_2, Function4<Obje
         return f instanceof FunctionBase ? ((FunctionBase<?>) f).getArity() : TypeIntrinsics.getFunctionArity(f);
     }
 
+    /** The arity of a real lambda: its wrapper's when it has one, else as Kotlin counts it. */
+    protected static int knownArity(Object real) {
+        synchronized (WRAPPERS) {
+            WeakReference<ComposableLambda> ref = WRAPPERS.get(real);
+            ComposableLambda w = ref == null ? null : ref.get();
+            return w != null ? w.arity : arity(real);
+        }
+    }
+
     @Override
     public int getArity() {
         return arity;
