@@ -1,0 +1,38 @@
+/*
+ * Adapter: stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icons
+ * make it (R8 folded the 24 dp size and 24 x 24 viewport into the call sites): d_2(name, autoMirror)
+ * is Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror); a(builder, pathData, fill) is
+ * addPath(pathData, fill = fill) with addPath's other defaults; b() is build(). Nodes the code makes
+ * itself (i0.l_2, i0.p_2, i0.j_2) go in as the real nodes. vector.ImageVectorBuilder and
+ * vector.VectorIconBuilder are the same builder. Kotlin, because Java cannot call the
+ * value-class-mangled constructor and addPath.
+ */
+package i0
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+
+open class d_2(name: String, autoMirror: Boolean) {
+    @JvmField
+    val real: ImageVector.Builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+
+    fun b(): e_2 = e_2(real.build())
+
+    companion object {
+        @JvmStatic
+        fun a(builder: d_2, pathData: List<*>, fill: c0.Q_2) {
+            builder.real.addPath(
+                pathData.map {
+                    when (it) {
+                        is l_2 -> it.real
+                        is p_2 -> it.real
+                        is j_2 -> it.real
+                        else -> it as PathNode
+                    }
+                },
+                fill = fill.real,
+            )
+        }
+    }
+}
