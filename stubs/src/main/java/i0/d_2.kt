@@ -1,14 +1,16 @@
 /*
  * Adapter: stands for androidx.compose.ui.graphics.vector.ImageVector.Builder as the material icons
- * make it (R8 folded the 24 dp size and 24 x 24 viewport into the call sites): d_2(name, autoMirror)
- * is Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror); a(builder, pathData, fill) is
- * addPath(pathData, fill = fill) with addPath's other defaults; b() is build(). Nodes the code makes
- * itself (i0.l_2, i0.p_2, i0.j_2) go in as the real nodes. vector.ImageVectorBuilder and
- * vector.VectorIconBuilder are the same builder. Kotlin, because Java cannot call the
- * value-class-mangled constructor and addPath.
+ * make it (R8 folded their constants into the call sites): d_2(name, autoMirror) is Builder(name,
+ * 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror); a(builder, pathData, fill) is addPath(pathData,
+ * fill = fill) with the material path's stroke settings (width 1, Butt cap, Bevel join, miter 1);
+ * b() is build(). Nodes the code makes itself (i0.l_2, i0.p_2, i0.j_2) go in as the real nodes.
+ * vector.ImageVectorBuilder and vector.VectorIconBuilder are the same builder. Kotlin, because Java
+ * cannot call the value-class-mangled constructor and addPath.
  */
 package i0
 
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -32,6 +34,10 @@ open class d_2(name: String, autoMirror: Boolean) {
                     }
                 },
                 fill = fill.real,
+                strokeLineWidth = 1f,
+                strokeLineCap = StrokeCap.Butt,
+                strokeLineJoin = StrokeJoin.Bevel,
+                strokeLineMiter = 1f,
             )
         }
     }
