@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class H_2 implements SaveableStateRegistry, SaveableStateHolder {
     public final SaveableMapHolder real;
 
-    public H_2(SaveableStateRegistry parent, Map restored) {
+    public H_2(SaveableStateRegistry parent, Map<String, List<Object>> restored) {
         this.real = new SaveableMapHolder(parent == null ? null : new Parent(parent), restored);
     }
 
