@@ -1,0 +1,20 @@
+package app.ui2;
+
+import runtime.MutableState;
+
+/**
+ * A settings option group's header (kind 7): shows or hides its option chips.
+ */
+public final class ExpandToggle implements functions.Action {
+    public final MutableState expanded;
+
+    public ExpandToggle(MutableState expanded, int kind) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        expanded.setValue(!(Boolean) expanded.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
