@@ -389,7 +389,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 scopeHolder = holder;
             }
             U1.y_2 scope = ((A_2) scopeHolder).a;
-            VaultData vault = VaultRepository.current;
+            VaultData vault = VaultRepository.vaultData;
             // Read once per pass. A null vault gives false, so the notice is hidden and
             // DecoyButtonContent receives false.
             boolean decoyExists = vault != null ? vault.hasDecoy : false;
@@ -904,7 +904,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             composer.P();
         } else {
             Toaster toaster = (Toaster) composer.l(VaultUi.LocalToaster);
-            VaultData vault = VaultRepository.current;
+            VaultData vault = VaultRepository.vaultData;
             Iterable items;
             List trashedItems;
             if (vault != null && (items = vault.items) != null) {

@@ -4,7 +4,6 @@ import G.E1_2;
 import G.J1_2;
 import app.ui.FieldTypeMenu;
 import model.FieldType;
-import model.KeyboardKind;
 
 import java.util.ArrayList;
 
@@ -203,7 +202,7 @@ public final class ItemFormContent implements I1.f_2 {
             boolean singleLine = !field.getType().multiline;
             int minLines = field.getType().multiline ? 3 : 1;
             Object defaultOptions = x.P_2.g;
-            KeyboardKind keyboard = field.getType().keyboard;
+            app.vault.InputType keyboard = field.getType().keyboard;
             J1.p_2.e(keyboard, "k");
             // map the field's keyboard kind to a keyboard type
             int ordinal = keyboard.ordinal();

@@ -7,7 +7,6 @@ import com.tools.calc.data.PasswordSnapshot;
 import com.tools.calc.data.VaultData;
 import com.tools.calc.data.VaultStore;
 import model.FieldType;
-import model.ItemCategory;
 import model.ItemTransform;
 
 import java.io.File;
@@ -97,7 +96,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             // Name, note and field labels are trimmed, but field values are stored exactly as
             // typed.
             String trimmedName = R1.j_2.U0((String) nameState.getValue()).toString();
-            ItemCategory category = (ItemCategory) typeState.getValue();
+            app.vault.ItemHolder category = (app.vault.ItemHolder) typeState.getValue();
             boolean pinned = (Boolean) this.pinnedState.getValue();
             boolean favorite = (Boolean) favoriteState.getValue();
             String note = R1.j_2.U0((String) noteState.getValue()).toString();
@@ -126,7 +125,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             }
             Item updated = Item.copy$default(baseItem, trimmedName, category, fields, attachmentList.c().c, note,
                     pinned, favorite, null, 0, null, 0L, 0L, null, 16129);
-            VaultData vault = VaultStore.vault;
+            VaultData vault = VaultStore.vaultData;
             // i first holds the history limit and later the update result. It stays 0 when no
             // vault is loaded, which leads to the failure message.
             int i = 0;
@@ -234,7 +233,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 // them untouched.
                 i = VaultStore.update(new ItemTransform(toSave, 0, updated)) ? 1 : 0;
                 if (i != 0 && !orphanFiles.isEmpty()) {
-                    File attDir = VaultStore.attDir;
+                    File attDir = VaultStore.attachmentDir;
                     if (attDir == null) {
                         J1.p_2.i("attDir");
                         throw null;
