@@ -48,7 +48,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
     public ItemSaveAction(J.f0_2 nameState, J.f0_2 nameErrorState, J.f0_2 typeState, J.f0_2 pinnedState,
             J.f0_2 favoriteState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
             ItemScreenState actions, BackStack nav) {
-        super(0, J1.o_2.class, "save", "ItemEditScreen$save(Lcom/tools/calc/ui/AppActions;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/data/Item;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/ui/Nav;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "ItemEditScreen$save(Lcom/tools/calc/ui/AppActions;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/data/Item;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/ui/Nav;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.actions = actions;
         this.fieldList = fieldList;
         this.item = item;
