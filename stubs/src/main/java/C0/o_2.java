@@ -1,7 +1,8 @@
 /*
  * Adapter: stands for androidx.compose.ui.text.MultiParagraph (final, so this holds the real one): the
  * field d is getHeight(), b is getLineBottom, c getLineForVerticalPosition, d(line) getLineTop and
- * f(rect, granularity, strategy) getRangeForRect-8-6BmAI (the TextRange packed in a long).
+ * f(rect, granularity, strategy) getRangeForRect-8-6BmAI (the b0.d_2 rect's real Rect; the TextRange
+ * packed in a long).
  */
 package C0;
 
@@ -34,9 +35,9 @@ public final class o_2 {
         return real.getLineTop(lineIndex);
     }
 
-    public long f(Object rect, int granularity, Object inclusionStrategy) {
+    public long f(b0.d_2 rect, int granularity, Object inclusionStrategy) {
         try {
-            return (long) RANGE_FOR_RECT.invokeExact(real, (Rect) rect, granularity, (TextInclusionStrategy) inclusionStrategy);
+            return (long) RANGE_FOR_RECT.invokeExact(real, rect.real, granularity, (TextInclusionStrategy) inclusionStrategy);
         } catch (Throwable t) {
             throw G.Mangled.rethrow(t);
         }

@@ -1,7 +1,8 @@
 /*
  * Adapter: stands for androidx.compose.material3.IconKt: a(...) is Icon-ww6aTOc (the ImageVector
- * Icon), with the caller's $changed word and $default mask as they are. material.IconKt,
- * material.IconViews, material.IconComposables and widgets.IconKt hand on to it.
+ * Icon; an i0.e_2 vector is unwrapped to the real one), with the caller's $changed word and $default
+ * mask as they are. material.IconKt, material.IconViews, material.IconComposables and widgets.IconKt
+ * hand on to it.
  */
 package G;
 
@@ -21,7 +22,7 @@ public final class a0_2 {
     public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         try {
-            ICON.invokeExact((ImageVector) imageVector, contentDescription, V.q_2.unwrap(modifier), tint, composer, changed,
+            ICON.invokeExact(i0.e_2.unwrap(imageVector), contentDescription, V.q_2.unwrap(modifier), tint, composer, changed,
                     defaults);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
