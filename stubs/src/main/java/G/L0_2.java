@@ -10,7 +10,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
 
 public final class L0_2 {
@@ -26,7 +25,7 @@ public final class L0_2 {
                 C0.K_2.unwrap(textStyle), J.r_2.fn2(label), J.r_2.fn2(placeholder), J.r_2.fn2(leadingIcon),
                 J.r_2.fn2(trailingIcon), J.r_2.fn2(prefix), J.r_2.fn2(suffix), J.r_2.fn2(supportingText), isError,
                 I0.t_2.unwrap(visualTransformation), x.P_2.unwrap(keyboardOptions), (KeyboardActions) keyboardActions,
-                singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, (Shape) shape,
+                singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, graphics.Shape.unwrap(shape),
                 E1_2.unwrap(colors), composer, changed, changed1, changed2, defaults);
     }
 }

@@ -20,7 +20,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarItemDefaults;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +37,7 @@ public final class P0_2 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.Button((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.Button((Function0) onClick, V.q_2.unwrap(modifier), enabled, graphics.Shape.unwrap(shape), (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
                 (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, defaults);
     }
@@ -52,14 +51,14 @@ public final class P0_2 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.OutlinedButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.OutlinedButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, graphics.Shape.unwrap(shape), (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
                 (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, defaults);
     }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
-        ButtonKt.TextButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, (Shape) shape, (ButtonColors) colors,
+        ButtonKt.TextButton((Function0) onClick, V.q_2.unwrap(modifier), enabled, graphics.Shape.unwrap(shape), (ButtonColors) colors,
                 (ButtonElevation) elevation, (BorderStroke) border, (PaddingValues) contentPadding,
                 (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, TEXT_BUTTON_DEFAULTS);
     }

@@ -31,7 +31,7 @@ public final class V_2 {
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object interactionSource, Object content, Composer composer, int changed) {
         try {
-            FAB.invokeExact((Function0) onClick, V.q_2.unwrap(modifier), (Shape) shape, containerColor, contentColor,
+            FAB.invokeExact((Function0) onClick, V.q_2.unwrap(modifier), graphics.Shape.unwrap(shape), containerColor, contentColor,
                     (FloatingActionButtonElevation) elevation, (MutableInteractionSource) interactionSource,
                     J.r_2.fn2(content), composer, changed, DEFAULTS);
         } catch (Throwable t) {

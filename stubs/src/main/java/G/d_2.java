@@ -38,7 +38,7 @@ public final class d_2 {
             Object content, Composer composer, int changed, int changed1) {
         try {
             MENU.invokeExact(expanded, (Function0) onDismissRequest, V.q_2.unwrap(modifier), offset, (ScrollState) scrollState,
-                    (PopupProperties) properties, (Shape) shape, containerColor, tonalElevation, shadowElevation,
+                    (PopupProperties) properties, graphics.Shape.unwrap(shape), containerColor, tonalElevation, shadowElevation,
                     (BorderStroke) border, r.t_2.content(content), composer, changed, changed1, MENU_DEFAULTS);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
