@@ -256,7 +256,7 @@ public abstract class VaultUiKt {
         // (dirty & 3) equals 2 only when backStack reads as unchanged (2) and bit 1 is clear. Only
         // then can the body be skipped.
         if ((dirty & 3) != 2 || !composerImpl.A()) {
-            LegacyVaultImporter theme = (LegacyVaultImporter) composerImpl.l(PasswordComposablesKt.sharedTheme);
+            ItemScreenState theme = (ItemScreenState) composerImpl.l(PasswordComposablesKt.sharedTheme);
             composerImpl.U(-1683933830);
             Object remembered = composerImpl.K();
             J.Z_2 empty = J.m_2.a;
@@ -421,7 +421,7 @@ public abstract class VaultUiKt {
         }
     }
 
-    public static final void renderItem(Item item, BackStack backStack, LegacyVaultImporter legacyVaultImporter, J.r_2 composerImpl, int changed) {
+    public static final void renderItem(Item item, BackStack backStack, ItemScreenState legacyVaultImporter, J.r_2 composerImpl, int changed) {
         int dirty;
         String str;
         composerImpl.W(-1595657660);
