@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The back stack as the screen restart blocks (CaptureAction, ActionCallback) hold it. BackStack is
- * the one implementation.
+ * The back stack as the screen restart blocks (CaptureAction, ActionCallback) hold it; they re-run
+ * the settings sub-screens with it, so it is a ui.Navigator. BackStack is the one implementation.
  */
-public interface AppState {
+public interface AppState extends ui.Navigator {
 }
