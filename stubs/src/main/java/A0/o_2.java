@@ -2,7 +2,8 @@
  * Adapter: stands for androidx.compose.ui.semantics.SemanticsNode (final): d is its unmerged
  * configuration (getUnmergedConfig$ui_release(), as an A0.i_2, read when the wrapper is made),
  * g(a, b, c) is getChildren$ui_release(a, b, c) with each child as an A0.o_2, c() is
- * findCoordinatorToGetBounds$ui_release() (as a t0.a0_2, or null); real is the node.
+ * findCoordinatorToGetBounds$ui_release() (as a t0.a0_2, or null), f() is getBoundsInWindow() (as a
+ * b0.d_2); real is the node.
  */
 package A0;
 
@@ -17,6 +18,10 @@ public final class o_2 {
     public o_2(SemanticsNode real) {
         this.real = real;
         this.d = new i_2(real.getUnmergedConfig$ui_release());
+    }
+
+    public b0.d_2 f() {
+        return new b0.d_2(real.getBoundsInWindow());
     }
 
     public t0.a0_2 c() {
