@@ -1100,7 +1100,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     public static final void checkElementIndex(int index, int size) {
         // Valid elements are 0..size-1: size 3 accepts 0–2.
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(org.bouncycastle.jcajce.provider.symmetric.a_2.a(index, size, "index: ",
+            throw new IndexOutOfBoundsException(symmetric.a_2.a(index, size, "index: ",
                     ", size: "));
         }
     }
@@ -1108,7 +1108,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     public static final void checkPositionIndex(int index, int size) {
         // size itself is allowed, e.g. as an insert position: size 3 accepts 0–3.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(org.bouncycastle.jcajce.provider.symmetric.a_2.a(index, size, "index: ",
+            throw new IndexOutOfBoundsException(symmetric.a_2.a(index, size, "index: ",
                     ", size: "));
         }
     }
@@ -1120,7 +1120,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(org.bouncycastle.jcajce.provider.symmetric.a_2.a(fromIndex, toIndex, "fromIndex: ",
+            throw new IllegalArgumentException(symmetric.a_2.a(fromIndex, toIndex, "fromIndex: ",
                     " > toIndex: "));
         }
     }

@@ -191,7 +191,6 @@ abstract class AppUtils {
                             if (listeners != null) {
                                 val last = listeners.size - 1
                                 if (last >= 0) {
-                                    org.bouncycastle.jcajce.provider.symmetric.a_2.i(listeners[last])
                                     throw NullPointerException()
                                 }
                             }
