@@ -1302,9 +1302,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     }
 
     public static Q1.f_2 buildIterator(I1.e_2 block) {
-        Q1.f_2 iterator = new Q1.f_2();
-        iterator.c = a.a_2.v(block, iterator, iterator);
-        return iterator;
+        return new Q1.f_2(kotlin.sequences.SequencesKt.iterator(block));
     }
 
     // Maps the content behind the uri read-only; any I/O failure yields null.
