@@ -101,6 +101,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonDecoder
@@ -260,8 +261,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun capturedKClass(descriptor: SerialDescriptor): KClass<*>? {
-            return if (descriptor is d2.b_2) descriptor.b
-            else if (descriptor is f2.k0_2) capturedKClass(descriptor.a) else null
+            return descriptor.capturedKClass
         }
 
         @JvmStatic

@@ -91,7 +91,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
-import kotlinx.serialization.internal.findPolymorphicSerializer
+import kotlinx.serialization.findPolymorphicSerializer
 import model.FieldType
 import app.vault.ItemHolder as ItemType
 import vault.EditableField
@@ -406,27 +406,7 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Runs the block in the coroutine without dispatching and returns its result or the suspension marker
         fun startUndispatchedOrReturn(coroutine: Z1.q_2, receiver: Z1.q_2, block: Function2<Any?, Any?, Any?>): Any? {
-            val result: Any? = try {
-                block.invoke(receiver, coroutine)
-            } catch (e: Throwable) {
-                // An exception from block is not thrown here. It is handed to coroutine.X below,
-                // just like a normal result.
-                U1.o_2(e, false)
-            }
-            // If block suspended, the coroutine is left untouched and the marker is returned.
-            if (result === COROUTINE_SUSPENDED) {
-                return COROUTINE_SUSPENDED
-            }
-            val state = coroutine.X(result)
-            // The X result is checked in this order: the suspension marker, then a thrown failure,
-            // then a plain value.
-            if (state === U1.A_2.e) {
-                return COROUTINE_SUSPENDED
-            }
-            if (state is U1.o_2) {
-                throw state.a
-            }
-            return U1.A_2.u(state)
+            return Z1.q_2.startUndispatchedOrReturn(coroutine, receiver, block)
         }
 
         @Suppress("NOTHING_TO_INLINE")
