@@ -714,9 +714,15 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        @JvmName("appendText")
         fun appendInput(state: MutableState<String>, text: String) {
             state.value = state.value + text
+        }
+
+        // appendInput as the calculator keys call it, with the display state as they hold it
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun appendText(state: MutableState<Any?>, text: String) {
+            appendInput(state as MutableState<String>, text)
         }
 
         @Composable
@@ -810,9 +816,16 @@ abstract class AppUtils {
             androidx.compose.foundation.lazy.layout.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
         }
 
+        // MigrationScreen as MainActivity calls it, with its dismiss action as it holds it
         @Composable
         @JvmStatic
-        @JvmName("upgradeStorageDialog")
+        @Suppress("UNCHECKED_CAST")
+        fun upgradeStorageDialog(needsPassword: Boolean, onMigrate: suspend (String?) -> String?, onCancel: () -> Any?) {
+            MigrationScreen(needsPassword, onMigrate, onCancel as () -> Unit)
+        }
+
+        @Composable
+        @JvmStatic
         fun MigrationScreen(
             needsPassword: Boolean,
             onMigrate: suspend (String?) -> String?,

@@ -453,8 +453,6 @@ abstract class ComposeSupport(val kind: Int) {
 
         // Dropdown button that offers a field type to add
         @Composable
-        @JvmStatic
-        @JvmName("ContentPane")
         fun AddFieldButton(onAdd: (FieldType) -> Unit) {
             val expanded = remember { mutableStateOf(false) }
             Box(Modifier.fillMaxWidth()) {
@@ -815,6 +813,22 @@ abstract class ComposeSupport(val kind: Int) {
             ItemEditScreen(itemId, backStack)
         }
 
+        // AddFieldButton as ComposableWrapper re-runs it, with the callback as it holds it.
+        @Composable
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ContentPane(onAdd: (Any?) -> Any?) {
+            AddFieldButton(onAdd as (FieldType) -> Unit)
+        }
+
+        // SwitchRow as PageContentLambda calls it, with the callback as it holds it.
+        @Composable
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun TitledSwitch(label: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
+            SwitchRow(label, checked, onCheckedChange as (Boolean) -> Unit)
+        }
+
         fun packFloats(f1: Float, f2: Float): Long {
             val i1 = java.lang.Float.floatToRawIntBits(f1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(f2).toLong()
@@ -824,8 +838,6 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         @Composable
-        @JvmStatic
-        @JvmName("TitledSwitch")
         fun SwitchRow(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(label, Modifier.weight(1f), color = Palette.textPrimary, fontSize = 14.sp)
