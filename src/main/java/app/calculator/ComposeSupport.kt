@@ -508,7 +508,7 @@ abstract class ComposeSupport(val kind: Int) {
                 if (item != null) {
                     // Edits go into new EditableField objects, not into item.fields. The stored
                     // item is unchanged until save.
-                    list.addAll(item.fields.map { field ->
+                    list.addAll((item.fields as List<com.tools.calc.data.Field>).map { field ->
                         EditableField(field.name, field.type, field.value, field.hint, field.hidden)
                     })
                 } else {
@@ -519,7 +519,7 @@ abstract class ComposeSupport(val kind: Int) {
             val attachments = remember {
                 val list = mutableStateListOf<Attachment>()
                 if (item != null) {
-                    list.addAll(item.attachments)
+                    list.addAll(item.attachments as List<Attachment>)
                 }
                 list
             }
