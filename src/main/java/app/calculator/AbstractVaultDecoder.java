@@ -1140,6 +1140,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
+    // clipWithShape under the name the list rows and settings cards call it by (a clip).
+    public static final V.q_2 withBackground(androidx.compose.ui.Modifier modifier, c0.O_2 shape) {
+        return clipWithShape(V.q_2.of(modifier), shape);
+    }
+
     /**
      * Copies each C or i0.y_2 child into builder at the same index, recursing into nested groups.
      * Other child types are not copied.
@@ -1237,6 +1242,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         return (m1.f_2) Q1.g_2.x0(Q1.g_2.z0(Q1.g_2.y0(view, m1.g_2.c), m1.g_2.d));
     }
 
+    // findViewTreeOwner under the name MainActivity calls it by.
+    public static final m1.f_2 findViewTreeSavedStateRegistryOwner(View view) {
+        return findViewTreeOwner(view);
+    }
+
     public static Set getEmojiConsistencySet() {
         try {
             // Reflection lets this run where the class is missing. ClassNotFoundException is
@@ -1267,6 +1277,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         // 4294967296L is 1L << 32, so the unit type sits at bit 32. sp(12) packs to 0x141400000: 1
         // in the unit bits, and the float bits of 12.0 (0x41400000) in the low word.
         return packTextUnit(4294967296L, value);
+    }
+
+    // sp under the name the screens call it by.
+    public static final long packInt(int value) {
+        return sp(value);
     }
 
     /**

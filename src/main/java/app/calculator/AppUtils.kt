@@ -1088,6 +1088,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("coerceInFloat")
         fun coerceIn(value: Float, minimumValue: Float, maximumValue: Float): Float {
             if (minimumValue > maximumValue) {
                 throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")

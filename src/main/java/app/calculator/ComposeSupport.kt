@@ -299,6 +299,15 @@ abstract class ComposeSupport(val kind: Int) {
             return rememberScrollState()
         }
 
+        // rememberMutableState as SecuritySettingsScreen calls it: with its composer alone (no
+        // changed flags), so it runs through the composable block below.
+        private val rememberScrollStateBlock: @Composable () -> ScrollState = { rememberMutableState() }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberMutableState(composer: androidx.compose.runtime.Composer): ScrollState =
+            (rememberScrollStateBlock as (androidx.compose.runtime.Composer, Int) -> ScrollState)(composer, 0)
+
         fun setSurroundingText(editorInfo: EditorInfo, text: CharSequence) {
             val sdkInt = Build.VERSION.SDK_INT
             // From API 30 the platform stores the surrounding text itself. Below that it goes into
@@ -661,6 +670,7 @@ abstract class ComposeSupport(val kind: Int) {
         }
 
         // Pack two floats into a Long
+        @JvmStatic
         fun packFloatPair(f1: Float, f2: Float): Long {
             return packFloats(f1, f2)
         }
@@ -809,6 +819,7 @@ abstract class ComposeSupport(val kind: Int) {
             SwitchRow(label, checked, onCheckedChange as (Boolean) -> Unit)
         }
 
+        @JvmStatic
         fun packFloats(f1: Float, f2: Float): Long {
             val i1 = java.lang.Float.floatToRawIntBits(f1).toLong()
             val i2 = java.lang.Float.floatToRawIntBits(f2).toLong()
@@ -974,6 +985,16 @@ abstract class ComposeSupport(val kind: Int) {
         fun withBorderModifier(modifier: Modifier, width: Dp, color: Color, shape: Shape): Modifier {
             return modifier.border(width, color, shape)
         }
+
+        // withBorderModifier as the list rows and settings cards call it: width in dp, color as its
+        // packed long, the result as the modifier type they hold.
+        @JvmStatic
+        fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): V.q_2 =
+            V.q_2.of(withBorderModifier(modifier, width.dp, Color(color.toULong()), shape))
+
+        @JvmStatic
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): V.q_2 =
+            border(modifier, width, color, shape)
 
         @kotlin.jvm.Throws(NullPointerException::class)
         @Suppress("NOTHING_TO_INLINE")
