@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 takes a Function2 and launches exportLauncher; any other kind takes an Attachment and
  * launches importLauncher.
  */
-public final class MainActivityResultCallback implements Function1 {
+public final class MainActivityResultCallback implements Function1, androidx.activity.result.ActivityResultCallback {
 
     public final int kind;
     public final MainActivity activity;
@@ -20,6 +20,17 @@ public final class MainActivityResultCallback implements Function1 {
     public MainActivityResultCallback(MainActivity mainActivity, int i) {
         this.kind = i;
         this.activity = mainActivity;
+    }
+
+    /**
+     * As the result callback MainActivity registers for launcher n (0 open attachment, 1 save
+     * attachment, 2 export backup, 3 import backup) it hands the picked Uri to the BackupHandler of
+     * that job (modes 2, 3, 0 and 1).
+     */
+    @Override
+    public void onActivityResult(Object result) {
+        int[] modes = {2, 3, 0, 1};
+        new BackupHandler(activity, modes[kind]).handle(result);
     }
 
     @Override
