@@ -41,6 +41,7 @@ public enum FieldType {
     public final boolean maskedByDefault;
     public final boolean keepsHistory;
     public final boolean copyable;
+    public final boolean hasPreview;
 
     FieldType(String defaultLabel, boolean defaultSecret, boolean isPassword, boolean multiline, InputType keyboard) {
         this.defaultLabel = defaultLabel;
@@ -53,5 +54,6 @@ public enum FieldType {
         this.maskedByDefault = defaultSecret;
         this.keepsHistory = isPassword;
         this.copyable = isPassword;
+        this.hasPreview = isPassword;
     }
 }

@@ -20,7 +20,7 @@ import app.ui2.PasswordComposablesKt;
 import app.ui2.PasswordScreens;
 import app.ui2.VaultUiKt;
 
-import vault.VaultMode;
+import app.vault.SortMode;
 
 /**
  * Re-invokes one composable chosen by kind. first and second must match it: 0
@@ -103,7 +103,7 @@ public final class ComposeStateAction implements Function2 {
             // Handles kind 6 and any other unmatched kind.
             default:
                 stateInt.intValue();
-                VaultMode mode = (VaultMode) first;
+                SortMode mode = (SortMode) first;
                 I1.c_2 onSelect = (I1.c_2) second;
                 int update7 = d_2.V(changed | 1);
                 VaultUiKt.renderModeSelector(mode, onSelect, composer, update7);

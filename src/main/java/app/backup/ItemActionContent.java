@@ -7,7 +7,7 @@ import com.tools.calc.data.Item;
 
 import kotlin.jvm.functions.Function2;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * $tab selects the body, and $value's type depends on it. For 0 it is a MainActivity, for 1 a

@@ -6,7 +6,7 @@ import B.Strings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import I1.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -89,7 +89,7 @@ import enums.EntryList;
 import lazy.ItemScope;
 
 import app.vault.ItemHolder;
-import app.vault.SpecialMenuItem;
+import model.FieldType;
 
 import security.password.ItemData;
 
@@ -239,11 +239,11 @@ public final class PageContentLambda implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // One menu item is emitted per SpecialMenuItem entry, in entry order.
-                    EntryList entries = SpecialMenuItem.entries;
+                    EntryList entries = FieldType.entries;
                     entries.getClass();
                     EntryIterator iterator = new EntryIterator(5, entries);
                     while (iterator.hasNext()) {
-                        SpecialMenuItem specialMenuItem = (SpecialMenuItem) iterator.next();
+                        FieldType specialMenuItem = (FieldType) iterator.next();
                         ComposableBlock textBlock = ComposableBlocks.remember(2035065291, new ScreenContent(specialMenuItem, 0), composer);
                         composer.startReplaceGroup(-1459717640);
                         ValueCallback onSelect = (ValueCallback) this.primary;
@@ -274,11 +274,11 @@ public final class PageContentLambda implements ComposableFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EntryList entries = SpecialMenuItem.entries;
+                    EntryList entries = FieldType.entries;
                     entries.getClass();
                     EntryIterator iterator = new EntryIterator(5, entries);
                     while (iterator.hasNext()) {
-                        SpecialMenuItem specialMenuItem = (SpecialMenuItem) iterator.next();
+                        FieldType specialMenuItem = (FieldType) iterator.next();
                         ComposableBlock textBlock = ComposableBlocks.remember(917413260, new ScreenContent(specialMenuItem, 2), composer);
                         composer.startReplaceGroup(1107791933);
                         // This is the same menu as the callback version, but bound to a

@@ -10,7 +10,7 @@ import app.ui2.DeleteEvent;
 import app.ui2.EditDestination;
 import app.ui2.LoadingState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import callbacks.ClickAction;
 

@@ -10,7 +10,7 @@ import J.Z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import J1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.AppTheme;
 import app.ui2.BackStack;
@@ -22,7 +22,7 @@ import B.Strings;
 
 import java.util.List;
 
-import v1.Unit;
+import kotlin.Unit;
 
 /**
  * $tab 0 fills a NavigationBar, and $backStack is a BackStack there. Any other value renders a

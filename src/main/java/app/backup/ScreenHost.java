@@ -16,7 +16,7 @@ import app.ui2.FieldLambdas;
 import app.ui2.ItemScreenState;
 import app.ui2.PasswordComposablesKt;
 
-import v1.Unit;
+import kotlin.Unit;
 
 public final class ScreenHost implements Function2 {
     public final int $tab;

@@ -4,7 +4,7 @@ import com.tools.calc.MainActivity;
 
 import app.ui2.BackStack;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.UiComposer;
 import callbacks.BiConsumerFn;

@@ -66,7 +66,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import compat.Decoder;
 
 import lists.ItemListContent;
 
@@ -644,7 +644,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             f0_2 outputState = (f0_2) outputHolder;
             composer.r(false);
-            v1.B_2 unit = v1.B_2.a;
+            kotlin.Unit unit = v1.B_2.a;
             composer.U(-157964471);
             Object effectHolder = composer.K();
             if (effectHolder == empty) {
@@ -1510,7 +1510,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     public Object e(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
         // With o() returning true this always calls j. null comes back only when a subclass makes
         // o() false and f() is false.
-        return !serializer.getDescriptor().f() && !o() ? null : j(serializer);
+        return !serializer.getDescriptor().isNullable() && !o() ? null : j(serializer);
     }
 
     @Override
@@ -1579,7 +1579,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     @Override
     public Decoder r(SerialDescriptor descriptor, int index) {
         // Goes through f, which returns this unless overridden.
-        return f(descriptor.h(index));
+        return f(descriptor.getElementDescriptor(index));
     }
 
     @Override

@@ -436,6 +436,7 @@ abstract class ComposeSupport(val kind: Int) {
 
         fun parseULongOrNull(str: String): ULong? = str.toULongOrNull()
 
+        @JvmStatic
         fun withPaddingModifier(modifier: Modifier, scrollState: ScrollState): Modifier {
             return modifier.verticalScroll(scrollState)
         }

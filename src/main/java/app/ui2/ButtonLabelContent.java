@@ -109,7 +109,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 int flags = ((Number) obj3).intValue();
                 J1.p_2.e(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
-                    PasswordComposablesKt.showHelperText(((app.vault.VaultMode) this.state.getValue()).description, composer, 0);
+                    PasswordComposablesKt.showHelperText(((app.vault.SortMode) this.state.getValue()).description, composer, 0);
                     break;
                 } else {
                     composer.P();

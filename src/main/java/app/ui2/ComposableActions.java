@@ -100,7 +100,7 @@ public final class ComposableActions
             (Object composerObj, Object changedObj) {
         // This is the base modifier. Only the sized icons build on it; the other icons pass null.
         UiModifier modifier = UiModifier.NONE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -38,7 +38,7 @@ public final class DeleteItemAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        v1.B_2 unit = v1.B_2.a;
+        kotlin.Unit unit = v1.B_2.a;
         Object item = this.item;
         Object owner = this.owner;
         // Kinds 0 and 1 both delete by id, passing 1 or 2 to ItemDeleteLambda. Only kind 1 also
@@ -73,7 +73,7 @@ public final class DeleteItemAction implements I1.a_2 {
                 boolean saved = AppStorage.update(new ItemDeleteLambda(id, 2));
                 // the stored chunk files are removed only once the item itself is gone
                 if (saved && !list.isEmpty()) {
-                    File attDir = AppStorage.attDir;
+                    File attDir = AppStorage.attachmentDir;
                     // A null attDir here ends in throw null, which is a NullPointerException. The
                     // item has already been deleted by then, but onBack has not run.
                     if (attDir == null) {

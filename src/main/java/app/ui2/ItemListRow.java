@@ -85,7 +85,7 @@ QuadFn {
     int dirty;
     int dirty2;
     ItemScope $this$items;
-    VoidResult unit = VoidResult.INSTANCE;
+    kotlin.Unit unit = VoidResult.INSTANCE;
     switch ($mode) {
       case 0:
         $this$items = (ItemScope) obj;

@@ -13,7 +13,7 @@ public final class LicenseKeyCheckCoroutine extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         LicenseKeyCheckCoroutine licenseKeyCheckCoroutine = (LicenseKeyCheckCoroutine) m((U1.y_2) obj, (z1.d_2) obj2);
-        v1.B_2 unit = v1.B_2.a;
+        kotlin.Unit unit = v1.B_2.a;
         return licenseKeyCheckCoroutine.p(unit);
     }
 

@@ -11,7 +11,7 @@ import compat.SizeKt;
 import app.backup.ComposeStateAction;
 import defaults.LocalDefaultFactory;
 import app.vault.ItemHolder;
-import app.vault.SpecialMenuItem;
+import model.FieldType;
 import security.password.PasswordStrength;
 import security.password.PasswordStrengthKt;
 
@@ -173,7 +173,7 @@ public abstract class PasswordComposablesKt {
             float cornerRadius = 14;
             V.q_2 cardModifier = O0.r_2.m(BackgroundKt.a(O0.o_2.e0(fullWidth, w.e_2.a(cornerRadius)),
                     AppTheme.surfaceColor, c0.K_2.a), 1, AppTheme.dividerColor, w.e_2.a(cornerRadius));
-            v1.B_2 gestureKey = v1.B_2.a;
+            kotlin.Unit gestureKey = v1.B_2.a;
             $composer.U(-400284198);
             // True only when onDelete's slot reads 256 (different). Otherwise the stored handler
             // keeps the onDelete it was built with.
@@ -765,7 +765,7 @@ public abstract class PasswordComposablesKt {
     /**
      * 返回分类对应的图标，矢量图标首次使用时构建并缓存。
      */
-    public static final i0.e_2 categoryIcon(SpecialMenuItem category) {
+    public static final i0.e_2 categoryIcon(FieldType category) {
         // Maps all 16 SpecialMenuItem ordinals (0–15) to an icon; any other ordinal throws. Vector
         // icons are built on the first call that finds their static field null and are read from
         // that field afterwards.

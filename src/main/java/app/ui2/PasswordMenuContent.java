@@ -51,7 +51,7 @@ public final class PasswordMenuContent implements I1.f_2 {
         J.r_2 $composer = (J.r_2) param2;
         int $changed = ((Number) param3).intValue();
         J1.p_2.e($this$WhiteCard, "$this$WhiteCard");
-        v1.B_2 unit = v1.B_2.a;
+        kotlin.Unit unit = v1.B_2.a;
         if (($changed & 0x11) == 16 && $composer.A()) {
           $composer.P();
         } else {

@@ -3,9 +3,9 @@ package app.ui2;
 import compat.FillElement;
 
 import app.vault.ItemListLambda;
-import app.vault.SpecialMenuItem;
+import model.FieldType;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kit.ModifierUnits;
 import kit.Scrolling;
@@ -80,7 +80,7 @@ import org.bouncycastle.crypto.digests.SHA512Digest;
 import org.bouncycastle.crypto.macs.HMac;
 import org.bouncycastle.crypto.params.KeyParameter;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.ClockState;
 import runtime.ComposeNode;
@@ -95,7 +95,7 @@ import runtime.RecomposeScope;
 import runtime.SnapshotDefaults;
 import runtime.State;
 
-import security.password.IssueKind;
+import security.password.ItemData;
 import security.password.PasswordIssue;
 import security.password.TotpConfig;
 
@@ -294,7 +294,7 @@ public abstract class PasswordScreens {
             Iterator iterator = issues.iterator();
             while (iterator.hasNext()) {
                 Object issue = iterator.next();
-                IssueKind kind = ((PasswordIssue) issue).kind;
+                ItemData kind = ((PasswordIssue) issue).kind;
                 Object bucket = grouped.get(kind);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -524,7 +524,7 @@ public abstract class PasswordScreens {
             // verifying it decides whether sensitive content can be revealed.
             Object unlockedRemembered = Strings.rememberedOrEmpty(composer, false, 1648930577);
             if (unlockedRemembered == empty) {
-                unlockedRemembered = Composables.mutableStateOf(AppStorage.initialFilter, policy);
+                unlockedRemembered = Composables.mutableStateOf(AppStorage.keyVerified, policy);
                 composer.updateRememberedValue(unlockedRemembered);
             }
             MutableState unlocked = (MutableState) unlockedRemembered;
@@ -684,7 +684,7 @@ public abstract class PasswordScreens {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Field totpField = item.findField(SpecialMenuItem.TOTP);
+            Field totpField = item.findField(FieldType.TOTP);
             String totpUri;
             // A missing TOTP field, a null value or a blank value means no code row is shown.
             if (totpField == null || (totpUri = totpField.fieldValue) == null || StringUtils.isBlank(totpUri)) {
@@ -718,7 +718,7 @@ public abstract class PasswordScreens {
             // including the skips.
             for (Field other : (List<Field>) item.fields) {
                 composer.startReplaceGroup(810849780);
-                if (other.fieldType == SpecialMenuItem.TOTP) {
+                if (other.fieldType == FieldType.TOTP) {
                     composer.endGroup(false);
                     continue;
                 }

@@ -18,16 +18,16 @@ public final class RemoveItemAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        v1.B_2 unit = v1.B_2.a;
+        kotlin.Unit unit = v1.B_2.a;
         Item itemE = this.item;
         switch (kind) {
             case 0:
                 g2.m_2 json = AppStorage.json;
-                AppStorage.remove(itemE.id);
+                AppStorage.recordUse(itemE.id);
                 return unit;
             default:
                 g2.m_2 json2 = AppStorage.json;
-                AppStorage.remove(itemE.id);
+                AppStorage.recordUse(itemE.id);
                 return unit;
         }
     }

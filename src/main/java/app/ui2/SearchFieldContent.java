@@ -4,7 +4,7 @@ import G.J1_2;
 
 import com.tools.calc.data.Field;
 
-import types.FieldType;
+import model.FieldType;
 
 /**
  * Draws one field row inside a WhiteCard: a type icon, a label and value column, a reveal toggle

@@ -4,7 +4,7 @@ import androidx.compose.foundation.FoundationModifiers;
 import compat.PaddingKt;
 import compat.SizeKt;
 import compat.SwitchKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
@@ -520,7 +520,7 @@ public abstract class SecuritySettingsScreen {
             composer.endGroup(false);
             ActionRow("\u56de\u6536\u7ad9", "\u5df2\u5220\u9664\u7684\u6761\u76ee\u5728\u6b64\u627e\u56de", 0L, openRecycleBin, composer, 54, 4);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
-            VaultData vault = AppStorage.vault;
+            VaultData vault = AppStorage.vaultData;
             // A null vault is shown the same as one without a decoy set.
             String decoyValue = (vault != null ? vault.decoySet : false) ? "\u5df2\u8bbe\u7f6e"
                     : "\u672a\u8bbe\u7f6e \u00b7 \u88ab\u8feb\u4ea4\u5bc6\u7801\u65f6\u7684\u5047\u5e93";

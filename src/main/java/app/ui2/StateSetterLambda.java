@@ -18,7 +18,7 @@ public final class StateSetterLambda implements I1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        v1.B_2 unit = v1.B_2.a;
+        kotlin.Unit unit = v1.B_2.a;
         J.f0_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0 and 9 ignore the event value and always store TRUE.
@@ -89,7 +89,7 @@ public final class StateSetterLambda implements I1.c_2 {
             }
             // Every kind above 10, and any negative kind, lands here and expects a VaultMode.
             default: {
-                app.vault.VaultMode m = (app.vault.VaultMode) obj;
+                app.vault.SortMode m = (app.vault.SortMode) obj;
                 J1.p_2.e(m, "m");
                 mutableState.setValue(m);
                 // Besides the UI state, the mode is also passed to AppStorage.update, inside a

@@ -18,8 +18,8 @@ import handlers.IndexedAction;
 import model.ComparatorWrapper;
 import app.vault.ItemComparator;
 import app.vault.ItemHolder;
-import model.SortMode;
-import app.vault.SpecialMenuItem;
+import app.vault.SortMode;
+import model.FieldType;
 
 import security.password.HashAlgorithm;
 import security.password.TotpConfig;
@@ -293,7 +293,7 @@ public abstract class VaultUiKt {
             } else {
                 throw new U1.q_2();
             }
-            VaultData vaultData = AppStorage.vault;
+            VaultData vaultData = AppStorage.vaultData;
             Iterable items;
             Iterable iterable;
             // Items with a non-null deletedAt are left out. A null vault or a null item list
@@ -602,7 +602,7 @@ public abstract class VaultUiKt {
             }
             composerImpl.r(false);
             composerImpl.U(1564074418);
-            Field totpField = item.findField(SpecialMenuItem.TOTP);
+            Field totpField = item.findField(FieldType.TOTP);
             String totpValue = totpField != null ? totpField.value : null;
             // A TOTP field whose value satisfies R1.j_2.M0 counts as absent, the same as a missing
             // field, and then no icon is shown.
@@ -616,13 +616,13 @@ public abstract class VaultUiKt {
             composerImpl.r(false);
             composerImpl.r(true);
             // Subtitle: the first non-blank contact field, falling back to the category name
-            Iterator it = w1.m_2.m(new SpecialMenuItem[]{SpecialMenuItem.USERNAME, SpecialMenuItem.EMAIL, SpecialMenuItem.HOST, SpecialMenuItem.PHONE, SpecialMenuItem.URL}).iterator();
+            Iterator it = w1.m_2.m(new FieldType[]{FieldType.USERNAME, FieldType.EMAIL, FieldType.HOST, FieldType.PHONE, FieldType.URL}).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     str = null;
                     break;
                 }
-                Field candidate = item.findField((SpecialMenuItem) it.next());
+                Field candidate = item.findField((FieldType) it.next());
                 String candidateValue = candidate != null ? candidate.value : null;
                 if (candidateValue != null && R1.j_2.M0(candidateValue)) {
                     candidateValue = null;

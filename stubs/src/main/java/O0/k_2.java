@@ -29,4 +29,21 @@ public final class k_2 {
     public static int y(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    // a, h, D, H are app code R8 merged here: AppUtils.BulletText, CalculatorKey, initChunkFiles, wipeChunks.
+    public static void a(String text, Composer composer, int changed) {
+        app.calculator.AppUtils.showLabelWithDot(text, composer, changed);
+    }
+
+    public static void h(String key, Object modifier, Object onClick, Composer composer, int changed) {
+        app.calculator.AppUtils.CalculatorKey(key, V.q_2.unwrap(modifier), (kotlin.jvm.functions.Function0) onClick, composer, changed);
+    }
+
+    public static void D(java.io.File dir) {
+        app.calculator.AppUtils.initChunkFiles(dir);
+    }
+
+    public static void H(java.io.File dir, java.util.List indices) {
+        app.calculator.AppUtils.wipeChunks(dir, indices);
+    }
 }

@@ -5,7 +5,8 @@
  * androidx.compose.foundation.BorderKt.border-xT4_qwU (through kit.ScrollingBorder), S/U(message) are
  * androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException/
  * throwIllegalStateException. The copied descriptor builders also declare their SerialKind
- * parameter under this name.
+ * parameter under this name. b(entry, onGenerate, onRemove) is app code R8 merged here: the item
+ * editor's field card (app.ui2.ItemEditScreenKt.FieldCard).
  */
 package O0;
 
@@ -40,5 +41,9 @@ public final class r_2 {
 
     public static void U(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    public static void b(app.ui2.HistoryEntry entry, I1.a_2 onGenerate, I1.a_2 onRemove, Composer composer, int changed) {
+        app.ui2.ItemEditScreenKt.FieldCard(entry, onGenerate, onRemove, composer, changed);
     }
 }

@@ -78,7 +78,7 @@ import app.calculator.AbstractVaultDecoder;
 import app.calculator.AppUtils;
 import app.calculator.ComposeSupport;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import serializers.BackStackLambda;
 
@@ -419,9 +419,9 @@ public final class MainActivity extends ComponentActivity {
         // Both paths must be set before `detectFormat` below, which reads `storeFile`.
         AppStorage.storeFile = new File(applicationContext.getFilesDir(), "store.dat");
         AppStorage.attachmentDir = new File(applicationContext.getFilesDir(), "att");
-        // An existing store in a recognized format opens at the lock screen. A missing or
-        // unrecognized store starts setup.
-        UnlockState unlockState = VaultFile.detectFormat(AppStorage.storeFile) != FormatVersion.NONE ? UnlockState.LOCKED : UnlockState.SETUP;
+        // A missing store starts setup. Any existing file, in a recognized format or not, opens at
+        // the lock screen.
+        UnlockState unlockState = VaultFile.detectVersion(AppStorage.storeFile) != FormatVersion.NONE ? UnlockState.LOCKED : UnlockState.SETUP;
         this.appState$delegate.setValue(unlockState);
         // FLAG_SECURE: block screenshots and screen recording
         getWindow().setFlags(8192, 8192);

@@ -4,7 +4,7 @@ package app.ui2;
  * The two String fields and the two callbacks go to FieldViewsKt.Section unchanged. The int field
  * is passed as field | 1 through J.d_2.V.
  */
-public final class VerifyCodeAction implements I1.e_2 {
+public final class ContentAction implements I1.e_2 {
 
   public final String kind;
 
@@ -16,7 +16,7 @@ public final class VerifyCodeAction implements I1.e_2 {
 
   public final int field;
 
-  public VerifyCodeAction(String kind, String flag, I1.e_2 onSuccess, I1.a_2 stateHolder, int field) {
+  public ContentAction(String kind, String flag, I1.e_2 onSuccess, I1.a_2 stateHolder, int field) {
     this.kind = kind;
     this.flag = flag;
     this.onSuccess = onSuccess;

@@ -1,0 +1,22 @@
+package actions;
+
+import app.ui2.ItemScreenState;
+
+/**
+ * The generator's copy button (kind 4): copies the generated password.
+ */
+public final class ToastingAction implements I1.a_2 {
+    public final ItemScreenState host;
+    public final J.f0_2 output;
+
+    public ToastingAction(ui.Toaster host, int kind, J.f0_2 output) {
+        this.host = (ItemScreenState) host;
+        this.output = output;
+    }
+
+    @Override
+    public final Object b() {
+        host.repository.h("密码", output.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

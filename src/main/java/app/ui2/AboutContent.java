@@ -1,0 +1,10 @@
+package app.ui2;
+
+import lambdas.ComposableBlock;
+
+/**
+ * The settings screen's about card.
+ */
+public abstract class AboutContent {
+    public static final ComposableBlock content = MiscLambdas.firstLambda;
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Restart block of the password audit (kind 0): CaptureAction of the same kind.
+ */
+public final class AuditScreenRestart implements I1.e_2 {
+    public final CaptureAction restart;
+
+    public AuditScreenRestart(BackStack nav, int changed, int kind) {
+        this.restart = new CaptureAction(nav, changed, kind);
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return restart.h(composer, changed);
+    }
+}

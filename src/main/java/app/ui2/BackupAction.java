@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * The settings screen's backup rows: kind 0 exports a backup (onAdd), kind 1 restores one
+ * (onRemove); each opens its document picker.
+ */
+public final class BackupAction implements functions.Action {
+    public final ItemScreenState host;
+    public final int kind;
+
+    public BackupAction(LegacyVaultImporter host, int kind) {
+        this.host = (ItemScreenState) host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kind == 0 ? host.onAdd.b() : host.onRemove.b();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2;
+
+/**
+ * The password audit and the date format under the names CaptureAction and the history cards use.
+ */
+public abstract class HistoryScreenKt {
+
+    public static final void HistoryScreen(AppState nav, J.r_2 composer, int changed) {
+        PasswordScreens.passwordAuditScreen((BackStack) nav, (runtime.Composer) composer, changed);
+    }
+
+    public static final String formatDate(long millis) {
+        return PasswordScreens.formatTime(millis);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+/**
+ * PasswordComposablesKt's helpers under the names the editor's field card uses.
+ */
+public abstract class ItemEditWidgets {
+
+    public static final i0.e_2 typeIcon(model.FieldType type) {
+        return PasswordComposablesKt.categoryIcon(type);
+    }
+
+    public static final G.E1_2 textFieldColors(J.r_2 composer) {
+        return PasswordComposablesKt.passwordFieldColors(composer);
+    }
+
+    public static final void valuePreview(String password, V.q_2 modifier, J.r_2 composer, int changed) {
+        PasswordComposablesKt.strengthIndicator(password, modifier, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui2;
+
+import com.tools.calc.data.Item;
+import runtime.StateHolder;
+
+/**
+ * The home row's menu entries (kind 0 pin or unpin, 1 move to the recycle bin): DeleteItemAction2
+ * of the same kind, which also closes the menu.
+ */
+public final class ItemMenuClick implements I1.a_2 {
+    public final DeleteItemAction2 action;
+
+    public ItemMenuClick(Item item, ItemScreenState host, J.f0_2 expanded, int kind) {
+        this.action = new DeleteItemAction2(item, host, (StateHolder) expanded, kind);
+    }
+
+    @Override
+    public final Object b() {
+        return action.invoke();
+    }
+}

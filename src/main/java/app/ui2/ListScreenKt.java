@@ -1,0 +1,11 @@
+package app.ui2;
+
+/**
+ * The settings screen under the name CaptureAction uses.
+ */
+public abstract class ListScreenKt {
+
+    public static final void ListScreen(AppState nav, J.r_2 composer, int changed) {
+        SecuritySettingsScreen.SecuritySettingsContent((BackStack) nav, (runtime.Composer) composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui2;
+
+import functions.ValueCallback;
+
+/**
+ * Restart block of the settings screen's lock-on-background switch.
+ */
+public final class SwitchRenderer implements I1.e_2 {
+    public final int changed;
+    public final ValueCallback onCheckedChange;
+    public final boolean checked;
+
+    public SwitchRenderer(int changed, ValueCallback onCheckedChange, boolean checked) {
+        this.changed = changed;
+        this.onCheckedChange = onCheckedChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        SecuritySettingsScreen.AutoLockSwitch(checked, onCheckedChange, (runtime.Composer) J.r_2.of(composer), J.d_2.V(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

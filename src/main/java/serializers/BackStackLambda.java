@@ -1,0 +1,26 @@
+package serializers;
+
+import app.ui2.BackStack;
+import com.tools.calc.MainActivity;
+
+/**
+ * System back on the main screen: goes back one route; on a tab's root route, where there is
+ * nothing to go back to, it locks the vault. The index is 3 wherever it is built.
+ */
+public final class BackStackLambda implements functions.ClickAction {
+    public final BackStack backStack;
+    public final MainActivity activity;
+
+    public BackStackLambda(BackStack backStack, int index, MainActivity activity) {
+        this.backStack = backStack;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!backStack.pop()) {
+            activity.lock();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package ui;
+
+import app.ui2.PasswordComposablesKt;
+
+/**
+ * PasswordComposablesKt's widgets under the names the generator and the settings sub-screens use.
+ */
+public abstract class VaultUi {
+    public static final J.V0_2 LocalToaster = PasswordComposablesKt.sharedTheme;
+
+    public static final void TopBar(String title, I1.e_2 trailing, I1.a_2 onBack, J.r_2 composer, int changed, int defaults) {
+        PasswordComposablesKt.topBar(title, trailing, onBack, composer, changed, defaults);
+    }
+
+    public static final void Section(V.q_2 modifier, R.a_2 content, J.r_2 composer, int changed) {
+        PasswordComposablesKt.sectionCard(modifier, content, composer, changed);
+    }
+
+    public static final void PasswordStrength(String password, V.q_2 modifier, J.r_2 composer, int changed) {
+        PasswordComposablesKt.strengthIndicator(password, modifier, composer, changed);
+    }
+
+    public static final G.E1_2 fieldColors(J.r_2 composer) {
+        return PasswordComposablesKt.passwordFieldColors(composer);
+    }
+}
