@@ -135,6 +135,22 @@ public final class AppDriver {
         return found;
     }
 
+    /** Lets time pass until something shows this text (background work included), or fails after the timeout. */
+    public void waitFor(String text, double timeoutSeconds) {
+        for (double waited = 0; !shows(text); waited += 0.5) {
+            if (waited >= timeoutSeconds) throw new AssertionError("\"" + text + "\" never showed\n" + screen());
+            waitSeconds(0.5);
+        }
+    }
+
+    /** First run: the setup form creates the vault with this master password and opens the item list. */
+    public void createVault(String password) {
+        type("主密码", password);
+        type("再次输入", password);
+        tap("创建保险箱");
+        waitFor("密码库", 60);
+    }
+
     public boolean shows(String text) {
         for (SemanticsNode n : nodes()) for (String s : textsOf(n)) if (s.contains(text)) return true;
         return false;
