@@ -1,0 +1,31 @@
+package com.tools.calc;
+
+import app.vault.ItemHolder;
+import app.vault.ItemListLambda;
+import com.tools.calc.data.AppStorage;
+import com.tools.calc.data.Field;
+import com.tools.calc.data.Item;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import model.FieldType;
+
+/** Items for tests that are not about the editor, saved through the app's own upsert (AppStorage.applyChange). */
+public final class Fixtures {
+    private Fixtures() {
+    }
+
+    public static Item login(String title, String user, String password) {
+        long now = System.currentTimeMillis();
+        return new Item(AppStorage.newId(), title, ItemHolder.LOGIN,
+                new ArrayList<>(Arrays.asList(new Field(AppStorage.newId(), FieldType.USERNAME, user, "", null),
+                        new Field(AppStorage.newId(), FieldType.PASSWORD, password, "", null))),
+                Collections.emptyList(), "", false, false, Collections.emptyList(), 0, null, now, now, null);
+    }
+
+    /** Saves the item into the open vault (insert or replace by id), as the editor's save does. */
+    public static Item put(Item item) {
+        if (!AppStorage.applyChange(new ItemListLambda(item, 0, item))) throw new AssertionError(AppStorage.lastError);
+        return item;
+    }
+}
