@@ -7,7 +7,7 @@ import app.ui2.BackStack;
  * The back arrow of the detail, history and audit screens: the navigation step of ScreenActions
  * with the same index.
  */
-public final class NavBackAction implements functions.ClickAction {
+public final class NavBackAction implements I1.a_2 {
     public final ScreenActions action;
 
     public NavBackAction(BackStack backStack, int index) {

@@ -156,12 +156,17 @@ public final class AppDriver {
         return false;
     }
 
-    /** Types into the text field that shows this label (its label, placeholder or current text). */
+    /** Types into the text field that shows this label (its label, placeholder or current text): an exact match first. */
     public void type(String label, String text) {
         SemanticsNode field = null;
         for (SemanticsNode n : nodes()) {
-            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                for (String s : textsOf(n)) if (s.contains(label)) field = n;
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && textsOf(n).contains(label)) field = n;
+        }
+        if (field == null) {
+            for (SemanticsNode n : nodes()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    for (String s : textsOf(n)) if (s.contains(label)) field = n;
+                }
             }
         }
         if (field == null) throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + screen());
