@@ -1,12 +1,16 @@
 package com.tools.calc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -19,5 +23,30 @@ public class StartTest {
         File files = app.activity.getFilesDir();
         assertEquals(2097242, new File(files, "store.dat").length());
         assertEquals(48, new File(files, "att").list().length);
+    }
+
+    @Test
+    public void aShortOrMismatchedPasswordIsRefusedAndCreatesNothing() {
+        AppDriver app = AppDriver.start();
+        app.type("主密码", "123456789012345");
+        app.type("再次输入", "123456789012345");
+        assertTrue(app.shows("还差 1 位"));
+        app.tap("创建保险箱");
+        app.type("主密码", "1234567890123456");
+        app.type("再次输入", "1234567890123457");
+        assertTrue(app.shows("两次不一致"));
+        app.tap("创建保险箱");
+        app.waitSeconds(2);
+        assertTrue(app.shows("设置主密码"));
+        assertFalse(new File(app.activity.getFilesDir(), "store.dat").exists());
+    }
+
+    @Test
+    public void anExistingStoreOpensTheCalculator() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "store.dat").toPath(), new byte[100]);
+        AppDriver app = AppDriver.start();
+        assertTrue(app.shows("÷"));
+        assertFalse(app.shows("设置主密码"));
+        assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
     }
 }
