@@ -28,10 +28,13 @@ val TextSecondaryColor: Color = Color(AppTheme.TextSecondary.toULong())
 @Composable
 fun vaultTextFieldColors(): TextFieldColors = PasswordComposablesKt.passwordFieldColors(J.r_2.of(currentComposer)).real
 
-/** A card (PasswordComposablesKt.sectionCard) around the content. */
+/**
+ * A card (PasswordComposablesKt.sectionCard) around the content. The content is already a composable
+ * lambda; sectionCard calls it with the column scope (three arguments).
+ */
 @Composable
 fun InfoCard(content: @Composable ColumnScope.() -> Unit) {
-    PasswordComposablesKt.sectionCard(null, R.a_2(-245449960, content, true), J.r_2.of(currentComposer), 0)
+    PasswordComposablesKt.sectionCard(null, R.a_2.of(content, 3), J.r_2.of(currentComposer), 0)
 }
 
 /** What the upgrade does (ToolbarLambdas' first block). */

@@ -641,7 +641,7 @@ abstract class AppUtils {
         @JvmName("calculatorScreen")
         fun CalculatorScreen(tryUnlock: suspend (String) -> Unit) {
             // An empty input shows as "0". The "=" key passes the raw input string to tryUnlock
-            // without clearing it.
+            // and replaces it with its result when it calculates.
             val input = remember { mutableStateOf("") }
             val busy = remember { mutableStateOf(false) }
             val scope = rememberCoroutineScope()
@@ -683,26 +683,11 @@ abstract class AppUtils {
                             horizontalArrangement = Arrangement.spacedBy(9.dp)
                         ) {
                             for (key in row) {
-                                // Except for C, backspace and "=", every key appends its own label
-                                // to the input, including the operator symbols.
                                 CalculatorKey(
                                     key = key,
                                     modifier = Modifier.weight(1f),
                                     onClick = {
-                                        when (key) {
-                                            "C" -> input.value = ""
-                                            "\u232b" -> input.value = input.value.dropLast(1)
-                                            "=" -> if (!busy.value) {
-                                                // The busy flag ignores further "=" taps while
-                                                // tryUnlock runs.
-                                                scope.launch {
-                                                    busy.value = true
-                                                    tryUnlock(input.value)
-                                                    busy.value = false
-                                                }
-                                            }
-                                            else -> appendInput(input, key)
-                                        }
+                                        app.ui2.KeyPressAction(key, J.f0_2.of(input), scopes.ScopeImpl.of(scope), J.f0_2.of(busy), fn.BiConsumerFn.of(tryUnlock as Function2<Any?, Any?, Any?>)).invoke()
                                     }
                                 )
                             }

@@ -8,4 +8,9 @@ public interface BiConsumerFn extends kotlin.jvm.functions.Function2<Object, Obj
     default Object invoke(Object p1, Object p2) {
         return run(J.r_2.arg(p1), J.r_2.arg(p2));
     }
+
+    /** A real Function2 as this type (one of this type stays as it is). */
+    static BiConsumerFn of(kotlin.jvm.functions.Function2<Object, Object, Object> f) {
+        return f == null || f instanceof BiConsumerFn ? (BiConsumerFn) f : f::invoke;
+    }
 }
