@@ -5,7 +5,8 @@ import com.tools.calc.MainActivity;
 
 /**
  * System back on the main screen: goes back one route; on a tab's root route, where there is
- * nothing to go back to, it locks the vault. The index is 3 wherever it is built.
+ * nothing to go back to, it does what back does at an activity's root: the task goes to the
+ * background. The index is 3 wherever it is built.
  */
 public final class BackStackLambda implements functions.ClickAction {
     public final BackStack backStack;
@@ -19,7 +20,7 @@ public final class BackStackLambda implements functions.ClickAction {
     @Override
     public final Object invoke() {
         if (!backStack.pop()) {
-            activity.lock();
+            activity.moveTaskToBack(true);
         }
         return kotlin.Unit.INSTANCE;
     }

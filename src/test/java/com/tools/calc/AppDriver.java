@@ -171,16 +171,21 @@ public final class AppDriver {
         }
         if (field == null) throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + screen());
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        activity.onUserInteraction();
         a.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         settle();
     }
 
-    /** Taps what shows this text: its click action (or its nearest clickable ancestor's), else a touch. */
+    /**
+     * Taps what shows this text: its click action (or its nearest clickable ancestor's), else a
+     * touch. Like a finger on the screen, an action counts as user interaction for the activity.
+     */
     public void tap(String text) {
         SemanticsNode node = find(text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                activity.onUserInteraction();
                 a.getAction().invoke();
                 settle();
                 return;
@@ -195,6 +200,7 @@ public final class AppDriver {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+                activity.onUserInteraction();
                 a.getAction().invoke();
                 settle();
                 return;
