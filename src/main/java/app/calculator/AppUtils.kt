@@ -878,17 +878,7 @@ abstract class AppUtils {
                 Spacer(Modifier.height(20.dp))
                 Button(
                     onClick = {
-                        scope.launch {
-                            busy.value = true
-                            error.value = ""
-                            // onMigrate receives null when no password is needed. It returns an
-                            // error message, or null on success.
-                            val failure = onMigrate(if (needsPassword) password.value else null)
-                            if (failure != null) {
-                                error.value = failure
-                            }
-                            busy.value = false
-                        }
+                        app.ui2.ClearStateAction(scopes.ContextTaskScope.of(scope), J.f0_2.of(busy), J.f0_2.of(error), onMigrate as functions.BiConsumerFn, needsPassword, J.f0_2.of(password)).invoke()
                     },
                     modifier = Modifier.fillMaxWidth().height(48.dp),
                     enabled = canSubmit && !busy.value

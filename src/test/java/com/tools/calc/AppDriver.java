@@ -135,10 +135,17 @@ public final class AppDriver {
         return found;
     }
 
-    /** Lets time pass until something shows this text (background work included), or fails after the timeout. */
+    /**
+     * Lets time pass until something shows this text (background work included), or fails once the
+     * timeout has passed both on the app's clock and in real time (a loaded machine runs key
+     * derivation slower).
+     */
     public void waitFor(String text, double timeoutSeconds) {
+        long start = System.nanoTime();
         for (double waited = 0; !shows(text); waited += 0.5) {
-            if (waited >= timeoutSeconds) throw new AssertionError("\"" + text + "\" never showed\n" + screen());
+            if (waited >= timeoutSeconds && (System.nanoTime() - start) / 1e9 >= timeoutSeconds) {
+                throw new AssertionError("\"" + text + "\" never showed\n" + screen());
+            }
             waitSeconds(0.5);
         }
     }

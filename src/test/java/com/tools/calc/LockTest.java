@@ -39,7 +39,7 @@ public class LockTest {
         app.tap("设置");
         app.tap("回收站");
         app.back();
-        assertTrue(app.shows("回收站保留"));
+        assertTrue(app.shows("\u56de\u6536\u7ad9\u4fdd\u7559"));
         app.back();
         assertTrue(Shadows.shadowOf(app.activity).isTaskMovedToBack());
         // a document picker sets the one-shot flag before it opens: that stop does not lock
@@ -50,6 +50,6 @@ public class LockTest {
         app.controller.pause().stop().restart().resume();
         app.settle();
         assertTrue(app.shows("÷"));
-        assertFalse(app.shows("回收站保留"));
+        assertFalse(app.shows("\u56de\u6536\u7ad9\u4fdd\u7559"));
     }
 }

@@ -30,11 +30,11 @@ public class StartTest {
         AppDriver app = AppDriver.start();
         app.type("主密码", "123456789012345");
         app.type("再次输入", "123456789012345");
-        assertTrue(app.shows("还差 1 位"));
+        assertTrue(app.shows("\u8fd8\u5dee 1 \u4f4d"));
         app.tap("创建保险箱");
         app.type("主密码", "1234567890123456");
         app.type("再次输入", "1234567890123457");
-        assertTrue(app.shows("两次不一致"));
+        assertTrue(app.shows("\u4e24\u6b21\u4e0d\u4e00\u81f4"));
         app.tap("创建保险箱");
         app.waitSeconds(2);
         assertTrue(app.shows("设置主密码"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
+import androidx.compose.ui.semantics.SemanticsNode;
 import app.calculator.AppUtils;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
@@ -35,6 +36,25 @@ public class UnlockTest {
     /** Taps the calculator keys that show these characters (＋ − × ÷ as the keys show them). */
     static void keys(AppDriver app, String text) {
         for (int i = 0; i < text.length(); i++) app.tap(text.substring(i, i + 1));
+    }
+
+    /** The calculator's display: the first text on screen. */
+    static String display(AppDriver app) {
+        for (SemanticsNode n : app.nodes()) if (!AppDriver.textsOf(n).isEmpty()) return AppDriver.textsOf(n).get(0);
+        return null;
+    }
+
+    @Test
+    public void theKeysFollowTheRulesOfArithmetic() throws Exception {
+        Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "store.dat").toPath(), new byte[100]);
+        AppDriver app = AppDriver.start();
+        String[][] cases = {{"2＋3×4=", "14"}, {"1÷3=", "0.3333333333"}, {"2÷3=", "0.6666666667"}, {"50%=", "0.5"},
+                {"−2×3=", "-6"}, {"2×−3=", "-6"}, {"5−−3=", "8"}, {"0.1＋0.2=", "0.3"}, {"12⌫=", "1"}, {"2−2=", "0"},
+                {"5÷0=", "5÷0"}, {"3＋=", "3+"}, {"1..2=", "1..2"}};
+        for (String[] c : cases) {
+            keys(app, "C" + c[0]);
+            assertEquals(c[0], c[1], display(app));
+        }
     }
 
     @Test
@@ -74,8 +94,8 @@ public class UnlockTest {
         Files.write(new File(RuntimeEnvironment.getApplication().getFilesDir(), "store.dat").toPath(), new byte[100]);
         AppDriver app = AppDriver.start();
         keys(app, "7×6=");
-        app.waitSeconds(2);
         assertTrue(app.shows("42"));
+        for (int i = 0; i < 60 && ShadowToast.getTextOfLatestToast() == null; i++) app.waitSeconds(0.5);
         assertEquals("库文件已损坏或版本不支持", ShadowToast.getTextOfLatestToast());
     }
 
