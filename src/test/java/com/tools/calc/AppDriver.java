@@ -216,6 +216,32 @@ public final class AppDriver {
         settle();
     }
 
+    /** Flips the switch that follows this text on screen (a switch row's label). */
+    public void toggle(String label) {
+        SemanticsNode node = after(label, SemanticsProperties.INSTANCE.getToggleableState());
+        AccessibilityAction<Function0<Boolean>> a = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        settle();
+    }
+
+    /** Moves the slider that follows this text on screen to this value. */
+    public void slide(String label, float value) {
+        SemanticsNode node = after(label, SemanticsActions.INSTANCE.getSetProgress());
+        AccessibilityAction<Function1<Float, Boolean>> a = node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        a.getAction().invoke(value);
+        settle();
+    }
+
+    /** The first node after the one showing this text that has this semantics key. */
+    private SemanticsNode after(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        boolean seen = false;
+        for (SemanticsNode n : nodes()) {
+            if (seen && n.getConfig().contains(key)) return n;
+            for (String s : textsOf(n)) if (s.contains(label)) seen = true;
+        }
+        throw new IllegalArgumentException("nothing after \"" + label + "\" has " + key.getName() + "\n" + screen());
+    }
+
     public void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(sdk = 35, qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
-    static final String HELP = "commands: screen | type LABEL=TEXT | tap TEXT | press TEXT | back | file PATH | wait SECONDS | shot FILE.png | quit";
+    static final String HELP = "commands: screen | type LABEL=TEXT | tap TEXT | press TEXT | toggle TEXT | slide TEXT=VALUE | back | file PATH | wait SECONDS | shot FILE.png | quit";
 
     @Test
     public void run() throws Exception {
@@ -53,6 +53,12 @@ public class AppSession {
                 }
                 case "tap": app.tap(arg); break;
                 case "press": app.press(arg); break;
+                case "toggle": app.toggle(arg); break;
+                case "slide": {
+                    int eq = arg.indexOf('=');
+                    app.slide(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1)));
+                    break;
+                }
                 case "back": app.back(); break;
                 case "file": app.answer(new File(arg)); break;
                 case "wait": app.waitSeconds(Double.parseDouble(arg)); break;
