@@ -14,7 +14,7 @@ public abstract class AppTheme {
     public static final long dividerColor = c0.K_2.d(0xFFD97706L);
     public static final long successColor = c0.K_2.d(0xFFFEF3E2L);
     public static final long warningColor = c0.K_2.d(0xFFFF4D4FL);
-    public static final long textColor = c0.K_2.d(0xFFFFF1F0L);
+    public static final long textColor = backgroundColor;
 
     // The same palette under the names the screens use, by role: accent #3651FA, accent container
     // #EEF2FF, background #F6FAFF, surface #FFFFFF, outline #E4E9F7, primary text #17203D,

@@ -326,7 +326,7 @@ public abstract class SecuritySettingsScreen {
             composer.endGroup(false);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier screen = PaddingKt.padding(ComposeSupport.withPaddingModifier(FoundationModifiers.background(SizeKt.fillWholeMaxSize,
-                    AppTheme.backgroundColor, Shapes.rectangle), ComposeSupport.rememberMutableState(composer)), 14);
+                    AppTheme.Background, Shapes.rectangle), ComposeSupport.rememberMutableState(composer)), 14);
             MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Alignment.top, Alignments.start, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -810,7 +810,7 @@ public abstract class SecuritySettingsScreen {
                     // Four options leave three gaps of 8, which takes 24 from the width before
                     // dividing.
                     Modifier chipBackground = FoundationModifiers.background(AbstractVaultDecoder.withBackground(ButtonScope.weight(buttonScope, modifier), Dp.rounded(chipCorner)),
-                            isSelected ? AppTheme.accentColor : AppTheme.backgroundColor, rectangle);
+                            isSelected ? AppTheme.accentColor : AppTheme.Background, rectangle);
                     composer.updateKey(-659322651);
                     // The action is rebuilt when the onSelect slot reads changed (16384) or this
                     // chip's value changed. It captures only onSelect, the value and the expanded
