@@ -32,13 +32,13 @@ public class GeneratorTest {
         app.createVault("1234567890123456");
         app.tap("生成器");
         assertEquals(16, output(app).length());
-        assertTrue(app.shows("很强"));
+        assertTrue(app.shows("\u5f88\u5f3a"));
 
-        app.slide("长度 16", 24);
+        app.slide("\u957f\u5ea6 16", 24);
         app.toggle("大写字母");
         app.toggle("符号");
         String first = output(app);
-        assertTrue(app.shows("长度 24"));
+        assertTrue(app.shows("\u957f\u5ea6 24"));
         assertEquals(24, first.length());
         assertTrue(first, first.matches("[a-z0-9]+") && first.matches(".*[a-z].*") && first.matches(".*[0-9].*"));
 

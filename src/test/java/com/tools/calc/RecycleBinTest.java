@@ -44,7 +44,7 @@ public class RecycleBinTest {
         byte[] before = Files.readAllBytes(chunk.toPath());
         app.tap("设置");
         app.tap("回收站");
-        assertTrue(app.shows("超过 30 天会自动彻底删除"));
+        assertTrue(app.shows("\u8d85\u8fc7 30 \u5929\u4f1a\u81ea\u52a8\u5f7b\u5e95\u5220\u9664"));
         assertTrue(app.shows("Shop"));
 
         tapIn(app, "Bank", "找回");
@@ -56,7 +56,7 @@ public class RecycleBinTest {
         assertFalse(java.util.Arrays.equals(before, Files.readAllBytes(chunk.toPath())));
         assertEquals(262172, chunk.length());
         app.tap("返回");
-        app.tap("密码库");
+        app.tap("\u5bc6\u7801\u5e93");
         assertTrue(app.shows("Bank"));
 
         app.activity.lock();
@@ -66,7 +66,7 @@ public class RecycleBinTest {
         assertNotNull(AppStorage.findItem(bank.id));
         app.tap("设置");
         app.tap("回收站");
-        assertTrue(app.shows("回收站是空的"));
+        assertTrue(app.shows("\u56de\u6536\u7ad9\u662f\u7a7a\u7684"));
     }
 
     /** Taps the button with this text that follows the row showing this title. */

@@ -20,7 +20,7 @@ public class SettingsTest {
     static void unlock(AppDriver app, String password) {
         for (char c : password.toCharArray()) app.tap(String.valueOf(c));
         app.tap("=");
-        app.waitFor("密码库", 60);
+        app.waitFor("\u5bc6\u7801\u5e93", 60);
     }
 
     @Test
@@ -28,14 +28,14 @@ public class SettingsTest {
         AppDriver app = AppDriver.start();
         app.createVault(MASTER);
         app.tap("设置");
-        assertTrue(app.shows("30 秒"));
-        app.tap("剪贴板自动清空");
-        app.tap("15 秒");
-        app.tap("回收站保留");
-        app.tap("7 天");
-        app.toggle("切到后台立即锁定");
-        assertTrue(app.shows("15 秒"));
-        assertFalse(app.shows("30 天"));
+        assertTrue(app.shows("30 \u79d2"));
+        app.tap("\u526a\u8d34\u677f\u81ea\u52a8\u6e05\u7a7a");
+        app.tap("15 \u79d2");
+        app.tap("\u56de\u6536\u7ad9\u4fdd\u7559");
+        app.tap("7 \u5929");
+        app.toggle("\u5207\u5230\u540e\u53f0\u7acb\u5373\u9501\u5b9a");
+        assertTrue(app.shows("15 \u79d2"));
+        assertFalse(app.shows("30 \u5929"));
 
         app.activity.lock();
         app.settle();
@@ -46,8 +46,8 @@ public class SettingsTest {
         assertEquals(7, s.recycleDays);
         assertFalse(s.lockOnBackground);
         app.tap("设置");
-        assertTrue(app.shows("15 秒"));
-        assertTrue(app.shows("7 天"));
+        assertTrue(app.shows("15 \u79d2"));
+        assertTrue(app.shows("7 \u5929"));
 
         app.tap("生成器");
         app.tap("复制使用");
