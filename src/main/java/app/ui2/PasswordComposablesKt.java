@@ -567,7 +567,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 trackSize = SizeKt.d(r.P_2.a(r.P_2.a, modifierCompanion), 5);
             float cornerRadius = 3;
             V.q_2 trackClip = O0.o_2.e0(trackSize, w.e_2.a(cornerRadius));
-            long trackColor = AppTheme.dividerColor;
+            long trackColor = AppTheme.Outline;
             H0.a_2 rectangleShape = c0.K_2.a;
             V.q_2 trackModifier = BackgroundKt.a(trackClip, trackColor, rectangleShape);
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
@@ -709,7 +709,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 fullWidth = SizeKt.c(modifier, 1.0F);
             float cornerRadius = 14;
             V.q_2 cardModifier = PaddingKt.e(O0.r_2.m(BackgroundKt.a(O0.o_2.e0(fullWidth,
-                    w.e_2.a(cornerRadius)), AppTheme.surfaceColor, c0.K_2.a), 1, AppTheme.dividerColor,
+                    w.e_2.a(cornerRadius)), AppTheme.Surface, c0.K_2.a), 1, AppTheme.Outline,
                     w.e_2.a(cornerRadius)), 12);
             // The shift round-trips the content slot. For example, 32 << 6 = 2048, and 2048 >> 6 &
             // 0x70 = 32 again, which becomes content's second slot. 6 marks the scope argument
