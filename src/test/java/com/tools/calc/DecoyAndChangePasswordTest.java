@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Item;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +27,12 @@ public class DecoyAndChangePasswordTest {
     }
 
     @Test
-    public void decoyOpensAnEmptyVaultAndSurvivesAChangeOfMasterPassword() {
+    public void decoyOpensAnEmptyVaultAndSurvivesAChangeOfMasterPassword() throws Exception {
         AppDriver app = AppDriver.start();
         app.createVault(SettingsTest.MASTER);
         Item mail = Fixtures.put(Fixtures.login("Mail", "alice", "pw-one-1"));
+        File otherChunk = new File(AppStorage.attachmentDir, String.format("b%02d", (1 - AppStorage.slot) * 24 + 23));
+        byte[] before = Files.readAllBytes(otherChunk.toPath());
         app.tap("设置");
         app.tap("诱饵库");
         app.type("诱饵密码", SettingsTest.MASTER);
@@ -40,6 +45,7 @@ public class DecoyAndChangePasswordTest {
         app.tap("创建诱饵库");
         app.waitFor("已设置", 30);
         assertTrue(AppStorage.vaultData.decoySet);
+        assertFalse(Arrays.equals(before, Files.readAllBytes(otherChunk.toPath())));
         app.tap("诱饵库");
         assertTrue(app.shows("覆盖诱饵库"));
 

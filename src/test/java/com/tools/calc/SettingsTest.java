@@ -6,11 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -24,7 +27,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void aChangedSettingIsSavedSurvivesUnlockAndTakesEffect() {
+    public void aChangedSettingIsSavedSurvivesUnlockAndTakesEffectAndTheBackupRowsAskForADocument() {
         AppDriver app = AppDriver.start();
         app.createVault(MASTER);
         app.tap("设置");
@@ -48,6 +51,11 @@ public class SettingsTest {
         app.tap("设置");
         assertTrue(app.shows("15 \u79d2"));
         assertTrue(app.shows("7 \u5929"));
+        ShadowActivity shadow = Shadows.shadowOf(app.activity);
+        app.tap("\u52a0\u5bc6\u5907\u4efd\u5bfc\u51fa");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadow.getNextStartedActivityForResult().intent.getAction());
+        app.tap("\u4ece\u5907\u4efd\u6062\u590d");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadow.getNextStartedActivityForResult().intent.getAction());
 
         app.tap("生成器");
         app.tap("复制使用");
