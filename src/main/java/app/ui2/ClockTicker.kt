@@ -38,7 +38,11 @@ class OnPasswordSaved(val unlocked: runtime.MutableState, val verifying: runtime
 
     private suspend fun check(password: String): Boolean {
         val ok = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            (LicenseKeyCheckCoroutine(password, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) as Boolean
+            // The check takes its scope and continuation under the names it casts them to.
+            val scope = U1.y_2.of(this)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                LicenseKeyCheckCoroutine(password, null).h(scope, z1.d_2.of(cont))
+            } as Boolean
         }
         if (ok) {
             unlocked.value = true

@@ -189,7 +189,10 @@ public final class AppDriver {
         touch(node, 50);
     }
 
-    /** Long-presses what shows this text: its long-click action, else a held touch. */
+    /**
+     * Long-presses what shows this text: its long-click action, else a held touch (long enough in
+     * real time too: a gesture's long-press timeout runs on the coroutines' default delay thread).
+     */
     public void press(String text) {
         SemanticsNode node = find(text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -200,7 +203,7 @@ public final class AppDriver {
                 return;
             }
         }
-        touch(node, 1500);
+        touch(node, 3000);
     }
 
     /** A finger down at the node's centre, held for holdMs, then up, sent to the node's own window. */
@@ -214,6 +217,21 @@ public final class AppDriver {
         long up = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /** Puts a finger down on what shows this text and keeps it there while time passes; the returned action lifts it. */
+    public Runnable hold(String text) {
+        SemanticsNode node = find(text);
+        View view = (View) node.getRoot();
+        Rect r = node.getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle();
+        return () -> {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+        };
     }
 
     public void back() {
