@@ -1,0 +1,83 @@
+package com.tools.calc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.calculator.AppUtils;
+import com.tools.calc.data.AppStorage;
+import com.tools.calc.data.Attachment;
+import com.tools.calc.data.Item;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Random;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Encrypted backup: export from settings, restore from settings (the app locks), a file that is no backup refused. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupTest {
+    static final String MASTER = "1234567890123456";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void aRestoredBackupBringsBackTheVaultAndAttachmentsAsExported() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        byte[] data = new byte[5000];
+        new Random(3).nextBytes(data);
+        Attachment attachment = Fixtures.attachment("scan.pdf", data);
+        Item mail = Fixtures.login("Mailbox", "alice", "s3cret-Pass!");
+        Fixtures.put(new Item(mail.id, mail.title, mail.type, mail.fields, Collections.singletonList(attachment), "", false, false,
+                Collections.emptyList(), 0, null, mail.createdAt, mail.updatedAt, null));
+        app.tap("设置");
+        app.tap("加密备份导出");
+        File backup = new File(tmp.getRoot(), "calc-backup.dat");
+        app.answer(backup);
+        assertEquals("已导出加密备份", ShadowToast.getTextOfLatestToast());
+        assertEquals(7 + 2097242 + 48 * 262172, backup.length());
+
+        Item added = Fixtures.put(Fixtures.login("Added", "bob", "later-pass"));
+        AppUtils.wipeChunks(AppStorage.attachmentDir, attachment.chunks);
+        app.tap("从备份恢复");
+        app.answer(backup);
+        assertEquals("已恢复，请用备份时的主密码解锁", ShadowToast.getTextOfLatestToast());
+        assertNull(AppStorage.vaultData);
+
+        for (char c : MASTER.toCharArray()) app.tap(String.valueOf(c));
+        app.tap("=");
+        app.waitFor("密码库", 60);
+        assertTrue(app.shows("Mailbox"));
+        assertNull(AppStorage.findItem(added.id));
+        assertNotNull(AppStorage.findItem(mail.id));
+        assertArrayEquals(data, AppUtils.readChunks(AppStorage.attachmentDir, AppStorage.keyBytes, attachment.chunks, attachment.size));
+    }
+
+    @Test
+    public void aFileOfRandomBytesIsRefusedAndTheVaultStaysAsItWas() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        Fixtures.put(Fixtures.login("Mailbox", "alice", "s3cret-Pass!"));
+        byte[] store = Files.readAllBytes(AppStorage.storeFile.toPath());
+        byte[] noise = new byte[4096];
+        new Random(5).nextBytes(noise);
+        File file = tmp.newFile("noise.dat");
+        Files.write(file.toPath(), noise);
+        app.tap("设置");
+        app.tap("从备份恢复");
+        app.answer(file);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("未恢复"));
+        assertArrayEquals(store, Files.readAllBytes(AppStorage.storeFile.toPath()));
+        assertTrue(app.shows("从备份恢复"));
+        assertNotNull(AppStorage.vaultData);
+    }
+}
