@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
     static final String MASTER = "1234567890123456";
+    // the settings rows' titles, escaped as in the code
+    static final String EXPORT_ROW = "\u52a0\u5bc6\u5907\u4efd\u5bfc\u51fa", RESTORE_ROW = "\u4ece\u5907\u4efd\u6062\u590d";
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -40,7 +42,7 @@ public class BackupTest {
         Fixtures.put(new Item(mail.id, mail.title, mail.type, mail.fields, Collections.singletonList(attachment), "", false, false,
                 Collections.emptyList(), 0, null, mail.createdAt, mail.updatedAt, null));
         app.tap("设置");
-        app.tap("加密备份导出");
+        app.tap(EXPORT_ROW);
         File backup = new File(tmp.getRoot(), "calc-backup.dat");
         app.answer(backup);
         assertEquals("已导出加密备份", ShadowToast.getTextOfLatestToast());
@@ -48,7 +50,7 @@ public class BackupTest {
 
         Item added = Fixtures.put(Fixtures.login("Added", "bob", "later-pass"));
         AppUtils.wipeChunks(AppStorage.attachmentDir, attachment.chunks);
-        app.tap("从备份恢复");
+        app.tap(RESTORE_ROW);
         app.answer(backup);
         assertEquals("已恢复，请用备份时的主密码解锁", ShadowToast.getTextOfLatestToast());
         assertNull(AppStorage.vaultData);
@@ -73,11 +75,11 @@ public class BackupTest {
         File file = tmp.newFile("noise.dat");
         Files.write(file.toPath(), noise);
         app.tap("设置");
-        app.tap("从备份恢复");
+        app.tap(RESTORE_ROW);
         app.answer(file);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("未恢复"));
         assertArrayEquals(store, Files.readAllBytes(AppStorage.storeFile.toPath()));
-        assertTrue(app.shows("从备份恢复"));
+        assertTrue(app.shows(RESTORE_ROW));
         assertNotNull(AppStorage.vaultData);
     }
 }

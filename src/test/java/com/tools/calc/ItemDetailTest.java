@@ -96,14 +96,14 @@ public class ItemDetailTest {
         AppDriver app = vaultWith(item);
         assertTrue(app.shows("••• •••"));
 
-        app.tap("复制动态码");
+        app.tap("\u590d\u5236\u52a8\u6001\u7801"); // the code's copy button, escaped as in the code
         assertTrue(app.shows("验证主密码"));
         app.type("", "wrong-password-xx");
         app.tap("确认");
         app.waitFor("主密码不正确", 30);
         app.type("•", MASTER);
         app.tap("确认");
-        app.waitFor("复制动态码", 30);
+        app.waitFor("\u590d\u5236\u52a8\u6001\u7801", 30);
         long before = System.currentTimeMillis() / 1000;
         String shown = app.screen();
         long after = System.currentTimeMillis() / 1000;
@@ -111,8 +111,8 @@ public class ItemDetailTest {
         assertTrue(shown, shown.contains(code.substring(0, 3) + " " + code.substring(3))
                 || shown.contains(later.substring(0, 3) + " " + later.substring(3)));
 
-        app.tap("查看历史密码");
-        assertTrue(app.shows("密码历史 · Bank"));
+        app.tap("\u67e5\u770b\u5386\u53f2\u5bc6\u7801");
+        assertFalse(app.shows("old-pass-0"));
         Runnable release = app.hold("长按显示");
         assertTrue(app.shows("old-pass-0"));
         release.run();
