@@ -201,7 +201,10 @@ public final class AppDriver {
         touch(node, 50);
     }
 
-    /** Long-presses what shows this text: its long-click action, else a held touch. */
+    /**
+     * Long-presses what shows this text: its long-click action, else a held touch (long enough in
+     * real time too: a gesture's long-press timeout runs on the coroutines' default delay thread).
+     */
     public void press(String text) {
         SemanticsNode node = find(text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -213,7 +216,7 @@ public final class AppDriver {
                 return;
             }
         }
-        touch(node, 1500);
+        touch(node, 3000);
     }
 
     /** A finger down at the node's centre, held for holdMs, then up, sent to the node's own window. */
@@ -227,6 +230,47 @@ public final class AppDriver {
         long up = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /** Puts a finger down on what shows this text and keeps it there while time passes; the returned action lifts it. */
+    public Runnable hold(String text) {
+        SemanticsNode node = find(text);
+        View view = (View) node.getRoot();
+        Rect r = node.getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle();
+        return () -> {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+        };
+    }
+
+    /** Flips the switch that follows this text on screen (a switch row's label). */
+    public void toggle(String label) {
+        SemanticsNode node = after(label, SemanticsProperties.INSTANCE.getToggleableState());
+        AccessibilityAction<Function0<Boolean>> a = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        a.getAction().invoke();
+        settle();
+    }
+
+    /** Moves the slider that follows this text on screen to this value. */
+    public void slide(String label, float value) {
+        SemanticsNode node = after(label, SemanticsActions.INSTANCE.getSetProgress());
+        AccessibilityAction<Function1<Float, Boolean>> a = node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+        a.getAction().invoke(value);
+        settle();
+    }
+
+    /** The first node after the one showing this text that has this semantics key. */
+    private SemanticsNode after(String label, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        boolean seen = false;
+        for (SemanticsNode n : nodes()) {
+            if (seen && n.getConfig().contains(key)) return n;
+            for (String s : textsOf(n)) if (s.contains(label)) seen = true;
+        }
+        throw new IllegalArgumentException("nothing after \"" + label + "\" has " + key.getName() + "\n" + screen());
     }
 
     public void back() {
