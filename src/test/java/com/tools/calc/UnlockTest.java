@@ -55,6 +55,11 @@ public class UnlockTest {
             keys(app, "C" + c[0]);
             assertEquals(c[0], c[1], display(app));
         }
+        // each = also tried the text as a password: let the last try end (its toast) before the test does
+        for (int i = 0, n = -1; i < 20 && n != ShadowToast.shownToastCount(); i++) {
+            n = ShadowToast.shownToastCount();
+            app.waitSeconds(2);
+        }
     }
 
     @Test
