@@ -31,6 +31,13 @@ public class BackupTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** The master password typed on the calculator keys, then "=". */
+    private static void unlock(AppDriver app) {
+        for (char c : MASTER.toCharArray()) app.tap(String.valueOf(c));
+        app.tap("=");
+        app.waitFor("密码库", 60);
+    }
+
     @Test
     public void aRestoredBackupBringsBackTheVaultAndAttachmentsAsExported() throws Exception {
         AppDriver app = AppDriver.start();
@@ -55,9 +62,7 @@ public class BackupTest {
         assertEquals("已恢复，请用备份时的主密码解锁", ShadowToast.getTextOfLatestToast());
         assertNull(AppStorage.vaultData);
 
-        for (char c : MASTER.toCharArray()) app.tap(String.valueOf(c));
-        app.tap("=");
-        app.waitFor("密码库", 60);
+        unlock(app);
         assertTrue(app.shows("Mailbox"));
         assertNull(AppStorage.findItem(added.id));
         assertNotNull(AppStorage.findItem(mail.id));
@@ -81,5 +86,41 @@ public class BackupTest {
         assertArrayEquals(store, Files.readAllBytes(AppStorage.storeFile.toPath()));
         assertTrue(app.shows(RESTORE_ROW));
         assertNotNull(AppStorage.vaultData);
+    }
+
+    @Test
+    public void restoreRefusesAWrongHeaderOrVersionAndTakesABareStore() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        Fixtures.put(Fixtures.login("Mailbox", "alice", "s3cret-Pass!"));
+        byte[] bareStore = Files.readAllBytes(AppStorage.storeFile.toPath());
+        Item later = Fixtures.put(Fixtures.login("Later", "bob", "later-pass"));
+        app.tap("设置");
+        app.tap(EXPORT_ROW);
+        File backup = new File(tmp.getRoot(), "calc-backup.dat");
+        app.answer(backup);
+        byte[] bundle = Files.readAllBytes(backup.toPath());
+        byte[] store = Files.readAllBytes(AppStorage.storeFile.toPath());
+
+        byte[] wrongHeader = bundle.clone();
+        wrongHeader[0] ^= 1;
+        byte[] wrongVersion = bundle.clone();
+        wrongVersion[6] = 2;
+        for (byte[] refused : new byte[][] {wrongHeader, wrongVersion}) {
+            Files.write(backup.toPath(), refused);
+            app.tap(RESTORE_ROW);
+            app.answer(backup);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("未恢复"));
+            assertArrayEquals(store, Files.readAllBytes(AppStorage.storeFile.toPath()));
+            assertNotNull(AppStorage.vaultData);
+        }
+
+        Files.write(backup.toPath(), bareStore);
+        app.tap(RESTORE_ROW);
+        app.answer(backup);
+        assertEquals("已恢复，请用备份时的主密码解锁", ShadowToast.getTextOfLatestToast());
+        unlock(app);
+        assertTrue(app.shows("Mailbox"));
+        assertNull(AppStorage.findItem(later.id));
     }
 }

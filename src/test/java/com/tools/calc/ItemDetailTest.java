@@ -59,7 +59,10 @@ public class ItemDetailTest {
     @Test
     public void copyingAFieldRecordsAUseAndTheClipboardIsClearedLater() {
         Item item = Fixtures.login("Mailbox", "alice", "s3cret-Pass!");
+        // a two-step field whose secret cannot be read: its card says so
+        item.fields.add(new Field(AppStorage.newId(), FieldType.TOTP, "not-base32!", "", null));
         AppDriver app = vaultWith(item);
+        assertTrue(app.shows("两步验证密钥格式不对，无法生成动态码"));
         assertFalse(app.shows("s3cret-Pass!"));
         Runnable release = app.hold("长按显示");
         assertTrue(app.shows("s3cret-Pass!"));
