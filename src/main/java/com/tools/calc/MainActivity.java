@@ -395,7 +395,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void writeBytes(Uri uri, byte[] bArr) {
         try {
-            OutputStream openOutputStream = getContentResolver().openOutputStream(uri);
+            OutputStream openOutputStream = getContentResolver().openOutputStream(uri, "wt");
             if (openOutputStream == null) {
                 return;
             }

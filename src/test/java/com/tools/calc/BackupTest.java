@@ -51,6 +51,7 @@ public class BackupTest {
         app.tap("设置");
         app.tap(EXPORT_ROW);
         File backup = new File(tmp.getRoot(), "calc-backup.dat");
+        Files.write(backup.toPath(), new byte[15000000]); // an older, longer document picked again
         app.answer(backup);
         assertEquals("已导出加密备份", ShadowToast.getTextOfLatestToast());
         assertEquals(7 + 2097242 + 48 * 262172, backup.length());

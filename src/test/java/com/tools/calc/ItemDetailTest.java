@@ -119,6 +119,8 @@ public class ItemDetailTest {
         Runnable release = app.hold("长按显示");
         assertTrue(app.shows("old-pass-0"));
         release.run();
+        app.tap("复制");
+        assertEquals("old-pass-0", clip(app));
         app.back();
 
         app.press("长按移入回收站");
