@@ -9,8 +9,7 @@ public final class VaultStore implements I1.a_2 {
 
     public VaultStore(Z1.d_2 scope, J.f0_2 loading, I1.e_2 onVerify, J.f0_2 password, J.f0_2 error) {
         // The same scope under the name KeyPressAction takes.
-        scopes.ScopeImpl taskScope = scope::getCoroutineContext;
-        this.action = new KeyPressAction(taskScope, (runtime.StateHolder) loading, (fn.BiConsumerFn) onVerify,
+        this.action = new KeyPressAction(scopes.ScopeImpl.of(scope), (runtime.StateHolder) loading, (fn.BiConsumerFn) onVerify,
                 (runtime.StateHolder) password, (runtime.StateHolder) error);
     }
 
