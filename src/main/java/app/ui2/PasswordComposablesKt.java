@@ -529,9 +529,9 @@ public abstract class PasswordComposablesKt {
                 targetFraction = 0.25F;
             }
             int colorOrdinal = strength.ordinal();
-            // Ordinal 0 gets warningColor, 1 gets successColor, and every other ordinal gets
+            // Ordinal 0 gets warningColor (danger), 1 the warning colour, and every other ordinal gets
             // primaryColor. The label below uses the same colour.
-            long barColor = colorOrdinal != 0 ? colorOrdinal != 1 ? AppTheme.primaryColor : AppTheme.successColor
+            long barColor = colorOrdinal != 0 ? colorOrdinal != 1 ? AppTheme.primaryColor : AppTheme.Warning
                     : AppTheme.warningColor;
             // The bar width is read from this delegate, not from targetFraction directly.
             J.U0_2 widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
