@@ -1,0 +1,125 @@
+package com.tools.calc;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.vault.ItemHolder;
+import app.calculator.AppUtils;
+import com.tools.calc.data.AppStorage;
+import com.tools.calc.data.Attachment;
+import com.tools.calc.data.Field;
+import com.tools.calc.data.Item;
+import com.tools.calc.data.PasswordSnapshot;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.Random;
+import model.FieldType;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The item editor: new items, the name check, password history on edit, attachments. */
+@RunWith(RobolectricTestRunner.class)
+public class ItemEditorTest {
+    static final String MASTER = "1234567890123456";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static AppDriver vaultWith(Item item) {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        Fixtures.put(item);
+        app.activity.retryCount.setIntValue(app.activity.retryCount.getIntValue() + 1);
+        app.settle();
+        return app;
+    }
+
+    /** The raw bytes of the chunk files an attachment was written to. */
+    private static byte[] chunkBytes(Attachment attachment) throws Exception {
+        byte[] out = new byte[attachment.chunks.size() * 262172];
+        int at = 0;
+        for (Object index : attachment.chunks) {
+            try (RandomAccessFile f = new RandomAccessFile(new File(AppStorage.attachmentDir, String.format("b%02d", (Integer) index)), "r")) {
+                f.readFully(out, at, 262172);
+            }
+            at += 262172;
+        }
+        return out;
+    }
+
+    private static boolean contains(byte[] haystack, byte[] needle) {
+        outer:
+        for (int i = 0; i + needle.length <= haystack.length; i++) {
+            for (int j = 0; j < needle.length; j++) if (haystack[i + j] != needle[j]) continue outer;
+            return true;
+        }
+        return false;
+    }
+
+    private static Field field(Item item, FieldType type) {
+        for (Object o : item.fields) {
+            Field f = (Field) o;
+            if (f.fieldType == type) return f;
+        }
+        throw new AssertionError("no " + type + " field");
+    }
+
+    @Test
+    public void aNewLoginWithAGeneratedPasswordIsSavedAndListed() {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.type("名称", "Mailbox");
+        app.type("用户名", "alice");
+        app.tap("生成强密码");
+        app.tap("保存");
+        assertTrue(app.shows("Mailbox"));
+        assertEquals(1, AppStorage.vaultData.items.size());
+        Item saved = (Item) AppStorage.vaultData.items.get(0);
+        assertEquals("Mailbox", saved.title);
+        assertEquals(ItemHolder.LOGIN, saved.type);
+        assertEquals("alice", field(saved, FieldType.USERNAME).fieldValue);
+        assertEquals(16, field(saved, FieldType.PASSWORD).fieldValue.length());
+    }
+
+    @Test
+    public void aBlankNameIsRefusedAndNothingIsWritten() {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.type("用户名", "alice");
+        app.type("名称", "   ");
+        app.tap("保存");
+        assertEquals("请填写名称", ShadowToast.getTextOfLatestToast());
+        assertTrue(AppStorage.vaultData.items.isEmpty());
+        assertTrue(app.shows("生成强密码"));
+    }
+
+    @Test
+    public void editedPasswordsGoIntoTheHistoryNewestFirst() {
+        Item item = Fixtures.login("Mailbox", "alice", "first-Pass-1");
+        AppDriver app = vaultWith(item);
+        app.tap("Mailbox");
+        app.tap("编辑");
+        app.type("first-Pass-1", "second-Pass-2");
+        app.tap("保存");
+        app.tap("编辑");
+        app.type("second-Pass-2", "third-Pass-3");
+        app.type("alice", "alice2");
+        app.tap("保存");
+        Item saved = AppStorage.findItem(item.id);
+        assertEquals("third-Pass-3", field(saved, FieldType.PASSWORD).fieldValue);
+        assertEquals(field(item, FieldType.PASSWORD).fieldId, field(saved, FieldType.PASSWORD).fieldId);
+        assertEquals(2, saved.passwordHistory.size());
+        assertEquals("second-Pass-2", ((PasswordSnapshot) saved.passwordHistory.get(0)).value);
+        assertEquals("first-Pass-1", ((PasswordSnapshot) saved.passwordHistory.get(1)).value);
+        assertEquals(item.createdAt, saved.createdAt);
+    }
+}
