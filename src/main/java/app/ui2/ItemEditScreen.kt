@@ -70,7 +70,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
     }
     Column(Modifier.fillMaxSize().background(Color(AppTheme.Background.toULong()))) {
         PasswordComposablesKt.topBar(
-            if (item == null) "新条目" else "编辑条目",
+            if (item == null) "\u65b0\u5efa\u6761\u76ee" else "\u7f16\u8f91",
             R.a_2(-2052666619, ItemEditContent(name, nameError, type, pinned, sensitive, notes, fields, attachments, item, host, nav), true),
             action { ScreenActions(nav, 4).invoke() },
             J.r_2.of(currentComposer), 0, 0
@@ -96,7 +96,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
             }
             AddFieldButton(fields)
             PasswordComposablesKt.sectionHeader(
-                "附件（可用 " + PasswordScreens.formatSize(AppStorage.availableBytes()) + "）",
+                "\u9644\u4ef6 \u00b7 \u5269\u4f59 " + PasswordScreens.formatSize(AppStorage.availableBytes()),
                 J.r_2.of(currentComposer), 0
             )
             for ((index, attachment) in (attachments as List<Attachment>).withIndex()) {
@@ -110,7 +110,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
                 value = notes.value as String,
                 onValueChange = { notes.value = it },
                 modifier = Modifier.fillMaxWidth(),
-                label = { androidx.compose.material3.Text("笔记") },
+                label = { androidx.compose.material3.Text("\u5907\u6ce8") },
                 minLines = 3
             )
             PasswordComposablesKt.sectionCard(null, R.a_2(780146175, PageContentLambda(pinned, 3, sensitive), true),
@@ -197,7 +197,7 @@ class AttachmentPicked(val attachments: MutableList<Any?>, val host: ItemScreenS
             val chunks = AppUtils.writeChunks(AppStorage.attachmentDir, AppStorage.keyBytes, AppStorage.slot, used, data)
             attachments.add(Attachment(AppStorage.newId(), name as String, data.size.toLong(), chunks))
         } catch (e: NotEnoughChunksException) {
-            host.onConfirm.i("附件空间不足")
+            host.onConfirm.i(e.message)
         }
         return Unit
     }

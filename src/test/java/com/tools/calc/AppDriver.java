@@ -50,6 +50,7 @@ public final class AppDriver {
     }
 
     public static AppDriver start() {
+        NoInfiniteAnimations.install();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.settle();
         return driver;

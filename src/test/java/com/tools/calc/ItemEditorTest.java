@@ -122,4 +122,38 @@ public class ItemEditorTest {
         assertEquals("first-Pass-1", ((PasswordSnapshot) saved.passwordHistory.get(1)).value);
         assertEquals(item.createdAt, saved.createdAt);
     }
+
+    @Test
+    public void aPickedFileIsStoredEncryptedAndItsChunksAreWipedWhenRemoved() throws Exception {
+        byte[] data = new byte[300000];
+        new Random(7).nextBytes(data);
+        File file = tmp.newFile("scan.pdf");
+        Files.write(file.toPath(), data);
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.type("名称", "Papers");
+        app.tap("添加附件（加密存储）");
+        app.answer(file);
+        assertTrue(app.shows("292 KB"));
+        app.tap("保存");
+        Item saved = (Item) AppStorage.vaultData.items.get(0);
+        assertEquals(1, saved.attachments.size());
+        Attachment attachment = (Attachment) saved.attachments.get(0);
+        assertEquals(data.length, attachment.size);
+        assertEquals(2, attachment.chunks.size());
+        byte[] stored = chunkBytes(attachment);
+        assertFalse(contains(stored, java.util.Arrays.copyOf(data, 64)));
+        assertArrayEquals(data, AppUtils.readChunks(AppStorage.attachmentDir, AppStorage.keyBytes, attachment.chunks, attachment.size));
+
+        app.tap("Papers");
+        app.tap("编辑");
+        app.tap("移除");
+        assertFalse(app.shows("292 KB"));
+        app.tap("保存");
+        assertTrue(AppStorage.findItem(saved.id).attachments.isEmpty());
+        byte[] after = chunkBytes(attachment);
+        assertEquals(stored.length, after.length);
+        assertFalse(java.util.Arrays.equals(java.util.Arrays.copyOf(stored, 64), java.util.Arrays.copyOf(after, 64)));
+    }
 }
