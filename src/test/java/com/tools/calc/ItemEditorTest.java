@@ -17,6 +17,10 @@ import java.io.RandomAccessFile;
 import java.nio.file.Files;
 import java.util.Random;
 import model.FieldType;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import java.util.Collections;
+import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -52,6 +56,16 @@ public class ItemEditorTest {
             at += 262172;
         }
         return out;
+    }
+
+    /** Taps the last control that shows only this text (a type chip, not a field labelled so). */
+    private static void tapChip(AppDriver app, String label) {
+        SemanticsNode chip = null;
+        for (SemanticsNode n : app.nodes()) {
+            if (AppDriver.textsOf(n).equals(Collections.singletonList(label)) && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) chip = n;
+        }
+        ((Function0<?>) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        app.settle();
     }
 
     private static boolean contains(byte[] haystack, byte[] needle) {
@@ -155,5 +169,55 @@ public class ItemEditorTest {
         byte[] after = chunkBytes(attachment);
         assertEquals(stored.length, after.length);
         assertFalse(java.util.Arrays.equals(java.util.Arrays.copyOf(stored, 64), java.util.Arrays.copyOf(after, 64)));
+    }
+
+    @Test
+    public void fieldCardsAreAddedRetypedDeletedAndMaskedAsDrafted() {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.type("名称", "Host");
+        tapChip(app, "服务器");
+        app.tap("添加字段");
+        app.tap("两步验证");
+        app.type("两步验证", "not a key");
+        assertTrue(app.shows("不是有效的密钥"));
+        app.tap("删除字段"); // the last card's: the key just added
+        assertFalse(app.shows("不是有效的密钥"));
+        app.tap("添加字段");
+        app.tap("邮箱");
+        app.type("邮箱", "ops@example.org");
+        tapChip(app, "邮箱");
+        app.tap("文本");
+        app.type("用户名", "root");
+        app.toggle("字段名称"); // the mask box under the first card's label field: the username's
+        app.toggle("置顶到常用");
+        app.toggle("标为高敏感");
+        app.tap("保存");
+
+        Item saved = (Item) AppStorage.vaultData.items.get(0);
+        assertEquals(ItemHolder.SERVER, saved.type);
+        assertTrue(saved.pinned);
+        assertTrue(saved.sensitive);
+        assertEquals(2, saved.fields.size()); // blank drafts are dropped
+        Field user = (Field) saved.fields.get(0), text = (Field) saved.fields.get(1);
+        assertEquals(FieldType.USERNAME, user.fieldType);
+        assertEquals(Boolean.TRUE, user.secretOverride);
+        assertEquals(FieldType.TEXT, text.fieldType);
+        assertEquals("ops@example.org", text.fieldValue);
+        assertEquals(null, text.secretOverride);
+    }
+
+    @Test
+    public void aFileLargerThanTheFreeChunksIsRefusedWithTheCodesMessage() throws Exception {
+        File file = tmp.newFile("big.bin");
+        Files.write(file.toPath(), new byte[24 * 262140 + 1]);
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.tap("添加附件（加密存储）");
+        app.answer(file);
+        assertEquals("need 25 chunks, only 24 free", ShadowToast.getTextOfLatestToast());
+        assertFalse(app.shows("移除"));
     }
 }
