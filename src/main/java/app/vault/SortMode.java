@@ -1,13 +1,13 @@
 package app.vault;
 
 /**
- * How the item list is sorted; the ordinal is the ItemComparator type (0 title, 1 last used, 2
- * usage count, 3 updated). Stored by constant name in Settings. The screens also call it VaultMode.
+ * How the item list is sorted, in the order of the home list's choice by ordinal (0 last used, 1
+ * usage count, 2 title, 3 updated). Stored by constant name in Settings. The screens also call it VaultMode.
  */
 public enum SortMode {
-    TITLE("标题", "按类型分组，组内按标题排列"),
     RECENT("最近使用", "最近用过的排在前面"),
     FREQUENT("使用次数", "用得最多的排在前面"),
+    TITLE("标题", "按类型分组，组内按标题排列"),
     UPDATED("最近更新", "最近改过的排在前面");
 
     public static final C1.a_2<SortMode> entries = new C1.a_2<>(values());

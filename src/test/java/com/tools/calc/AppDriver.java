@@ -55,11 +55,15 @@ public final class AppDriver {
         return driver;
     }
 
-    /** Lets frames, recomposition and the coroutines they start run. */
+    /**
+     * Lets frames, recomposition and the coroutines they start run, then lays out what changed
+     * (Compose lays out a changed tree when it draws, and nothing draws here).
+     */
     public void settle() {
         for (int i = 0; i < 6; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
+        for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
     }
 
     /**
