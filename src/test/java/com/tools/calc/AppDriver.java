@@ -174,14 +174,19 @@ public final class AppDriver {
             }
         }
         if (field == null) throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + screen());
+        activity.onUserInteraction();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
         a.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         settle();
     }
 
-    /** Taps what shows this text: its click action (or its nearest clickable ancestor's), else a touch. */
+    /**
+     * Taps what shows this text: its click action (or its nearest clickable ancestor's), else a
+     * touch. Like every user action here it counts as an interaction (the idle lock's clock).
+     */
     public void tap(String text) {
         SemanticsNode node = find(text);
+        activity.onUserInteraction();
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
@@ -196,6 +201,7 @@ public final class AppDriver {
     /** Long-presses what shows this text: its long-click action, else a held touch. */
     public void press(String text) {
         SemanticsNode node = find(text);
+        activity.onUserInteraction();
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());

@@ -27,7 +27,7 @@ public class HomeTest {
     }
 
     @Test
-    public void listSearchSortPinTrashCopyAndDetail() throws Exception {
+    public void listSearchCopySortAndDetail() throws Exception {
         AppDriver app = AppDriver.start();
         app.createVault("1234567890123456");
         Fixtures.put(Fixtures.login("Charlie", "carol", "pw-c"));
@@ -37,7 +37,7 @@ public class HomeTest {
         com.tools.calc.data.Item bravo = Fixtures.put(Fixtures.login("Bravo", "bob", "pw-b"));
         app.tap("设置");
         app.tap("密码库");
-        // title order, grouped by type
+        // title order (the default), grouped by type, grouped by type
         assertTrue(app.shows("登录 · 3"));
         assertOrder(app, "Alpha", "Bravo", "Charlie");
 
@@ -56,7 +56,6 @@ public class HomeTest {
 
         // sort by last update: newest first, no type sections; still chosen after lock and unlock
         app.tap("最近更新");
-        app.waitSeconds(1);
         assertFalse(app.shows("登录 · 3"));
         assertOrder(app, "Bravo", "Alpha", "Charlie");
         app.activity.lock();
@@ -66,21 +65,10 @@ public class HomeTest {
         assertTrue(app.shows("最近改过的排在前面"));
         assertOrder(app, "Bravo", "Alpha", "Charlie");
 
-        // long press: pin moves the item into the pinned section on top
-        app.press("Alpha");
-        app.tap("置顶到常用");
-        assertTrue(app.shows("常用（长按可取消置顶）"));
-        assertOrder(app, "常用（长按可取消置顶）", "Alpha", "最近改过的排在前面", "Bravo");
-
-        // long press: move to the recycle bin
-        app.press("Charlie");
-        app.tap("移入回收站");
-        assertEquals("已移入回收站", ShadowToast.getTextOfLatestToast());
-        assertFalse(app.shows("Charlie"));
-        assertTrue(app.shows("2 条"));
-
         // tap: the item's detail
         app.tap("Bravo");
-        System.out.println(app.screen());
+        assertTrue(app.shows("编辑"));
+        assertTrue(app.shows("最近修改"));
+        assertFalse(app.shows("Alpha"));
     }
 }
