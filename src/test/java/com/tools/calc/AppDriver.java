@@ -139,10 +139,17 @@ public final class AppDriver {
         return found;
     }
 
-    /** Lets time pass until something shows this text (background work included), or fails after the timeout. */
+    /**
+     * Lets time pass until something shows this text (background work included), or fails once the
+     * timeout has passed both on the app's clock and in real time (a loaded machine runs key
+     * derivation slower).
+     */
     public void waitFor(String text, double timeoutSeconds) {
+        long start = System.nanoTime();
         for (double waited = 0; !shows(text); waited += 0.5) {
-            if (waited >= timeoutSeconds) throw new AssertionError("\"" + text + "\" never showed\n" + screen());
+            if (waited >= timeoutSeconds && (System.nanoTime() - start) / 1e9 >= timeoutSeconds) {
+                throw new AssertionError("\"" + text + "\" never showed\n" + screen());
+            }
             waitSeconds(0.5);
         }
     }
@@ -174,22 +181,22 @@ public final class AppDriver {
             }
         }
         if (field == null) throw new IllegalArgumentException("no field shows \"" + label + "\"\n" + screen());
-        activity.onUserInteraction();
         AccessibilityAction<Function1<AnnotatedString, Boolean>> a = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        activity.onUserInteraction();
         a.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         settle();
     }
 
     /**
      * Taps what shows this text: its click action (or its nearest clickable ancestor's), else a
-     * touch. Like every user action here it counts as an interaction (the idle lock's clock).
+     * touch. Like a finger on the screen, an action counts as user interaction for the activity.
      */
     public void tap(String text) {
         SemanticsNode node = find(text);
-        activity.onUserInteraction();
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                activity.onUserInteraction();
                 a.getAction().invoke();
                 settle();
                 return;
@@ -198,19 +205,22 @@ public final class AppDriver {
         touch(node, 50);
     }
 
-    /** Long-presses what shows this text: its long-click action, else a held touch. */
+    /**
+     * Long-presses what shows this text: its long-click action, else a held touch (long enough in
+     * real time too: a gesture's long-press timeout runs on the coroutines' default delay thread).
+     */
     public void press(String text) {
         SemanticsNode node = find(text);
-        activity.onUserInteraction();
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
                 AccessibilityAction<Function0<Boolean>> a = n.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
+                activity.onUserInteraction();
                 a.getAction().invoke();
                 settle();
                 return;
             }
         }
-        touch(node, 1500);
+        touch(node, 3000);
     }
 
     /** A finger down at the node's centre, held for holdMs, then up, sent to the node's own window. */
@@ -224,6 +234,21 @@ public final class AppDriver {
         long up = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /** Puts a finger down on what shows this text and keeps it there while time passes; the returned action lifts it. */
+    public Runnable hold(String text) {
+        SemanticsNode node = find(text);
+        View view = (View) node.getRoot();
+        Rect r = node.getBoundsInRoot();
+        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        settle();
+        return () -> {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+        };
     }
 
     /** Flips the switch that follows this text on screen (a switch row's label). */
