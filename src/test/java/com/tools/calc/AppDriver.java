@@ -158,9 +158,9 @@ public final class AppDriver {
     /** First run: the setup form creates the vault with this master password and opens the item list. */
     public void createVault(String password) {
         type("主密码", password);
-        type("再次输入", password);
+        type("\u518d\u6b21\u8f93\u5165", password);
         tap("创建保险箱");
-        waitFor("密码库", 60);
+        waitFor("\u5bc6\u7801\u5e93", 60);
     }
 
     public boolean shows(String text) {

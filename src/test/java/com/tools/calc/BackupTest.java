@@ -35,7 +35,7 @@ public class BackupTest {
     private static void unlock(AppDriver app) {
         for (char c : MASTER.toCharArray()) app.tap(String.valueOf(c));
         app.tap("=");
-        app.waitFor("密码库", 60);
+        app.waitFor("\u5bc6\u7801\u5e93", 60);
     }
 
     @Test

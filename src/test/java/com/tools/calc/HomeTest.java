@@ -30,13 +30,13 @@ public class HomeTest {
     public void listSearchCopySortAndDetail() throws Exception {
         AppDriver app = AppDriver.start();
         app.createVault("1234567890123456");
-        Fixtures.put(Fixtures.login("Charlie", "carol", "pw-c"));
+        com.tools.calc.data.Item charlie = Fixtures.put(Fixtures.login("Charlie", "carol", "pw-c"));
         Thread.sleep(5);
         Fixtures.put(Fixtures.login("Alpha", "alice", "pw-a"));
         Thread.sleep(5);
         com.tools.calc.data.Item bravo = Fixtures.put(Fixtures.login("Bravo", "bob", "pw-b"));
         app.tap("设置");
-        app.tap("密码库");
+        app.tap("\u5bc6\u7801\u5e93");
         // title order (the default), grouped by type, grouped by type
         assertTrue(app.shows("登录 · 3"));
         assertOrder(app, "Alpha", "Bravo", "Charlie");
@@ -54,16 +54,27 @@ public class HomeTest {
         assertFalse(app.shows("Alpha"));
         app.type("pw-a", "");
 
+        // long press: pin moves the row into the pinned section on top; the menu's recycle bin removes it
+        app.press("Charlie");
+        app.tap("置顶到常用");
+        assertTrue(app.shows("常用（长按可取消置顶）"));
+        assertOrder(app, "常用（长按可取消置顶）", "Charlie", "登录 · 2", "Alpha");
+        app.press("Charlie");
+        app.tap("移入回收站");
+        assertTrue(ShadowToast.showedToast("已移入回收站"));
+        assertFalse(app.shows("Charlie"));
+        assertTrue(AppStorage.findItem(charlie.id).deletedAt > 0);
+
         // sort by last update: newest first, no type sections; still chosen after lock and unlock
         app.tap("最近更新");
         assertFalse(app.shows("登录 · 3"));
-        assertOrder(app, "Bravo", "Alpha", "Charlie");
+        assertOrder(app, "Bravo", "Alpha");
         app.activity.lock();
         app.settle();
         for (char c : "1234567890123456=".toCharArray()) app.tap(String.valueOf(c));
-        app.waitFor("密码库", 60);
+        app.waitFor("\u5bc6\u7801\u5e93", 60);
         assertTrue(app.shows("最近改过的排在前面"));
-        assertOrder(app, "Bravo", "Alpha", "Charlie");
+        assertOrder(app, "Bravo", "Alpha");
 
         // tap: the item's detail
         app.tap("Bravo");

@@ -97,14 +97,14 @@ public class ItemDetailTest {
                 Collections.emptyList(), "", false, true,
                 new ArrayList<>(Arrays.asList(new PasswordSnapshot("f", "密码", "old-pass-0", now - 86400000L))), 0, null, now, now, null);
         AppDriver app = vaultWith(item);
-        assertTrue(app.shows("••• •••"));
+        assertTrue(app.shows("\u2022\u2022\u2022 \u2022\u2022\u2022"));
 
         app.tap("\u590d\u5236\u52a8\u6001\u7801"); // the code's copy button, escaped as in the code
         assertTrue(app.shows("验证主密码"));
         app.type("", "wrong-password-xx");
         app.tap("确认");
         app.waitFor("主密码不正确", 30);
-        app.type("•", MASTER);
+        app.type("\u2022", MASTER);
         app.tap("确认");
         app.waitFor("\u590d\u5236\u52a8\u6001\u7801", 30);
         long before = System.currentTimeMillis() / 1000;
