@@ -33,6 +33,16 @@ public final class Fixtures {
                 AppUtils.writeChunks(AppStorage.attachmentDir, AppStorage.keyBytes, AppStorage.slot, used, data));
     }
 
+    /** A new vault with this one item, the item list re-read as after a change. */
+    public static AppDriver vaultWith(String master, Item item) {
+        AppDriver app = AppDriver.start();
+        app.createVault(master);
+        put(item);
+        app.activity.retryCount.setIntValue(app.activity.retryCount.getIntValue() + 1);
+        app.settle();
+        return app;
+    }
+
     /** Saves the item into the open vault (insert or replace by id), as the editor's save does. */
     public static Item put(Item item) {
         if (!AppStorage.applyChange(new ItemListLambda(item, 0, item))) throw new AssertionError(AppStorage.lastError);

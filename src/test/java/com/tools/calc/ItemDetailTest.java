@@ -42,11 +42,7 @@ public class ItemDetailTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private static AppDriver vaultWith(Item item) {
-        AppDriver app = AppDriver.start();
-        app.createVault(MASTER);
-        Fixtures.put(item);
-        app.activity.retryCount.setIntValue(app.activity.retryCount.getIntValue() + 1);
-        app.settle();
+        AppDriver app = Fixtures.vaultWith(MASTER, item);
         app.tap(item.title);
         return app;
     }

@@ -36,15 +36,6 @@ public class ItemEditorTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static AppDriver vaultWith(Item item) {
-        AppDriver app = AppDriver.start();
-        app.createVault(MASTER);
-        Fixtures.put(item);
-        app.activity.retryCount.setIntValue(app.activity.retryCount.getIntValue() + 1);
-        app.settle();
-        return app;
-    }
-
     /** The raw bytes of the chunk files an attachment was written to. */
     private static byte[] chunkBytes(Attachment attachment) throws Exception {
         byte[] out = new byte[attachment.chunks.size() * 262172];
@@ -119,7 +110,7 @@ public class ItemEditorTest {
     @Test
     public void editedPasswordsGoIntoTheHistoryNewestFirst() {
         Item item = Fixtures.login("Mailbox", "alice", "first-Pass-1");
-        AppDriver app = vaultWith(item);
+        AppDriver app = Fixtures.vaultWith(MASTER, item);
         app.tap("Mailbox");
         app.tap("编辑");
         app.type("first-Pass-1", "second-Pass-2");
