@@ -53,7 +53,7 @@ public final class GeneratorOptionRow implements I1.f_2 {
         } else {
             AbstractVaultDecoder.SwitchRow("大写字母", (Boolean) first.getValue(), new StateSetterLambda(first, 2), composer, 0);
             AbstractVaultDecoder.SwitchRow("小写字母", (Boolean) third.getValue(), new StateSetterLambda(third, 2), composer, 0);
-            AbstractVaultDecoder.SwitchRow("数字", (Boolean) fourth.getValue(), new StateSetterLambda(fourth, 2), composer, 0);
+            AbstractVaultDecoder.SwitchRow("\u6570\u5b57", (Boolean) fourth.getValue(), new StateSetterLambda(fourth, 2), composer, 0);
             AbstractVaultDecoder.SwitchRow("符号", (Boolean) fifth.getValue(), new StateSetterLambda(fifth, 2), composer, 0);
         }
         return Unit.INSTANCE;

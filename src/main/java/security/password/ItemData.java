@@ -4,7 +4,7 @@ package security.password;
  * What the password audit found wrong with a password field; name is its display text.
  */
 public enum ItemData {
-    WEAK("弱密码"),
+    WEAK("\u5f31\u5bc6\u7801"),
     REUSED("重复使用"),
     OLD("长期未换");
 

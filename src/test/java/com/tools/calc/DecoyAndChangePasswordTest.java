@@ -43,7 +43,7 @@ public class DecoyAndChangePasswordTest {
         app.type("诱饵密码", DECOY);
         app.type("再输一次", DECOY);
         app.tap("创建诱饵库");
-        app.waitFor("已设置", 30);
+        app.waitFor("\u5df2\u8bbe\u7f6e", 30);
         assertTrue(AppStorage.vaultData.decoySet);
         assertFalse(Arrays.equals(before, Files.readAllBytes(otherChunk.toPath())));
         app.tap("诱饵库");
