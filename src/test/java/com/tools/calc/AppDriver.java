@@ -1,12 +1,18 @@
 package com.tools.calc;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.OpenableColumns;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +26,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -278,26 +287,87 @@ public final class AppDriver {
         throw new IllegalArgumentException("nothing after \"" + label + "\" has " + key.getName() + "\n" + screen());
     }
 
+    /** System back, sent to the topmost window: a dialog or menu closes first, else the activity goes back. */
     public void back() {
-        activity.getOnBackPressedDispatcher().onBackPressed();
+        View top = null;
+        for (View view : WindowManagerGlobal.getInstance().getWindowViews()) if (view.isAttachedToWindow()) top = view;
+        if (top != null && top != activity.getWindow().getDecorView()) {
+            long now = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         settle();
     }
 
     /**
      * Answers the pending document request (open or create) with this file: an open request reads
-     * it, a create request writes it.
+     * it as a document with the file's name (PickedFiles), as a phone's picker gives it; a create
+     * request writes it. The app is stopped while the picker shows, as on a phone.
      */
     public void answer(File file) throws IOException {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) throw new IllegalStateException("no document request is pending");
+        Uri uri = Uri.fromFile(file);
         if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
             File dir = file.getAbsoluteFile().getParentFile();
             if (dir != null) dir.mkdirs();
             file.createNewFile();
+        } else {
+            Robolectric.setupContentProvider(PickedFiles.class, PickedFiles.AUTHORITY);
+            uri = new Uri.Builder().scheme("content").authority(PickedFiles.AUTHORITY).path(file.getAbsolutePath()).build();
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (FileNotFoundException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
         }
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        controller.pause().stop(); // the picker covers the app, and the result comes back as it returns
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        controller.restart().resume();
         settle();
+    }
+
+    /** The picked documents' names and sizes, as a document provider gives them (their bytes are registered with the resolver). */
+    public static final class PickedFiles extends ContentProvider {
+        static final String AUTHORITY = "com.tools.calc.picked";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            MatrixCursor cursor = new MatrixCursor(new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[] {file.getName(), file.length()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     /** Every text on screen, one node a line, indented by depth in its window. */
