@@ -90,7 +90,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
                 isError = nameError.value as Boolean,
                 singleLine = true
             )
-            TypeChips(type)
+            TypeChips(type, fields)
             for (field in fields as List<FieldEditState>) {
                 FieldCard(field, action { generatePassword(field) }, action { fields.remove(field) })
             }
@@ -133,16 +133,25 @@ fun FieldCard(entry: HistoryEntry, onGenerate: I1.a_2, onRemove: I1.a_2) {
         J.r_2.of(currentComposer), 0)
 }
 
-/** The item type chips: the chosen one is filled. */
+/**
+ * The item type chips: the chosen one is filled. Choosing another type replaces every field with
+ * that type's default fields; tapping the current type does nothing.
+ */
 @Composable
-private fun TypeChips(type: J.f0_2) {
+private fun TypeChips(type: J.f0_2, fields: T.q_2) {
     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (itemType in ItemHolder.entries) {
             val selected = itemType == type.value
             Box(
                 Modifier.clip(RoundedCornerShape(16.dp))
                     .background(Color((if (selected) AppTheme.Accent else AppTheme.AccentContainer).toULong()))
-                    .clickable { type.value = itemType }
+                    .clickable {
+                        if (type.value != itemType) {
+                            type.value = itemType
+                            fields.clear()
+                            for (fieldType in itemType.defaultFields()) fields.add(newField(fieldType))
+                        }
+                    }
                     .padding(horizontal = 12.dp, vertical = 8.dp)
             ) {
                 androidx.compose.material3.Text(itemType.label, color = if (selected) Color.White else Color(AppTheme.TextPrimary.toULong()))

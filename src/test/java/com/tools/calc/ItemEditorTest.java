@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The item editor: new items, the name check, password history on edit, attachments. */
+/** The item editor: new items, the name check, type chips, password history on edit, attachments. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemEditorTest {
     static final String MASTER = "1234567890123456";
@@ -181,7 +181,7 @@ public class ItemEditorTest {
         tapChip(app, "邮箱");
         app.tap("文本");
         app.type("用户名", "root");
-        app.toggle("字段名称"); // the mask box under the first card's label field: the username's
+        app.toggle("root"); // the mask box under the username card's label field
         app.toggle("置顶到常用");
         app.toggle("标为高敏感");
         app.tap("保存");
@@ -197,6 +197,26 @@ public class ItemEditorTest {
         assertEquals(FieldType.TEXT, text.fieldType);
         assertEquals("ops@example.org", text.fieldValue);
         assertEquals(null, text.secretOverride);
+    }
+
+    @Test
+    public void choosingATypeGivesItsDefaultFieldsAndTheChosenTypeKeepsWhatWasTyped() {
+        AppDriver app = AppDriver.start();
+        app.createVault(MASTER);
+        app.tap("添加");
+        app.type("名称", "Visa");
+        tapChip(app, "银行卡");
+        for (String label : new String[] {"卡号", "有效期", "安全码", "PIN"}) assertTrue(label, app.shows(label));
+        assertFalse(app.shows("网址"));
+        app.type("卡号", "4111111111111111");
+        tapChip(app, "银行卡");
+        app.type("有效期", "12/30");
+        app.tap("保存");
+
+        Item saved = (Item) AppStorage.vaultData.items.get(0);
+        assertEquals(ItemHolder.CARD, saved.type);
+        assertEquals("4111111111111111", field(saved, FieldType.CARD_NUMBER).fieldValue);
+        assertEquals("12/30", field(saved, FieldType.CARD_EXPIRY).fieldValue);
     }
 
     @Test
