@@ -326,8 +326,19 @@ public final class AppDriver {
                 }
             });
         }
-        controller.pause().stop(); // the picker covers the app, and the result comes back as it returns
+        leave(); // the picker covers the app, and the result comes back as it returns
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        comeBack();
+    }
+
+    /** The user leaves the app (home screen, or another app on top): the activity is paused and stopped. */
+    public void leave() {
+        controller.pause().stop();
+        settle();
+    }
+
+    /** The user comes back to the app: the activity is restarted and resumed. */
+    public void comeBack() {
         controller.restart().resume();
         settle();
     }

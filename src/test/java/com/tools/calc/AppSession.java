@@ -81,8 +81,8 @@ public class AppSession {
                     break;
                 }
                 case "back": app.back(); break;
-                case "leave": app.controller.pause().stop(); app.settle(); break;
-                case "return": app.controller.restart().resume(); app.settle(); break;
+                case "leave": app.leave(); break;
+                case "return": app.comeBack(); break;
                 case "file": app.answer(new File(arg)); break;
                 case "wait": app.waitSeconds(Double.parseDouble(arg)); break;
                 case "shot": System.out.println("wrote " + app.shot(new File(arg.isEmpty() ? "screen.png" : arg))); return true;
