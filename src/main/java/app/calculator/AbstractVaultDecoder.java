@@ -1401,10 +1401,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 }
             }
             float norm = (float) Math.sqrt(dot(column, column));
-            // Repeated x values make a column almost dependent, and its norm collapses toward 0.
-            // The floor of 1e-06 keeps 1 / norm finite.
+            // Repeated x values make a column dependent on the earlier ones, and its norm collapses
+            // toward 0. Such points have no fit, so they end in an exception like a count of 0.
             if (norm < 1e-06F) {
-                norm = 1e-06F;
+                r_2.S("Vectors are linearly dependent or zero so no solution");
+                throw null;
             }
             float inverseNorm = 1.0F / norm;
             for (int point = 0; point < count; point++) {

@@ -92,6 +92,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.nio.ByteBuffer
+import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KClass
@@ -1031,9 +1032,9 @@ abstract class AppUtils {
 
         @JvmStatic
         fun chunkFile(dir: File, index: Int): File {
-            // Names are zero-padded to two digits. For example, index 7 gives "b07" and index 47
-            // gives "b47".
-            return File(dir, String.format("b%02d", index))
+            // Names are zero-padded to two ASCII digits whatever the phone's language. For example,
+            // index 7 gives "b07" and index 47 gives "b47".
+            return File(dir, String.format(Locale.ROOT, "b%02d", index))
         }
 
         @JvmStatic

@@ -47,6 +47,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -613,9 +614,9 @@ abstract class ComposeSupport(val kind: Int) {
                     }
                     SectionTitle("\u5b57\u6bb5")
                     // Each row captures its index at composition, and removal shifts the indices
-                    // of the rows after it.
+                    // of the rows after it. The key keeps each row's shown/hidden state with its field.
                     fields.forEachIndexed { index, field ->
-                        FieldEditor(field, { fields.removeAt(index) }, { field.value = "" })
+                        key(field) { FieldEditor(field, { fields.removeAt(index) }, { field.value = "" }) }
                     }
                     AddFieldButton { fields.add(EditableField.forType(it)) }
                     SectionTitle("\u9644\u4ef6 \u00b7 \u5269\u4f59 " + formatBytes(VaultStore.remainingAttachmentSpace()))

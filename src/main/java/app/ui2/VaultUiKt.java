@@ -735,12 +735,12 @@ public abstract class VaultUiKt {
         if (C0.J_2.b(offsetForPosition2)) {
             return C0.J_2.b;
         }
-        // Each offset packs two ints, one in the high 32 bits and one in the low 32 bits. The
-        // range keeps the high half of the first result and the low half of the second, so
-        // 0x0000000500000007 and 0x0000000200000009 give 5 and 9.
-        int start = (int) (offsetForPosition >> 32);
-        int end = (int) (offsetForPosition2 & 4294967295L);
-        return L1.a_2.e(Math.min(start, start), Math.max(end, end));
+        // Each offset packs a range, its start in the high 32 bits and its end in the low 32 bits.
+        // The result covers both ranges in text order, so 0x0000000500000007 and
+        // 0x0000000200000009 give 2 and 9.
+        int start = Math.min((int) (offsetForPosition >> 32), (int) (offsetForPosition2 >> 32));
+        int end = Math.max((int) (offsetForPosition & 4294967295L), (int) (offsetForPosition2 & 4294967295L));
+        return L1.a_2.e(start, end);
     }
 
     public static final boolean isWordBoundary(C0.H_2 layoutResult, int offset) {

@@ -13,6 +13,7 @@ import com.tools.calc.data.Item;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Locale;
 import java.util.Random;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,6 +49,7 @@ public class BackupTest {
         Item mail = Fixtures.login("Mailbox", "alice", "s3cret-Pass!");
         Fixtures.put(new Item(mail.id, mail.title, mail.type, mail.fields, Collections.singletonList(attachment), "", false, false,
                 Collections.emptyList(), 0, null, mail.createdAt, mail.updatedAt, null));
+        Locale.setDefault(new Locale("ar", "EG")); // the phone's language, with its own digits, is chosen after the file was stored
         app.tap("设置");
         app.tap(EXPORT_ROW);
         File backup = new File(tmp.getRoot(), "calc-backup.dat");
