@@ -15,7 +15,6 @@ import com.tools.calc.data.Attachment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
-import java.util.Locale;
 
 import files.FileIo;
 import text.StringUtils;
@@ -55,7 +54,7 @@ public final class BackupHandler {
                     // 262172-byte slot at offset i * 262172.
                     byte[] chunk = new byte[12584256];
                     for (int i = 0; i < 48; i++) {
-                        RandomAccessFile raf = new RandomAccessFile(new File(attDir, String.format(Locale.ROOT, "b%02d", i)), "r");
+                        RandomAccessFile raf = new RandomAccessFile(AppUtils.chunkFile(attDir, i), "r");
                         // readFully throws if a chunk file is shorter than 262172 bytes, so the
                         // export stops before anything is written.
                         try { raf.readFully(chunk, i * 262172, 262172); } finally { raf.close(); }
@@ -96,7 +95,7 @@ public final class BackupHandler {
                                 File dir = AppStorage.attachmentDir;
                                 dir.mkdirs();
                                 for (int i = 0; i < 48; i++) {
-                                    java.io.FileOutputStream o = new java.io.FileOutputStream(new File(dir, String.format(Locale.ROOT, "b%02d", i)));
+                                    java.io.FileOutputStream o = new java.io.FileOutputStream(AppUtils.chunkFile(dir, i));
                                     // Each chunk is synced to disk before success is reported.
                                     try { o.write(data, AppStorage.headerSize + 2097242 + i * 262172, 262172); o.flush(); o.getFD().sync(); } finally { o.close(); }
                                 }

@@ -41,7 +41,7 @@ public class ItemEditorTest {
         byte[] out = new byte[attachment.chunks.size() * 262172];
         int at = 0;
         for (Object index : attachment.chunks) {
-            try (RandomAccessFile f = new RandomAccessFile(new File(AppStorage.attachmentDir, String.format("b%02d", (Integer) index)), "r")) {
+            try (RandomAccessFile f = new RandomAccessFile(AppUtils.chunkFile(AppStorage.attachmentDir, (Integer) index), "r")) {
                 f.readFully(out, at, 262172);
             }
             at += 262172;
