@@ -45,12 +45,12 @@ import app.ui2.BackStack;
 import screens.ChangePasswordRoute;
 import screens.DecoyVaultRoute;
 import app.ui2.DeleteItemAction;
-import screens.DeleteRoute;
+import screens.AuditRoute;
 import app.ui2.DetailDestination;
 import app.ui2.EditDestination;
 import app.ui2.HistoryEntry;
 import screens.HistoryRoute;
-import screens.ItemListRoute;
+import screens.GeneratorRoute;
 import app.ui2.ItemScreenState;
 import app.ui2.ListLambdas;
 import app.ui2.PasswordComposablesKt;
@@ -175,9 +175,9 @@ public final class PageContentLambda implements ComposableFunction {
                         composer.startReplaceGroup(-1149502136);
                         PasswordList.showPasswordList(backStack, composer, 6);
                         composer.end(false);
-                    } else if (route instanceof ItemListRoute) {
+                    } else if (route instanceof GeneratorRoute) {
                         composer.startReplaceGroup(-1149499963);
-                        VaultScreens.renderItemList(0, composer);
+                        VaultScreens.GeneratorScreen(0, composer);
                         composer.end(false);
                     } else if (route instanceof SecuritySettingsRoute) {
                         composer.startReplaceGroup(-1149497913);
@@ -212,7 +212,7 @@ public final class PageContentLambda implements ComposableFunction {
                     } else {
                         // A route of no listed type still opens and closes a group, which keeps
                         // the group structure balanced before NoWhenBranch is thrown.
-                        if (!(route instanceof DeleteRoute)) {
+                        if (!(route instanceof AuditRoute)) {
                             composer.startReplaceGroup(-1149503692);
                             composer.end(false);
                             throw new NoWhenBranch();

@@ -9,7 +9,7 @@ import app.ui2.BackStack;
 public abstract class VaultScreens {
 
     // The generator (tools tab).
-    public static final void renderItemList(int changed, J.r_2 composer) {
+    public static final void GeneratorScreen(int changed, J.r_2 composer) {
         AbstractVaultDecoder.GeneratorScreen(changed, composer);
     }
 

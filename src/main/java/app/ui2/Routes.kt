@@ -2,8 +2,8 @@ package app.ui2
 
 import screens.ChangePasswordRoute
 import screens.DecoyVaultRoute
-import screens.DeleteRoute
-import screens.ItemListRoute
+import screens.AuditRoute
+import screens.GeneratorRoute
 import screens.PasswordListRoute
 import screens.RecycleBinRoute
 import screens.SecuritySettingsRoute
@@ -14,13 +14,13 @@ import screens.SecuritySettingsRoute
 object ClearEvent : Route(), HomeScreen, PasswordListRoute
 
 /** The tools tab: the password generator. */
-object LoadingState : Route(), ToolsScreen, ItemListRoute
+object LoadingState : Route(), ToolsScreen, GeneratorRoute
 
 /** The settings tab. */
 object ExitEvent : Route(), SettingsScreen, SecuritySettingsRoute
 
 /** The password audit. */
-object EmptyState : Route(), DeleteRoute
+object EmptyState : Route(), AuditRoute
 
 /** The recycle bin. */
 object ListState : Route(), RecycleBinRoute

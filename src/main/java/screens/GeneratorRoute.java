@@ -3,5 +3,5 @@ package screens;
 /**
  * A route that shows the password generator (the screen PageContentLambda draws for it).
  */
-public interface ItemListRoute {
+public interface GeneratorRoute {
 }

@@ -3,5 +3,5 @@ package screens;
 /**
  * A route that shows the password audit (the screen PageContentLambda draws for it).
  */
-public interface DeleteRoute {
+public interface AuditRoute {
 }
