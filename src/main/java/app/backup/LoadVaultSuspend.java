@@ -37,7 +37,7 @@ import app.calculator.AppUtils;
 import app.vault.BrokenResult;
 import app.vault.NeedsMigrationResult;
 import app.vault.VaultLoadResult;
-import app.vault.OpenResults;
+import app.vault.WrongPasswordResult;
 import app.vault.SuccessResult;
 
 import suspending.SuspendLambdaBase;
@@ -89,7 +89,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
         if (iOrdinal != 0) {
             // RejectedResult is the fallback. It stays in place when readVault or openSlot returns
             // null.
-            result = OpenResults.INSTANCE;
+            result = WrongPasswordResult.INSTANCE;
             open: {
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {

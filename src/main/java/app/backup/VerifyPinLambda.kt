@@ -4,7 +4,7 @@ import U1.G_2
 import app.ui2.BackStack
 import app.vault.BrokenResult
 import app.vault.NeedsMigrationResult
-import app.vault.OpenResults
+import app.vault.WrongPasswordResult
 import app.vault.SuccessResult
 import app.ui2.ClearEvent
 import com.tools.calc.MainActivity
@@ -26,7 +26,7 @@ class VerifyPinLambda(
         (suspend { invoke(p1 as String) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Boolean>)
 
     /**
-     * True when the vault opened or needs migration; false for OpenResults and BrokenResult, and
+     * True when the vault opened or needs migration; false for WrongPasswordResult and BrokenResult, and
      * only BrokenResult shows a toast.
      */
     suspend fun invoke(pin: String): Boolean {
@@ -52,7 +52,7 @@ class VerifyPinLambda(
                 activity.appState.value = UnlockState.MIGRATE
                 return true
             }
-            is OpenResults -> return false
+            is WrongPasswordResult -> return false
             is BrokenResult -> {
                 activity.showToast(result.message)
                 return false

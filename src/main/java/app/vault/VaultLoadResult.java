@@ -2,7 +2,7 @@ package app.vault;
 
 /**
  * What opening the store with a password gave: SuccessResult, NeedsMigrationResult, BrokenResult
- * or OpenResults (wrong password).
+ * or WrongPasswordResult.
  */
 public abstract class VaultLoadResult {
 }

@@ -3,10 +3,10 @@ package app.vault;
 /**
  * The password opened no slot. The calculator then just keeps calculating.
  */
-public final class OpenResults extends VaultLoadResult {
-    public static final OpenResults INSTANCE = new OpenResults();
+public final class WrongPasswordResult extends VaultLoadResult {
+    public static final WrongPasswordResult INSTANCE = new WrongPasswordResult();
 
-    private OpenResults() {
+    private WrongPasswordResult() {
     }
 
     @Override
