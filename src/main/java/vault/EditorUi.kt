@@ -15,7 +15,7 @@ import app.ui2.PasswordComposablesKt
 import app.ui2.PasswordScreens
 import app.ui2.VaultUiKt
 import model.FieldType
-import app.vault.ItemHolder
+import app.vault.ItemType
 import security.password.TotpConfig
 
 // The widgets, palette and field draft under the names the Kotlin screens of ComposeSupport use.
@@ -74,7 +74,7 @@ fun SectionTitle(text: String) {
 
 fun formatBytes(bytes: Long): String = PasswordScreens.formatSize(bytes)
 
-fun iconFor(type: ItemHolder) = PasswordComposablesKt.itemTypeIcon(type).real
+fun iconFor(type: ItemType) = PasswordComposablesKt.itemTypeIcon(type).real
 
 fun parseTotpSecret(secret: String): TotpConfig? = VaultUiKt.parseOtpAuthUri(secret)
 

@@ -88,7 +88,7 @@ import enums.EntryList;
 
 import lazy.ItemScope;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 
 import security.password.ItemData;
@@ -474,7 +474,7 @@ public final class PageContentLambda implements ComposableFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PasswordComposablesKt.showHelperText(((ItemHolder) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
+                    PasswordComposablesKt.showHelperText(((ItemType) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
                 }
                 return VoidResult.INSTANCE;
             }

@@ -94,7 +94,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import kotlinx.serialization.findPolymorphicSerializer
 import model.FieldType
-import app.vault.ItemHolder as ItemType
+import app.vault.ItemType
 import vault.EditableField
 import vault.ItemEditorNavigator
 import vault.LocalVaultHost

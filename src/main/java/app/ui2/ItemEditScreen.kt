@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.backup.PageContentLambda
 import app.backup.ScreenActions
 import app.calculator.AppUtils
-import app.vault.ItemHolder
+import app.vault.ItemType
 import com.tools.calc.data.AppStorage
 import com.tools.calc.data.Attachment
 import security.password.PasswordGenerator
@@ -44,7 +44,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
     val item = remember { if (itemId != null) AppStorage.findItem(itemId) else null }
     val name = remember { state(item?.title ?: "") }
     val nameError = remember { state(false) }
-    val type = remember { state(item?.type ?: ItemHolder.LOGIN) }
+    val type = remember { state(item?.type ?: ItemType.LOGIN) }
     val pinned = remember { state(item?.pinned ?: false) }
     val sensitive = remember { state(item?.sensitive ?: false) }
     val notes = remember { state(item?.notes ?: "") }
@@ -55,7 +55,7 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
                 list.add(FieldEditState(field.fieldId, field.fieldType, field.fieldValue, field.fieldLabel, field.secretOverride))
             }
         } else {
-            for (fieldType in ItemHolder.LOGIN.defaultFields()) {
+            for (fieldType in ItemType.LOGIN.defaultFields()) {
                 list.add(newField(fieldType))
             }
         }
@@ -140,7 +140,7 @@ fun FieldCard(entry: HistoryEntry, onGenerate: I1.a_2, onRemove: I1.a_2) {
 @Composable
 private fun TypeChips(type: J.f0_2, fields: T.q_2) {
     Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        for (itemType in ItemHolder.entries) {
+        for (itemType in ItemType.entries) {
             val selected = itemType == type.value
             Box(
                 Modifier.clip(RoundedCornerShape(16.dp))

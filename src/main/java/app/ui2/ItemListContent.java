@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.backup.PageContentLambda;
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import app.vault.SortMode;
 import com.tools.calc.data.Item;
 
@@ -72,12 +72,12 @@ public final class ItemListContent implements I1.c_2 {
             LazyColumn.b(list2.size(), indexedItemLambda2, q_22, composableLambda2);
         } else if ((SortMode) filter.getValue() == SortMode.TITLE) {
             List list3 = this.favorites;
-            C1.a_2 entries = ItemHolder.entries;
+            C1.a_2 entries = ItemType.entries;
             entries.getClass();
             J1.a_2 groupIndex = new J1.a_2(5, entries);
             // one section per item type, in declaration order
             while (groupIndex.hasNext()) {
-                ItemHolder type = (ItemHolder) groupIndex.next();
+                ItemType type = (ItemType) groupIndex.next();
                 ArrayList filtered = new ArrayList();
                 Iterator iterator = list3.iterator();
                 while (iterator.hasNext()) {

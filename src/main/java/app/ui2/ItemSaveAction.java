@@ -96,7 +96,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             // Name, note and field labels are trimmed, but field values are stored exactly as
             // typed.
             String trimmedName = R1.j_2.U0((String) nameState.getValue()).toString();
-            app.vault.ItemHolder category = (app.vault.ItemHolder) typeState.getValue();
+            app.vault.ItemType category = (app.vault.ItemType) typeState.getValue();
             boolean pinned = (Boolean) this.pinnedState.getValue();
             boolean favorite = (Boolean) favoriteState.getValue();
             String note = R1.j_2.U0((String) noteState.getValue()).toString();

@@ -42,7 +42,7 @@ public final class ItemScreenState extends LegacyVaultImporter implements ui.Toa
      * Saves the editor's drafts as ItemSaveAction does. A draft keeps the id of the stored field of
      * the same type and name, so the password history sees it as the same field.
      */
-    public final void save(com.tools.calc.data.Item item, String title, app.vault.ItemHolder type,
+    public final void save(com.tools.calc.data.Item item, String title, app.vault.ItemType type,
             androidx.compose.runtime.snapshots.SnapshotStateList fields, androidx.compose.runtime.snapshots.SnapshotStateList attachments,
             String notes, boolean sensitive, boolean pinned) {
         java.util.List<com.tools.calc.data.Field> stored = new java.util.ArrayList<>();

@@ -10,7 +10,7 @@ import compat.SizeKt;
 
 import app.backup.ComposeStateAction;
 import defaults.LocalDefaultFactory;
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 import security.password.PasswordStrength;
 import security.password.PasswordStrengthKt;
@@ -1322,8 +1322,8 @@ public abstract class PasswordComposablesKt {
     /**
      * 返回条目类型对应的图标。
      */
-    public static final i0.e_2 itemTypeIcon(ItemHolder type) {
-        // Maps the five ItemHolder ordinals (0–4); anything else throws. Ordinal 1 uses the same
+    public static final i0.e_2 itemTypeIcon(ItemType type) {
+        // Maps the five ItemType ordinals (0–4); anything else throws. Ordinal 1 uses the same
         // getter as category 8, ordinal 2 the same as category 6, and ordinal 3 the same as
         // category 11.
         J1.p_2.e(type, "t");
@@ -1490,7 +1490,7 @@ public abstract class PasswordComposablesKt {
         showDeleteHint(hint, (I1.a_2) onDelete, J.r_2.of(composer), changed);
     }
 
-    public static final i0.e_2 getIconByCategory(ItemHolder type) {
+    public static final i0.e_2 getIconByCategory(ItemType type) {
         return itemTypeIcon(type);
     }
 }

@@ -17,7 +17,7 @@ import handlers.IndexedAction;
 
 import model.ComparatorWrapper;
 import app.vault.ItemComparator;
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import app.vault.SortMode;
 import model.FieldType;
 
@@ -547,7 +547,7 @@ public abstract class VaultUiKt {
                 n.a0_2.v(iconKey, composerImpl, iconKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, iconMaterialized);
-            ItemHolder itemHolder = item.category;
+            ItemType itemHolder = item.category;
             i0.e_2 iconByCategory = PasswordComposablesKt.getIconByCategory(itemHolder);
             long iconTint = z ? VaultColors.dividerColor : VaultColors.primaryColor;
             G.a0_2.a(iconByCategory, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composerImpl, 432, 0);

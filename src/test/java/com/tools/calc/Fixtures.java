@@ -1,7 +1,7 @@
 package com.tools.calc;
 
 import app.calculator.AppUtils;
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import app.vault.ItemListLambda;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
@@ -20,7 +20,7 @@ public final class Fixtures {
 
     public static Item login(String title, String user, String password) {
         long now = System.currentTimeMillis();
-        return new Item(AppStorage.newId(), title, ItemHolder.LOGIN,
+        return new Item(AppStorage.newId(), title, ItemType.LOGIN,
                 new ArrayList<>(Arrays.asList(new Field(AppStorage.newId(), FieldType.USERNAME, user, "", null),
                         new Field(AppStorage.newId(), FieldType.PASSWORD, password, "", null))),
                 Collections.emptyList(), "", false, false, Collections.emptyList(), 0, null, now, now, null);

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
 import com.tools.calc.data.Field;
@@ -87,7 +87,7 @@ public class ItemDetailTest {
         byte[] rfcKey = "12345678901234567890".getBytes(StandardCharsets.US_ASCII);
         assertEquals("287082", totp(rfcKey, 59)); // RFC 6238 appendix B, T = 59 s
         long now = System.currentTimeMillis();
-        Item item = new Item(AppStorage.newId(), "Bank", ItemHolder.LOGIN,
+        Item item = new Item(AppStorage.newId(), "Bank", ItemType.LOGIN,
                 new ArrayList<>(Arrays.asList(new Field(AppStorage.newId(), FieldType.TOTP, "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", "", null),
                         new Field(AppStorage.newId(), FieldType.PASSWORD, "new-pass-1", "", null))),
                 Collections.emptyList(), "", false, true,

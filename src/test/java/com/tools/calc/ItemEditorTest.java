@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import app.calculator.AppUtils;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
@@ -89,7 +89,7 @@ public class ItemEditorTest {
         assertEquals(1, AppStorage.vaultData.items.size());
         Item saved = (Item) AppStorage.vaultData.items.get(0);
         assertEquals("Mailbox", saved.title);
-        assertEquals(ItemHolder.LOGIN, saved.type);
+        assertEquals(ItemType.LOGIN, saved.type);
         assertEquals("alice", field(saved, FieldType.USERNAME).fieldValue);
         assertEquals(16, field(saved, FieldType.PASSWORD).fieldValue.length());
     }
@@ -187,7 +187,7 @@ public class ItemEditorTest {
         app.tap("保存");
 
         Item saved = (Item) AppStorage.vaultData.items.get(0);
-        assertEquals(ItemHolder.SERVER, saved.type);
+        assertEquals(ItemType.SERVER, saved.type);
         assertTrue(saved.pinned);
         assertTrue(saved.sensitive);
         assertEquals(2, saved.fields.size()); // blank drafts are dropped
@@ -214,7 +214,7 @@ public class ItemEditorTest {
         app.tap("保存");
 
         Item saved = (Item) AppStorage.vaultData.items.get(0);
-        assertEquals(ItemHolder.CARD, saved.type);
+        assertEquals(ItemType.CARD, saved.type);
         assertEquals("4111111111111111", field(saved, FieldType.CARD_NUMBER).fieldValue);
         assertEquals("12/30", field(saved, FieldType.CARD_EXPIRY).fieldValue);
     }

@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m.j_2;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 
 import n.a0_2;
@@ -41,7 +41,7 @@ public final class Item {
 
     public final String id;
     public final String title;
-    public final ItemHolder type;
+    public final ItemType type;
     public final List fields;
     public final List attachments;
     public final String notes;
@@ -55,7 +55,7 @@ public final class Item {
     public final Long deletedAt;
 
     // Other names the code reads the same values under.
-    public final ItemHolder category;
+    public final ItemType category;
     public final String note;
     public final boolean favorite;
     public final List passwordHistory;
@@ -68,7 +68,7 @@ public final class Item {
     public static final KSerializer[] serializers;
 
     static {
-        ItemHolder[] values = ItemHolder.values();
+        ItemType[] values = ItemType.values();
         p_2.e(values, "values");
         // Slots line up with property indices 0 to 13. Only type (2), fields (3), attachments (4)
         // and history (8) are filled. childSerializers, deserialize and serialize read exactly
@@ -113,7 +113,7 @@ public final class Item {
             e2.a_2 composite = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] itemSerializers = Item.serializers;
             boolean running = true;
-            ItemHolder type = null;
+            ItemType type = null;
             List fields = null;
             List attachments = null;
             String notes = null;
@@ -146,7 +146,7 @@ public final class Item {
                         mask |= 2;
                         continue;
                     case 2:
-                        type = (ItemHolder) composite.k(serialDescriptor, 2, itemSerializers[2], type);
+                        type = (ItemType) composite.k(serialDescriptor, 2, itemSerializers[2], type);
                         mask |= 4;
                         continue;
                     case 3:
@@ -244,7 +244,7 @@ public final class Item {
             output.y(serialDescriptor, 1, value.title);
             KSerializer[] itemSerializers = Item.serializers;
             // Optional properties are written when the format asks for defaults or the value differs from its default.
-            if (output.A(serialDescriptor) || value.type != ItemHolder.LOGIN) {
+            if (output.A(serialDescriptor) || value.type != ItemType.LOGIN) {
                 output.x(serialDescriptor, 2, itemSerializers[2], value.type);
             }
             // Every skip test in this method must keep matching the default the mask constructor
@@ -301,7 +301,7 @@ public final class Item {
         }
     }
 
-    public Item(String id, String title, ItemHolder type, List fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt) {
+    public Item(String id, String title, ItemType type, List fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt) {
         p_2.e(id, "id");
         p_2.e(title, "title");
         p_2.e(type, "type");
@@ -332,7 +332,7 @@ public final class Item {
     }
 
     /** Used by the serializer; each bit of mask marks a property that was present in the input. */
-    public Item(int mask, String id, String title, ItemHolder type, List fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt) {
+    public Item(int mask, String id, String title, ItemType type, List fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt) {
         // Each mask bit is 1 shifted left by the property index, so 3 covers id (1) and title (2),
         // the only properties without a default. If either is missing, construction ends in b0_2.j
         // or, should that return, in the NullPointerException from throw null.
@@ -347,7 +347,7 @@ public final class Item {
         // gives mask 3, type LOGIN, notes "", usageCount 0, createdAt and updatedAt 0, and null
         // lastUsedAt and deletedAt.
         if ((mask & 4) == 0) {
-            this.type = ItemHolder.LOGIN;
+            this.type = ItemType.LOGIN;
         } else {
             this.type = type;
         }
@@ -512,8 +512,8 @@ public final class Item {
      * title are always taken as given. history, usageCount and lastUsedAt are always t_2.a, 0 and
      * null, whatever the mask. Bits 1, 2, 256, 512 and 1024 are never read.
      */
-    public Item(String id, String title, ItemHolder type, List fields, ArrayList attachments, String notes, boolean pinned, boolean sensitive, long createdAt, long updatedAt, Long deletedAt, int mask) {
-        this(id, title, (mask & 4) != 0 ? ItemHolder.LOGIN : type, (mask & 8) != 0 ? t_2.a : fields, (mask & 16) != 0 ? t_2.a : attachments, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? false : pinned, (mask & 128) != 0 ? false : sensitive, t_2.a, 0, (Long) null, (mask & 2048) != 0 ? 0 : createdAt, (mask & 4096) != 0 ? 0 : updatedAt, (mask & 8192) != 0 ? null : deletedAt);
+    public Item(String id, String title, ItemType type, List fields, ArrayList attachments, String notes, boolean pinned, boolean sensitive, long createdAt, long updatedAt, Long deletedAt, int mask) {
+        this(id, title, (mask & 4) != 0 ? ItemType.LOGIN : type, (mask & 8) != 0 ? t_2.a : fields, (mask & 16) != 0 ? t_2.a : attachments, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? false : pinned, (mask & 128) != 0 ? false : sensitive, t_2.a, 0, (Long) null, (mask & 2048) != 0 ? 0 : createdAt, (mask & 4096) != 0 ? 0 : updatedAt, (mask & 8192) != 0 ? null : deletedAt);
     }
 
     @Override
@@ -522,9 +522,9 @@ public final class Item {
     }
 
     /** Copies the item; a set bit in mask keeps the original's value for that property. */
-    public static Item copy$default(Item item, String title, ItemHolder type, ArrayList fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt, int mask) {
+    public static Item copy$default(Item item, String title, ItemType type, ArrayList fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt, int mask) {
         String copyTitle;
-        ItemHolder copyType;
+        ItemType copyType;
         List copyFields;
         List copyAttachments;
         String copyNotes;

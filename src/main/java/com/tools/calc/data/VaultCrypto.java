@@ -15,7 +15,7 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 
 import result.KeyValue;
@@ -57,7 +57,7 @@ public final class VaultCrypto {
             }
             String category = entry.category;
             // Any type other than "APIKEY" or "SERVER", null included, becomes a login item.
-            ItemHolder holder = Objects.equals(category, "APIKEY") ? ItemHolder.API_KEY : Objects.equals(category, "SERVER") ? ItemHolder.SERVER : ItemHolder.LOGIN;
+            ItemType type = Objects.equals(category, "APIKEY") ? ItemType.API_KEY : Objects.equals(category, "SERVER") ? ItemType.SERVER : ItemType.LOGIN;
             Iterable<LegacyV1.V1Field> iterable3 = entry.fields;
             ArrayList arrayList2 = new ArrayList(n_2.p(iterable3, 10));
             for (LegacyV1.V1Field legacyField : iterable3) {
@@ -95,7 +95,7 @@ public final class VaultCrypto {
             String id2 = entry.id;
             String title = entry.title;
             String notes = entry.notes;
-            arrayList.add(new Item(id2, title, holder, arrayList2, attachments, notes, entry.pinned, secret2, createdAt2, updatedAt2, deletedAt, 1792));
+            arrayList.add(new Item(id2, title, type, arrayList2, attachments, notes, entry.pinned, secret2, createdAt2, updatedAt2, deletedAt, 1792));
         }
         LegacyV1.V1Settings legacySettings = legacy.settings;
         Settings settings = new Settings(legacySettings.lockOnBackground, legacySettings.autoLockSeconds, legacySettings.clipboardClearSeconds, legacySettings.recycleBinDays, 112);

@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 
 public class LegacyV1ConvertTest {
@@ -36,7 +36,7 @@ public class LegacyV1ConvertTest {
         assertEquals(7, data.settings.recycleBinDays);
 
         Item mail = (Item) data.items.get(0);
-        assertEquals(ItemHolder.API_KEY, mail.type);
+        assertEquals(ItemType.API_KEY, mail.type);
         assertTrue(mail.pinned);
         assertTrue(mail.sensitive);
         assertEquals(5, mail.updatedAt);
@@ -61,7 +61,7 @@ public class LegacyV1ConvertTest {
         assertEquals("blob1", file.b);
 
         Item box = (Item) data.items.get(1);
-        assertEquals(ItemHolder.LOGIN, box.type);
+        assertEquals(ItemType.LOGIN, box.type);
         assertEquals(Collections.emptyList(), box.fields);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import model.FieldType;
 import security.password.ItemData;
 import security.password.PasswordIssue;
@@ -21,7 +21,7 @@ public class PasswordAuditTest {
     private static Item item(String id, String password, long updatedAt, List history) {
         Field pw = new Field(id + "-pw", FieldType.PASSWORD, password, "", null);
         Field user = new Field(id + "-u", FieldType.USERNAME, "alice", "", null);
-        return new Item(id, id, ItemHolder.LOGIN, Arrays.asList(user, pw), Collections.emptyList(), "", false, false,
+        return new Item(id, id, ItemType.LOGIN, Arrays.asList(user, pw), Collections.emptyList(), "", false, false,
                 history, 0, null, updatedAt, updatedAt, null);
     }
 
@@ -40,7 +40,7 @@ public class PasswordAuditTest {
         // Changed 100 days ago according to its history, although the item was updated today.
         Item old = item("old", "Zq8#Wx2$Vb5&Nm", now,
                 Collections.singletonList(new PasswordSnapshot("old-pw", "", "before", now - 100 * DAY)));
-        Item trashed = new Item("trashed", "trashed", ItemHolder.LOGIN,
+        Item trashed = new Item("trashed", "trashed", ItemType.LOGIN,
                 Collections.singletonList(new Field("t-pw", FieldType.PASSWORD, "123456", "", null)), Collections.emptyList(), "",
                 false, false, Collections.emptyList(), 0, null, now, now, now);
         Settings settings = Settings.copy(new Settings(false, 0, 0, 0, 127), 0, false, 0, 0, 0, 90, null, 95);

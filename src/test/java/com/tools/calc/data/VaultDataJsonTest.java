@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
-import app.vault.ItemHolder;
+import app.vault.ItemType;
 import app.vault.SortMode;
 import model.FieldType;
 
@@ -25,9 +25,9 @@ public class VaultDataJsonTest {
         Field pw = new Field("f2", FieldType.PASSWORD, "s3cret!", "Wi-Fi", Boolean.FALSE);
         Attachment att = new Attachment("a1", "scan.pdf", 1234L, Arrays.asList(3, 4));
         PasswordSnapshot old = new PasswordSnapshot("f2", "Wi-Fi", "old-pw", 1700000000000L);
-        Item item = new Item("i1", "Router", ItemHolder.SERVER, Arrays.asList(user, pw), Collections.singletonList(att), "note", true, true,
+        Item item = new Item("i1", "Router", ItemType.SERVER, Arrays.asList(user, pw), Collections.singletonList(att), "note", true, true,
                 Collections.singletonList(old), 7, 1710000000000L, 1600000000000L, 1705000000000L, null);
-        Item plain = new Item("i2", "Bare", ItemHolder.LOGIN, Collections.emptyList(), Collections.emptyList(), "", false, false,
+        Item plain = new Item("i2", "Bare", ItemType.LOGIN, Collections.emptyList(), Collections.emptyList(), "", false, false,
                 Collections.emptyList(), 0, null, 0L, 0L, 1711000000000L);
         Settings settings = Settings.copy(new Settings(false, 60, 15, 7, 4), 0, false, 0, 0, 5, 365, SortMode.UPDATED, 15);
         return VaultData.copy$default(new VaultData("dm1r", Arrays.asList(item, plain), settings, true, 0), null, null, false, 31);
