@@ -3,9 +3,10 @@ package common;
 import java.util.List;
 
 /**
- * The content type of a history, recycle-bin or home-list row: none, so all rows share one type.
+ * The content type of a history, recycle-bin, audit or home-list row: none, so all rows share one
+ * type.
  */
-public class ContentTypeLambda implements I1.c_2 {
+public final class ContentTypeLambda implements I1.c_2 {
     public final List items;
 
     public ContentTypeLambda(List items, int kind) {

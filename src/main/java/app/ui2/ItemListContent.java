@@ -3,6 +3,7 @@ package app.ui2;
 import app.backup.PageContentLambda;
 import app.vault.ItemType;
 import app.vault.SortMode;
+import common.ContentTypeLambda;
 import com.tools.calc.data.Item;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ItemListContent implements I1.c_2 {
             if (!list.isEmpty()) {
                 s.g_2.a(LazyColumn, ItemListSections.header);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(new d2.l_2(9), list, 3);
-                B.Q_2 q_2 = new B.Q_2(list, 9);
+                ContentTypeLambda q_2 = new ContentTypeLambda(list, 9);
                 R.a_2 composableLambda = new R.a_2(-632812321, new ItemListRow(list, navigation, screenState, 2), true);
                 LazyColumn.b(list.size(), indexedItemLambda, q_2, composableLambda);
             }
@@ -67,7 +68,7 @@ public final class ItemListContent implements I1.c_2 {
                 s.g_2.a(LazyColumn, ItemListSections.noResults);
             }
             IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(new d2.l_2(10), list2, 4);
-            B.Q_2 q_22 = new B.Q_2(list2, 10);
+            ContentTypeLambda q_22 = new ContentTypeLambda(list2, 10);
             R.a_2 composableLambda2 = new R.a_2(-632812321, new ItemListRow(list2, navigation, screenState, 3), true);
             LazyColumn.b(list2.size(), indexedItemLambda2, q_22, composableLambda2);
         } else if ((SortMode) filter.getValue() == SortMode.TITLE) {
@@ -90,7 +91,7 @@ public final class ItemListContent implements I1.c_2 {
                     PageContentLambda labelContent = new PageContentLambda(type, 6, list4);
                     s.g_2.a(LazyColumn, new R.a_2(-927667470, labelContent, true));
                     IndexedItemLambda indexedItemLambda3 = new IndexedItemLambda(new d2.l_2(11), list4, 1);
-                    B.Q_2 q_23 = new B.Q_2(list4, 7);
+                    ContentTypeLambda q_23 = new ContentTypeLambda(list4, 7);
                     R.a_2 composableLambda3 = new R.a_2(-632812321, new ItemListRow(list4, navigation, screenState, 0), true);
                     LazyColumn.b(list4.size(), indexedItemLambda3, q_23, composableLambda3);
                 }
@@ -103,7 +104,7 @@ public final class ItemListContent implements I1.c_2 {
                 s.g_2.a(LazyColumn, new R.a_2(642453748, labelContent, true));
             }
             IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(new d2.l_2(12), this.favorites, 2);
-            B.Q_2 q_24 = new B.Q_2(this.favorites, 8);
+            ContentTypeLambda q_24 = new ContentTypeLambda(this.favorites, 8);
             R.a_2 composableLambda4 = new R.a_2(-632812321, new ItemListRow(this.favorites, navigation, screenState, 1), true);
             LazyColumn.b(this.favorites.size(), indexedItemLambda4, q_24, composableLambda4);
         }

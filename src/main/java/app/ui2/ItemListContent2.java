@@ -4,6 +4,7 @@ import backup.BackupTabsKt;
 import app.backup.PageContentLambda;
 import base.VoidResult;
 import collections.Empties;
+import common.ContentTypeLambda;
 import enums.EntryList;
 import fn.Callback;
 import java.util.LinkedHashMap;
@@ -14,7 +15,6 @@ import jvm.NullChecks;
 import lambdas.ContentLambda;
 import lazylist.ListScope;
 import security.password.ItemData;
-import support.ItemKeys;
 
 public final class ItemListContent2 implements Callback {
 
@@ -59,7 +59,7 @@ public final class ItemListContent2 implements Callback {
         );
 
         int size = $this$forEach$iv2.size();
-        ItemKeys key = new ItemKeys($this$forEach$iv2, 4);
+        ContentTypeLambda key = new ContentTypeLambda($this$forEach$iv2, 4);
         // Mode 4 selects the PasswordIssue branch of ItemListRow with the group as host. Every
         // element of the group list must therefore be a PasswordIssue.
         ItemListRow row = new ItemListRow(
