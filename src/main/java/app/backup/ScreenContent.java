@@ -69,8 +69,8 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) objK;
                         composer.r(false);
-                        R.a_2 icon = VaultStore.homeIcon;
-                        R.a_2 label = VaultStore.homeLabel;
+                        R.a_2 icon = TabBarEntries.homeIcon;
+                        R.a_2 label = TabBarEntries.homeLabel;
                         long j = AppTheme.primaryColor;
                         long indicator = AppTheme.indicatorColor;
                         long j2 = AppTheme.mutedColor;
@@ -91,7 +91,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick2 = (Function0) objK2;
                         composer.r(false);
-                        A0_2.b(rowScope, selected2, onClick2, VaultStore.toolsIcon, null, false, VaultStore.toolsLabel, false,
+                        A0_2.b(rowScope, selected2, onClick2, TabBarEntries.toolsIcon, null, false, TabBarEntries.toolsLabel, false,
                                 P0_2.e(j, j, indicator, j2, j2, composer), null, composer, i3);
 
                         boolean selected3 = backStack.current() instanceof SettingsScreen;
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick3 = (Function0) objK3;
                         composer.r(false);
-                        A0_2.b(rowScope, selected3, onClick3, VaultStore.settingsIcon, null, false, VaultStore.settingsLabel, false,
+                        A0_2.b(rowScope, selected3, onClick3, TabBarEntries.settingsIcon, null, false, TabBarEntries.settingsLabel, false,
                                 P0_2.e(j, j, indicator, j2, j2, composer), null, composer, i3);
                     }
                     return Unit.INSTANCE;
