@@ -23,7 +23,7 @@ import O0.n_2;
 import O0.p_2;
 import O0.r_2;
 
-import actions.ToastingAction;
+import actions.CopyPasswordAction;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -736,7 +736,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             boolean toasterChanged = composer.g(toaster);
             Object secondaryHolder = composer.K();
             if (toasterChanged || secondaryHolder == empty) {
-                secondaryHolder = new ToastingAction(toaster, 4, outputState);
+                secondaryHolder = new CopyPasswordAction(toaster, 4, outputState);
                 composer.e0(secondaryHolder);
             }
             I1.a_2 onSecondary = (I1.a_2) secondaryHolder;
