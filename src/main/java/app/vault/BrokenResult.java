@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BrokenResult extends VaultLoadResult {
     public final String message;
 
-    public BrokenResult(String str) {
-        this.message = str;
+    public BrokenResult(String message) {
+        this.message = message;
     }
 
     @Override

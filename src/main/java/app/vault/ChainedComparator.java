@@ -17,8 +17,8 @@ public final class ChainedComparator implements Comparator {
     public final Comparator delegate;
     public final int type;
 
-    public ChainedComparator(Comparator comparator, int i) {
-        this.type = i;
+    public ChainedComparator(Comparator comparator, int type) {
+        this.type = type;
         this.delegate = comparator;
     }
 
@@ -38,9 +38,9 @@ public final class ChainedComparator implements Comparator {
                     // Tie-break: most recently used first, with a null last-used time treated as
                     // 0.
                     Long lastUsedAt = ((Item) obj2).lastUsedAt;
-                    Long valueOf2 = lastUsedAt == null ? Long.valueOf(0L) : lastUsedAt;
+                    Long lastUsed = lastUsedAt == null ? Long.valueOf(0L) : lastUsedAt;
                     Long otherLastUsedAt = ((Item) obj).lastUsedAt;
-                    return ComparisonsKt.compareValues(valueOf2, otherLastUsedAt == null ? Long.valueOf(0L) : otherLastUsedAt);
+                    return ComparisonsKt.compareValues(lastUsed, otherLastUsedAt == null ? Long.valueOf(0L) : otherLastUsedAt);
                 }
                 return compare2;
             case 2:

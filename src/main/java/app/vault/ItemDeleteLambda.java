@@ -17,9 +17,9 @@ public final class ItemDeleteLambda implements Function1 {
     public final String itemId;
     public final int type;
 
-    public ItemDeleteLambda(String str, int i) {
-        this.type = i;
-        this.itemId = str;
+    public ItemDeleteLambda(String itemId, int type) {
+        this.type = type;
+        this.itemId = itemId;
     }
 
     @Override // Function1

@@ -38,10 +38,10 @@ public final class ItemListLambda implements functions.Function0 {
     /**
      * Argument order matters: the first argument becomes value and the third becomes context.
      */
-    public ItemListLambda(Object obj, int i, Object obj2) {
-        this.type = i;
-        this.value = obj;
-        this.context = obj2;
+    public ItemListLambda(Object value, int type, Object context) {
+        this.type = type;
+        this.value = value;
+        this.context = context;
     }
 
     @Override // Function1

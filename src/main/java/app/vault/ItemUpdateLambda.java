@@ -17,8 +17,8 @@ public final class ItemUpdateLambda implements Function1 {
     public final Item sourceItem;
     public final int type;
 
-    public ItemUpdateLambda(String itemId, Item item, int i) {
-        this.type = i;
+    public ItemUpdateLambda(String itemId, Item item, int type) {
+        this.type = type;
         this.itemId = itemId;
         this.sourceItem = item;
     }

@@ -6,8 +6,8 @@ package app.vault;
 public final class NeedsMigrationResult extends VaultLoadResult {
     public final boolean hasDecoy;
 
-    public NeedsMigrationResult(boolean z) {
-        this.hasDecoy = z;
+    public NeedsMigrationResult(boolean hasDecoy) {
+        this.hasDecoy = hasDecoy;
     }
 
     @Override

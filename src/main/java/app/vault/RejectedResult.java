@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RejectedResult extends RestoreResult {
     public final String reason;
 
-    public RejectedResult(String str) {
-        this.reason = str;
+    public RejectedResult(String reason) {
+        this.reason = reason;
     }
 
     @Override
