@@ -24,13 +24,13 @@ public class VaultFileTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static byte[] b(String s) {
+    private static byte[] utf8(String s) {
         return s.getBytes(StandardCharsets.UTF_8);
     }
 
     private File writeV2() throws Exception {
         File f = tmp.newFile("store.dat");
-        VaultFile.writeVault(f, new z.KeyValue(b("real-pw"), b("{\"a\":1}")), new z.KeyValue(b("decoy-pw"), b("{\"b\":2}")), SMALL);
+        VaultFile.writeVault(f, new z.KeyValue(utf8("real-pw"), utf8("{\"a\":1}")), new z.KeyValue(utf8("decoy-pw"), utf8("{\"b\":2}")), SMALL);
         return f;
     }
 
@@ -39,29 +39,29 @@ public class VaultFileTest {
         File f = writeV2();
         assertEquals(2097242, f.length());
         assertEquals(FormatVersion.V2, VaultFile.detectVersion(f));
-        Triple real = VaultFile.readVault(f, b("real-pw"));
-        Triple decoy = VaultFile.readVault(f, b("decoy-pw"));
-        assertArrayEquals(b("{\"a\":1}"), (byte[]) real.content);
-        assertArrayEquals(b("{\"b\":2}"), (byte[]) decoy.content);
+        Triple real = VaultFile.readVault(f, utf8("real-pw"));
+        Triple decoy = VaultFile.readVault(f, utf8("decoy-pw"));
+        assertArrayEquals(utf8("{\"a\":1}"), (byte[]) real.content);
+        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) decoy.content);
         assertEquals(1 - real.slot, decoy.slot);
-        assertNull(VaultFile.readVault(f, b("wrong")));
+        assertNull(VaultFile.readVault(f, utf8("wrong")));
     }
 
     @Test
     public void replacedSlotReadsBackAndTheOtherSlotStays() throws Exception {
         File f = writeV2();
-        Triple real = VaultFile.readVault(f, b("real-pw"));
-        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, b("new"));
-        assertArrayEquals(b("new"), (byte[]) VaultFile.readVault(f, b("real-pw")).content);
-        assertArrayEquals(b("{\"b\":2}"), (byte[]) VaultFile.readVault(f, b("decoy-pw")).content);
+        Triple real = VaultFile.readVault(f, utf8("real-pw"));
+        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, utf8("new"));
+        assertArrayEquals(utf8("new"), (byte[]) VaultFile.readVault(f, utf8("real-pw")).content);
+        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) VaultFile.readVault(f, utf8("decoy-pw")).content);
         // The key derived again from the header opens the same slot.
-        assertArrayEquals((byte[]) real.key, VaultFile.deriveKeyFromFile(f, b("real-pw")));
+        assertArrayEquals((byte[]) real.key, VaultFile.deriveKeyFromFile(f, utf8("real-pw")));
     }
 
     @Test
     public void payloadOverTheSlotLimitIsRefused() throws Exception {
         File f = writeV2();
-        Triple real = VaultFile.readVault(f, b("real-pw"));
+        Triple real = VaultFile.readVault(f, utf8("real-pw"));
         VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048572]);
         try {
             VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048573]);
@@ -86,7 +86,7 @@ public class VaultFileTest {
         Files.write(f.toPath(), bytes);
         assertFalse(VaultFile.isValidContainer(bytes));
         try {
-            VaultFile.readVault(f, b("real-pw"));
+            VaultFile.readVault(f, utf8("real-pw"));
             fail();
         } catch (IllegalArgumentException e) {
             assertEquals("insane kdf params", e.getMessage());
@@ -104,7 +104,7 @@ public class VaultFileTest {
         for (int s = 0; s < 2; s++) {
             int off = 18 + s * 524332;
             byte[] salt = Crypto.randomBytes(16);
-            byte[] key = Crypto.deriveKey(s == slot ? password : b("other"), salt, SMALL);
+            byte[] key = Crypto.deriveKey(s == slot ? password : utf8("other"), salt, SMALL);
             byte[] body = new byte[524288];
             ByteBuffer.wrap(body).putInt(0, payload.length);
             System.arraycopy(payload, 0, body, 4, payload.length);
@@ -119,13 +119,13 @@ public class VaultFileTest {
 
     @Test
     public void v1StoreIsDetectedAndItsSlotOpens() throws Exception {
-        File f = writeV1(b("old-pw"), 1, b("{\"vmk\":\"x\"}"));
+        File f = writeV1(utf8("old-pw"), 1, utf8("{\"vmk\":\"x\"}"));
         assertEquals(FormatVersion.V1, VaultFile.detectVersion(f));
         assertTrue(VaultFile.isValidContainer(Files.readAllBytes(f.toPath())));
-        base.BoundsEntry opened = VaultFile.openSlot(f, b("old-pw"));
+        base.BoundsEntry opened = VaultFile.openSlot(f, utf8("old-pw"));
         assertEquals(1, opened.first);
-        assertArrayEquals(b("{\"vmk\":\"x\"}"), (byte[]) opened.second);
-        assertNull(VaultFile.openSlot(f, b("wrong")));
+        assertArrayEquals(utf8("{\"vmk\":\"x\"}"), (byte[]) opened.second);
+        assertNull(VaultFile.openSlot(f, utf8("wrong")));
     }
 
     @Test
