@@ -11,7 +11,7 @@ public enum PasswordStrength {
 
     public final String label;
 
-    PasswordStrength(String str) {
-        this.label = str;
+    PasswordStrength(String label) {
+        this.label = label;
     }
 }

@@ -33,30 +33,30 @@ public abstract class PasswordStrengthKt {
         // Size of the character pool the password draws from
         int pool = 0;
         for (int i = 0; i < pw.length(); i++) {
-            char charAt = pw.charAt(i);
-            if ('0' <= charAt && charAt < ':') {
+            char c = pw.charAt(i);
+            if ('0' <= c && c < ':') {
                 pool = 10;
                 break;
             }
         }
         for (int i = 0; i < pw.length(); i++) {
-            char charAt = pw.charAt(i);
-            if ('a' <= charAt && charAt < '{') {
+            char c = pw.charAt(i);
+            if ('a' <= c && c < '{') {
                 pool += 26;
                 break;
             }
         }
         for (int i = 0; i < pw.length(); i++) {
-            char charAt = pw.charAt(i);
-            if ('A' <= charAt && charAt < '[') {
+            char c = pw.charAt(i);
+            if ('A' <= c && c < '[') {
                 pool += 26;
                 break;
             }
         }
         for (int i = 0; i < pw.length(); i++) {
-            char charAt = pw.charAt(i);
+            char c = pw.charAt(i);
             // Space and ASCII control characters count as symbols too.
-            if (!Character.isLetterOrDigit(charAt) && charAt < 128) {
+            if (!Character.isLetterOrDigit(c) && c < 128) {
                 pool += 33;
                 break;
             }
@@ -126,9 +126,9 @@ public abstract class PasswordStrengthKt {
 
     public static final PasswordStrength strengthOf(String pw) {
         p_2.e(pw, "pw");
-        double estimateEntropy = estimateEntropy(pw);
+        double bits = estimateEntropy(pw);
         // Thresholds are half-open: below 40 WEAK, 40 to under 60 FAIR, 60 to under 80 GOOD, 80
         // and up STRONG. "Password1" at about 53.6 is FAIR.
-        return estimateEntropy < 40.0d ? PasswordStrength.WEAK : estimateEntropy < 60.0d ? PasswordStrength.FAIR : estimateEntropy < 80.0d ? PasswordStrength.GOOD : PasswordStrength.STRONG;
+        return bits < 40.0d ? PasswordStrength.WEAK : bits < 60.0d ? PasswordStrength.FAIR : bits < 80.0d ? PasswordStrength.GOOD : PasswordStrength.STRONG;
     }
 }
