@@ -91,7 +91,7 @@ import lazy.ItemScope;
 import app.vault.ItemType;
 import model.FieldType;
 
-import security.password.ItemData;
+import security.password.IssueKind;
 
 import app.calculator.ComposeSupport;
 import app.calculator.VaultScreens;
@@ -349,7 +349,7 @@ public final class PageContentLambda implements ComposableFunction {
                 } else {
                     // The helper line is the name, a middle dot and the list's size. For example,
                     // the name "Email" with 3 entries gives "Email · 3".
-                    PasswordComposablesKt.showHelperText(((ItemData) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
+                    PasswordComposablesKt.showHelperText(((IssueKind) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
                 }
                 return VoidResult.INSTANCE;
             }

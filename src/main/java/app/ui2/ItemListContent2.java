@@ -14,7 +14,7 @@ import jvm.IndexedIterator;
 import jvm.NullChecks;
 import lambdas.ContentLambda;
 import lazylist.ListScope;
-import security.password.ItemData;
+import security.password.IssueKind;
 
 public final class ItemListContent2 implements Callback {
 
@@ -33,18 +33,18 @@ public final class ItemListContent2 implements Callback {
     ListScope $this$LazyColumn;
     $this$LazyColumn = (ListScope) obj;
     NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
-    // The list order is the summary item first, then the groups in ItemData.ENTRIES order, then
+    // The list order is the summary item first, then the groups in IssueKind.ENTRIES order, then
     // the footer. The map's insertion order does not affect it.
     BackupTabsKt indexFilterGo = new BackupTabsKt(1, $groups);
     ListScope.addItem(
         $this$LazyColumn, new ContentLambda(846178728, indexFilterGo, true)
     );
-    EntryList $this$forEach$iv = ItemData.ENTRIES;
+    EntryList $this$forEach$iv = IssueKind.ENTRIES;
     $this$forEach$iv.getClass();
     IndexedIterator group = new IndexedIterator(5, $this$forEach$iv);
     // One header plus item rows for every non-empty group
     while (group.hasNext()) {
-      ItemData itemGroup = (ItemData) group.next();
+      IssueKind itemGroup = (IssueKind) group.next();
       List $this$forEach$iv2 = (List) $itemsByGroup.get(itemGroup);
       // A group missing from the map counts as empty, so it gets neither a header nor rows.
       if ($this$forEach$iv2 == null) {

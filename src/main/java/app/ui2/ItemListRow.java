@@ -31,7 +31,7 @@ import lazylist.ItemScope;
 import material.IconComposables;
 import material.Texts;
 import measure.LayoutPolicy;
-import security.password.ItemData;
+import security.password.IssueKind;
 import security.password.PasswordIssue;
 import node.ComposeNodeFields;
 import node.LayoutNodeInterface;
@@ -58,7 +58,7 @@ import vector.VectorIconBuilder;
 
 /**
  * Lazy-list row renderer. Modes 0 to 3 render an Item through VaultUiKt.renderItem, each under its
- * own group key. Any other mode renders a PasswordIssue row and treats $host as its ItemData
+ * own group key. Any other mode renders a PasswordIssue row and treats $host as its IssueKind
  * group.
  */
 public final class ItemListRow extends LambdaBase implements
@@ -290,10 +290,10 @@ QuadFn {
             SizeModifiers.size(modifier$companion, 32),
             RoundedShapes.rounded(9)
         );
-        ItemData oldBadge = ItemData.OLD;
-        // In this mode $host must be an ItemData. The Item modes cast the same field to
+        IssueKind oldBadge = IssueKind.OLD;
+        // In this mode $host must be an IssueKind. The Item modes cast the same field to
         // ItemScreenState.
-        ItemData itemData = (ItemData) $host;
+        IssueKind itemData = (IssueKind) $host;
         ViewModifier badgeBackground = FoundationModifiers.background(
             background2,
             itemData == oldBadge ? AppTheme.mutedBackground : AppTheme.warningBackground,
@@ -325,7 +325,7 @@ QuadFn {
         Composables.set(function, $this$key, boxMerged);
 
         // The icon is chosen by ordinal: 0 is the filled primary icon, 1 the outlined secondary
-        // icon, 2 the schedule icon. Any other ordinal throws NoWhenBranch, so new ItemData
+        // icon, 2 the schedule icon. Any other ordinal throws NoWhenBranch, so new IssueKind
         // constants need a branch here.
         int ordinal = itemData.ordinal();
         if (ordinal == 1) {

@@ -95,7 +95,7 @@ import runtime.RecomposeScope;
 import runtime.SnapshotDefaults;
 import runtime.State;
 
-import security.password.ItemData;
+import security.password.IssueKind;
 import security.password.PasswordIssue;
 import security.password.TotpConfig;
 
@@ -294,7 +294,7 @@ public abstract class PasswordScreens {
             Iterator iterator = issues.iterator();
             while (iterator.hasNext()) {
                 Object issue = iterator.next();
-                ItemData kind = ((PasswordIssue) issue).kind;
+                IssueKind kind = ((PasswordIssue) issue).kind;
                 Object bucket = grouped.get(kind);
                 if (bucket == null) {
                     bucket = new ArrayList<>();

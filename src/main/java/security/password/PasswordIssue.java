@@ -9,11 +9,11 @@ import J1.p_2;
 public final class PasswordIssue {
     public final String detail;
     public final String fieldLabel;
-    public final ItemData kind;
+    public final IssueKind kind;
     public final String itemId;
     public final String itemTitle;
 
-    public PasswordIssue(String itemId, String itemTitle, String fieldLabel, ItemData kind, String detail) {
+    public PasswordIssue(String itemId, String itemTitle, String fieldLabel, IssueKind kind, String detail) {
         p_2.e(itemId, "itemId");
         p_2.e(itemTitle, "itemTitle");
         p_2.e(fieldLabel, "fieldLabel");

@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 
 import app.vault.ItemUpdateLambda;
 
-import security.password.ItemData;
+import security.password.IssueKind;
 import security.password.PasswordIssue;
 import security.password.PasswordStrength;
 import security.password.PasswordStrengthKt;
@@ -174,7 +174,7 @@ public abstract class AppStorage {
                     }
                     if (PasswordStrengthKt.strengthOf(pw) == PasswordStrength.WEAK) {
                         String label = field2.getLabel();
-                        ItemData kind = ItemData.WEAK;
+                        IssueKind kind = IssueKind.WEAK;
                         String lowerCase = pw.toLowerCase(Locale.ROOT);
                         String detail = PasswordStrengthKt.COMMON_PASSWORDS.contains(lowerCase) ? "属于常见弱口令" : "强度不足（约 " + ((int) PasswordStrengthKt.estimateEntropy(pw)) + " bit）";
                         issues.add(new PasswordIssue(item2.id, item2.title, label, kind, detail));
@@ -198,7 +198,7 @@ public abstract class AppStorage {
                         }
                         int size = mutableList.size();
                         String label2 = field2.getLabel();
-                        ItemData kind2 = ItemData.REUSED;
+                        IssueKind kind2 = IssueKind.REUSED;
                         String detail2 = "和另外 " + size + " 个条目用了同一个密码";
                         String str2 = item2.id;
                         String str3 = item2.title;
@@ -230,7 +230,7 @@ public abstract class AppStorage {
                             long days = (currentTimeMillis - longValue) / 86400000L;
                             if (days > warnDays) {
                                 String label3 = field2.getLabel();
-                                ItemData kind3 = ItemData.OLD;
+                                IssueKind kind3 = IssueKind.OLD;
                                 String detail3 = "已经 " + days + " 天没换了";
                                 String str4 = item2.id;
                                 String str5 = item2.title;

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import app.vault.ItemType;
 import model.FieldType;
-import security.password.ItemData;
+import security.password.IssueKind;
 import security.password.PasswordIssue;
 
 public class PasswordAuditTest {
@@ -53,6 +53,6 @@ public class PasswordAuditTest {
             found.add(issue.kind + ":" + issue.itemId);
         }
         assertEquals(Arrays.asList("WEAK:weak", "REUSED:reusedA", "REUSED:reusedB", "OLD:old"), found);
-        assertEquals(ItemData.REUSED, ((PasswordIssue) issues.get(1)).kind);
+        assertEquals(IssueKind.REUSED, ((PasswordIssue) issues.get(1)).kind);
     }
 }
