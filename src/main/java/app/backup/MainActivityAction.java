@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 launches pickFileLauncher, 1 clears storage and locks, 2 launches pickImageLauncher, and
- * any other kind increments retryCount.
+ * Kind 0 launches exportBackupLauncher, 1 clears storage and locks, 2 launches
+ * importBackupLauncher, and any other kind increments retryCount.
  */
 public final class MainActivityAction implements I1.a_2 {
 
@@ -36,7 +36,7 @@ public final class MainActivityAction implements I1.a_2 {
             case 0:
                 // In both picker cases the flag is set before the launch call, never after.
                 mainActivity.skipLockOnStop = true;
-                mainActivity.pickFileLauncher.launch("calc-backup.dat");
+                mainActivity.exportBackupLauncher.launch("calc-backup.dat");
                 return unit;
             case 1:
                 int index = MainActivity.initialIndex;
@@ -47,7 +47,7 @@ public final class MainActivityAction implements I1.a_2 {
             case 2:
                 mainActivity.skipLockOnStop = true;
                 String[] types = {"*/*"};
-                mainActivity.pickImageLauncher.launch(types);
+                mainActivity.importBackupLauncher.launch(types);
                 return unit;
             default:
                 MutableIntState mutableIntState = mainActivity.retryCount;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 takes a Function2 and launches exportLauncher; any other kind takes an Attachment and
- * launches importLauncher.
+ * Kind 0 takes a Function2 and launches openAttachmentLauncher; any other kind takes an Attachment
+ * and launches saveAttachmentLauncher.
  */
 public final class MainActivityResultCallback implements Function1, androidx.activity.result.ActivityResultCallback {
 
@@ -47,7 +47,7 @@ public final class MainActivityResultCallback implements Function1, androidx.act
                 mainActivity.unlockFlow = callback;
                 mainActivity.skipLockOnStop = true;
                 String[] types = {"*/*"};
-                mainActivity.exportLauncher.launch(types);
+                mainActivity.openAttachmentLauncher.launch(types);
                 return unit;
             default:
                 Attachment attachment = (Attachment) value;
@@ -56,7 +56,7 @@ public final class MainActivityResultCallback implements Function1, androidx.act
                 mainActivity.attachment = attachment;
                 mainActivity.skipLockOnStop = true;
                 // The attachment's fileName is the launcher input.
-                mainActivity.importLauncher.launch(attachment.fileName);
+                mainActivity.saveAttachmentLauncher.launch(attachment.fileName);
                 return unit;
         }
     }

@@ -100,7 +100,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Single-activity host for the whole UI. `appState$delegate` picks which screen `Content` draws.
+ * Single-activity host for the whole UI. `appState` picks which screen `Content` draws.
  * The activity locks itself on stop, or through `lock()`, whenever auto-lock applies.
  */
 public final class MainActivity extends ComponentActivity {
@@ -115,22 +115,15 @@ public final class MainActivity extends ComponentActivity {
      * changes. Every user interaction resets it in `onUserInteraction`.
      */
     public long lastInteractionTime = SystemClock.elapsedRealtime();
-    public final MutableState appState$delegate;
-    public final MutableIntState retryCount$delegate;
-    public final MutableState errorFlag$delegate;
+    public final MutableState appState;
+    public final MutableIntState retryCount;
+    public final MutableState errorFlag;
     public final ActivityResultLauncher openAttachmentLauncher;
     public final ActivityResultLauncher saveAttachmentLauncher;
     public final ActivityResultLauncher exportBackupLauncher;
     public final ActivityResultLauncher importBackupLauncher;
-    // The same states and launchers under the names the other classes use.
+    // The class-initialisation marker under the name the other classes read it by.
     public static final int initialIndex = $r8$clinit;
-    public final MutableState appState;
-    public final MutableIntState retryCount;
-    public final MutableState errorFlag;
-    public final ActivityResultLauncher exportLauncher;
-    public final ActivityResultLauncher importLauncher;
-    public final ActivityResultLauncher pickFileLauncher;
-    public final ActivityResultLauncher pickImageLauncher;
 
     /**
      * Holds the SETUP state until `onCreate` checks the store file and replaces it.
@@ -138,9 +131,9 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         UnlockState unlockState = UnlockState.SETUP;
         EmptyMarker emptyMarker = EmptyMarker.STRUCTURAL;
-        this.appState$delegate = Composables.mutableStateOf(unlockState, emptyMarker);
-        this.retryCount$delegate = Composables.mutableIntStateOf(0);
-        this.errorFlag$delegate = Composables.mutableStateOf(Boolean.FALSE, emptyMarker);
+        this.appState = Composables.mutableStateOf(unlockState, emptyMarker);
+        this.retryCount = Composables.mutableIntStateOf(0);
+        this.errorFlag = Composables.mutableStateOf(Boolean.FALSE, emptyMarker);
         // Result launchers must be registered before the activity reaches STARTED, so they are
         // created here rather than on demand. The index passed to `MainActivityResultCallback` (0
         // to 3) selects which handler receives the result, so it must stay paired with its
@@ -149,14 +142,6 @@ public final class MainActivity extends ComponentActivity {
         this.saveAttachmentLauncher = registerForActivityResult(new DocumentContract(1), new MainActivityResultCallback(this, 1));
         this.exportBackupLauncher = registerForActivityResult(new DocumentContract(1), new MainActivityResultCallback(this, 2));
         this.importBackupLauncher = registerForActivityResult(new DocumentContract(0), new MainActivityResultCallback(this, 3));
-        this.appState = this.appState$delegate;
-        this.retryCount = this.retryCount$delegate;
-        this.errorFlag = this.errorFlag$delegate;
-        // The attachment pick opens a document and the attachment export creates one.
-        this.exportLauncher = this.openAttachmentLauncher;
-        this.importLauncher = this.saveAttachmentLauncher;
-        this.pickFileLauncher = this.exportBackupLauncher;
-        this.pickImageLauncher = this.importBackupLauncher;
     }
 
     /**
@@ -195,7 +180,7 @@ public final class MainActivity extends ComponentActivity {
             // Captured on every composition so that `lock()` can reset navigation on the current
             // back stack. It stays null until `Content` has run once.
             this.lockCallback = clickAction;
-            int ordinal = ((UnlockState) this.appState$delegate.getValue()).ordinal();
+            int ordinal = ((UnlockState) this.appState.getValue()).ordinal();
             // Ordinal 0 draws `SetupScreen`, 1 the calculator screen, 2 the storage upgrade
             // dialog, and 3 the main scaffold. Any other ordinal throws `NoWhenBranch`.
             if (ordinal == 0) {
@@ -240,7 +225,7 @@ public final class MainActivity extends ComponentActivity {
             }
             if (ordinal == 2) {
                 composer.startReplaceableGroup(-476350926);
-                boolean booleanValue = ((Boolean) this.errorFlag$delegate.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) this.errorFlag.getValue()).booleanValue();
                 composer.startReplaceableGroup(-1123741146);
                 boolean changed4 = composer.changedInstance(this);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -259,7 +244,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 ClickAction dismissAction = (ClickAction) rememberedValue6;
                 composer.end(false);
-                // The error flag is read here, so toggling `errorFlag$delegate` recomposes the
+                // The error flag is read here, so toggling `errorFlag` recomposes the
                 // dialog.
                 AppUtils.upgradeStorageDialog(booleanValue, biConsumerFn, dismissAction, composer, 0);
                 composer.end(false);
@@ -332,7 +317,7 @@ public final class MainActivity extends ComponentActivity {
         if (clickAction != null) {
             clickAction.invoke();
         }
-        this.appState$delegate.setValue(UnlockState.LOCKED);
+        this.appState.setValue(UnlockState.LOCKED);
     }
 
     /**
@@ -422,7 +407,7 @@ public final class MainActivity extends ComponentActivity {
         // A missing store starts setup. Any existing file, in a recognized format or not, opens at
         // the lock screen.
         UnlockState unlockState = VaultFile.detectVersion(AppStorage.storeFile) != FormatVersion.NONE ? UnlockState.LOCKED : UnlockState.SETUP;
-        this.appState$delegate.setValue(unlockState);
+        this.appState.setValue(unlockState);
         // FLAG_SECURE: block screenshots and screen recording
         getWindow().setFlags(8192, 8192);
         ItemScreenState screenCallbacks = new ItemScreenState(new CopyReference(2, this, MainActivity.class, "copyToClipboard",
@@ -481,7 +466,7 @@ public final class MainActivity extends ComponentActivity {
             this.skipLockOnStop = false;
             return;
         }
-        if (this.appState$delegate.getValue() == UnlockState.UNLOCKED && AppStorage.getSettings().autoLock) {
+        if (this.appState.getValue() == UnlockState.UNLOCKED && AppStorage.getSettings().autoLock) {
             lock();
         }
     }
