@@ -19,14 +19,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLambdas;
 
 import app.backup.AutoLockLambda;
-import app.backup.CheckPasswordLambda;
+import app.backup.MigrateLambda;
 import app.backup.ClipboardClearLambda;
 import app.backup.MainActivityAction;
 import app.MainActivityCallback;
 import app.backup.MainActivityRenderer;
 import app.backup.MainActivityResultCallback;
 import app.backup.PageContentLambda;
-import app.backup.ResetLockLambda;
+import app.backup.CreateVaultLambda;
 import app.backup.ScreenActions;
 import app.backup.ScreenHost;
 import app.ScreenHostContent;
@@ -191,7 +191,7 @@ public final class MainActivity extends ComponentActivity {
                 // Each screen lambda is rebuilt only when the activity instance changes. Otherwise
                 // the remembered one is reused across recompositions.
                 if (changed || rememberedValue2 == obj) {
-                    rememberedValue2 = new ResetLockLambda(backStack, this, null);
+                    rememberedValue2 = new CreateVaultLambda(backStack, this, null);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
@@ -230,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
                 boolean changed4 = composer.changedInstance(this);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed4 || rememberedValue5 == obj) {
-                    rememberedValue5 = new CheckPasswordLambda(backStack, this, null);
+                    rememberedValue5 = new MigrateLambda(backStack, this, null);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 BiConsumerFn biConsumerFn = (BiConsumerFn) rememberedValue5;

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class ResetLockLambda(
+class CreateVaultLambda(
     val state: BackStack,
     val activity: MainActivity,
     // MainActivity builds it with a null continuation, as any suspend lambda it hands on.
