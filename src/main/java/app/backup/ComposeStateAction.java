@@ -64,7 +64,7 @@ public final class ComposeStateAction implements Function2 {
                 BackStack item = (BackStack) second;
                 // Every case sets bit 0 of changed before passing it through d_2.V.
                 int update = d_2.V(changed | 1);
-                mainActivity.renderItem(item, composer, update);
+                mainActivity.drawBottomBar(item, composer, update);
                 return unit;
             case 1:
                 stateInt.intValue();

@@ -26,7 +26,7 @@ public final class ThemedContent implements BiConsumerFn {
         if ((i & 3) != 2 || !c.canSkip()) {
             if (enabled) {
                 BackStack nav = this.navigator;
-                activity.renderItem(nav, c, 6);
+                activity.drawBottomBar(nav, c, 6);
             }
         } else c.skip();
         return Unit.INSTANCE;

@@ -29,8 +29,8 @@ import app.backup.PageContentLambda;
 import app.backup.CreateVaultLambda;
 import app.backup.ScreenActions;
 import app.backup.ScreenHost;
-import app.ScreenHostContent;
-import app.ScreenHostRenderer;
+import app.BottomBarContent;
+import app.BottomBarRestart;
 import app.backup.ThemedContent;
 import app.backup.UnlockState;
 import app.backup.VerifyPinLambda;
@@ -285,7 +285,7 @@ public final class MainActivity extends ComponentActivity {
         }
     }
 
-    public final void ScreenHost(BackStack backStack, ComposerImpl composer, int i) {
+    public final void BottomBar(BackStack backStack, ComposerImpl composer, int i) {
         composer.startRestartGroup(-580855300);
         int dirty = i;
         if ((i & 6) == 0) {
@@ -294,17 +294,17 @@ public final class MainActivity extends ComponentActivity {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, AppTheme.surfaceColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-115790685, new ScreenHostContent(0, backStack), composer), composer, 196656);
+            SurfaceKt.Surface(null, AppTheme.surfaceColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-115790685, new BottomBarContent(0, backStack), composer), composer, 196656);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenHostRenderer(i, 0, this, backStack);
+            endRestartGroup.block = new BottomBarRestart(i, 0, this, backStack);
         }
     }
 
     // The bottom bar as ThemedContent draws it.
-    public final void renderItem(BackStack backStack, androidx.compose.runtime.Composer composer, int i) {
-        ScreenHost(backStack, (ComposerImpl) J.r_2.of(composer), i);
+    public final void drawBottomBar(BackStack backStack, androidx.compose.runtime.Composer composer, int i) {
+        BottomBar(backStack, (ComposerImpl) J.r_2.of(composer), i);
     }
 
     /**

@@ -5,10 +5,10 @@ import app.ui2.BackStack;
 /**
  * The bottom bar's content (kind 0, the only one built): the navigation bar with the three tabs.
  */
-public final class ScreenHostContent implements I1.e_2 {
+public final class BottomBarContent implements I1.e_2 {
     public final BackStack backStack;
 
-    public ScreenHostContent(int kind, BackStack backStack) {
+    public BottomBarContent(int kind, BackStack backStack) {
         this.backStack = backStack;
     }
 
@@ -18,7 +18,7 @@ public final class ScreenHostContent implements I1.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
             composer.P();
         } else {
-            ScreenHostBarKt.TabBar(backStack, composer, 0);
+            TabBarKt.TabBar(backStack, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import com.tools.calc.MainActivity;
 /**
  * Restart block of the bottom bar (kind 0): ComposeStateAction of the same kind.
  */
-public final class ScreenHostRenderer implements I1.e_2 {
+public final class BottomBarRestart implements I1.e_2 {
     public final ComposeStateAction restart;
 
-    public ScreenHostRenderer(int changed, int kind, MainActivity activity, BackStack backStack) {
+    public BottomBarRestart(int changed, int kind, MainActivity activity, BackStack backStack) {
         this.restart = new ComposeStateAction(changed, kind, activity, backStack);
     }
 
