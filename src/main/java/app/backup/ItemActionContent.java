@@ -10,28 +10,28 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * $tab selects the body, and $value's type depends on it. For 0 it is a MainActivity, for 1 a
+ * kind selects the body, and value's type depends on it. For 0 it is a MainActivity, for 1 a
  * String shown as text, and for any other value an Item.
  */
 public final class ItemActionContent implements Function2 {
-    public final int $tab;
-    public final Object $value;
+    public final int kind;
+    public final Object value;
 
-    public ItemActionContent(int i, Object obj) {
-        this.$tab = i;
-        this.$value = obj;
+    public ItemActionContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch ($tab) {
+        switch (kind) {
             case 0:
                 runtime.ComposerImpl composer = (runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    ((MainActivity) this.$value).Content(0, composer);
+                    ((MainActivity) this.value).Content(0, composer);
                 }
                 return unit;
             case 1:
@@ -39,7 +39,7 @@ public final class ItemActionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    String str = (String) this.$value;
+                    String str = (String) this.value;
 
                     J1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
@@ -51,7 +51,7 @@ public final class ItemActionContent implements Function2 {
                 } else {
                     // The label offers the opposite of the current state: a pinned item shows
                     // "取消置顶", an unpinned one "置顶到常用".
-                    J1_2.b(((Item) this.$value).pinned ? "取消置顶" : "置顶到常用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    J1_2.b(((Item) this.value).pinned ? "取消置顶" : "置顶到常用", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
         }

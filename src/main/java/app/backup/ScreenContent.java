@@ -25,21 +25,21 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * $tab 0 fills a NavigationBar, and $backStack is a BackStack there. Any other value renders a
- * list item, and $backStack must then be a List.
+ * kind 0 fills a NavigationBar, and value is a BackStack there. Any other kind renders a list
+ * item, and value must then be a List.
  */
 public final class ScreenContent implements Function3 {
-    public final Object $backStack;
-    public final int $tab;
+    public final Object value;
+    public final int kind;
 
-    public ScreenContent(int i, Object obj) {
-        this.$tab = i;
-        this.$backStack = obj;
+    public ScreenContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch ($tab) {
+        switch (kind) {
             case 0:
                 {
                     r.P_2 rowScope = (r.P_2) obj;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3 {
                     if ((dirty & 0x13) == 18 && composer.A()) {
                         composer.P();
                     } else {
-                        BackStack backStack = (BackStack) this.$backStack;
+                        BackStack backStack = (BackStack) this.value;
                         // The three items differ only in the screen type tested, the
                         // NavClickAction code (1, 2, 3) and the icon and label. They share the
                         // colours and the i3 flags.
@@ -119,7 +119,7 @@ public final class ScreenContent implements Function3 {
                         composer2.P();
                     } else {
                         // The count is the list size. A list of 3 gives "...共发现 3 个问题。"
-                        String strFormat = Strings.format("全部在本机离线计算，不联网、不查任何外部泄露库。共发现 ", ((List) this.$backStack).size(), " 个问题。");
+                        String strFormat = Strings.format("全部在本机离线计算，不联网、不查任何外部泄露库。共发现 ", ((List) this.value).size(), " 个问题。");
                         long fontSize = O0.o_2.m0(12);
                         long j3 = AppTheme.mutedColor;
 

@@ -19,30 +19,30 @@ import app.ui2.PasswordComposablesKt;
 import kotlin.Unit;
 
 public final class ScreenHost implements Function2 {
-    public final int $tab;
-    public final Object $toClipboard;
-    public final Object $state;
+    public final int kind;
+    public final Object second;
+    public final Object first;
 
     /**
-     * Arguments are (state, tab, toClipboard), which is not the field order.
+     * Arguments are (first, kind, second), which is not the field order.
      */
-    public ScreenHost(Object obj, int i, Object obj2) {
-        this.$tab = i;
-        this.$state = obj;
-        this.$toClipboard = obj2;
+    public ScreenHost(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch ($tab) {
+        switch (kind) {
             case 0:
                 J.r_2 composer = (J.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Tab 0 wraps MainActivity.Content, through ItemActionContent tab 0, in the
+                    // Kind 0 wraps MainActivity.Content, through ItemActionContent kind 0, in the
                     // theme taken from sharedTheme for the state.
-                    J.d_2.a(PasswordComposablesKt.sharedTheme.a((ItemScreenState) this.$state), R.f_2.b(496208310, new ItemActionContent(0, (MainActivity) this.$toClipboard), composer), composer, 56);
+                    J.d_2.a(PasswordComposablesKt.sharedTheme.a((ItemScreenState) this.first), R.f_2.b(496208310, new ItemActionContent(0, (MainActivity) this.second), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,9 +50,9 @@ public final class ScreenHost implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    // Tab 1 nests a tab 0 ScreenHost with the same state and activity inside
+                    // Kind 1 nests a kind 0 ScreenHost with the same state and activity inside
                     // AppTheme.applyTheme.
-                    AppTheme.applyTheme(R.f_2.b(-2093914506, new ScreenHost((ItemScreenState) this.$state, 0, (MainActivity) this.$toClipboard), composer2), composer2, 6);
+                    AppTheme.applyTheme(R.f_2.b(-2093914506, new ScreenHost((ItemScreenState) this.first, 0, (MainActivity) this.second), composer2), composer2, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,10 +61,10 @@ public final class ScreenHost implements Function2 {
                     composer3.P();
                 } else {
                     composer3.U(1688698318);
-                    // In the default tab, $state must be a BackStack and $toClipboard an Item.
-                    BackStack backStack = (BackStack) this.$state;
+                    // In the default kind, first must be a BackStack and second an Item.
+                    BackStack backStack = (BackStack) this.first;
                     boolean changed = composer3.g(backStack);
-                    Item item = (Item) this.$toClipboard;
+                    Item item = (Item) this.second;
                     // The non-short-circuit | makes i(item) run even when g(backStack) is already
                     // true. ItemAction code 7 is rebuilt when either check is true.
                     boolean zG = changed | composer3.i(item);
