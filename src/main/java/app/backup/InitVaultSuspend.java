@@ -41,9 +41,9 @@ import continuation.TaskContinuation;
 public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsumerFn {
     public final String passphrase;
 
-    public InitVaultSuspend(String str, TaskContinuation continuation) {
+    public InitVaultSuspend(String passphrase, TaskContinuation continuation) {
         super(2, continuation);
-        this.passphrase = str;
+        this.passphrase = passphrase;
     }
 
     @Override

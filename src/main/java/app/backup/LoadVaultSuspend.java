@@ -54,9 +54,9 @@ import continuation.TaskContinuation;
 public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsumerFn {
     public final String passphrase;
 
-    public LoadVaultSuspend(String str, TaskContinuation continuation) {
+    public LoadVaultSuspend(String passphrase, TaskContinuation continuation) {
         super(2, continuation);
-        this.passphrase = str;
+        this.passphrase = passphrase;
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
      * Null means no decoy vault is migrated; it is turned into UTF-8 bytes once and reused both as
      * the slot password and as the key source.
      */
-    public final String $decoyPassword;
+    public final String decoyPassword;
 
-    public MigrateVaultAction(String str, Continuation continuation) {
+    public MigrateVaultAction(String decoyPassword, Continuation continuation) {
         super(2, continuation);
-        this.$decoyPassword = str;
+        this.decoyPassword = decoyPassword;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MigrateVaultAction(this.$decoyPassword, continuation);
+        return new MigrateVaultAction(this.decoyPassword, continuation);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        String decoyPassword = this.$decoyPassword;
+        String decoyPassword = this.decoyPassword;
         byte[] decoyBytes;
         if (decoyPassword != null) {
             decoyBytes = decoyPassword.getBytes(Charsets.UTF_8);

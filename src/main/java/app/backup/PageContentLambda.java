@@ -106,10 +106,10 @@ public final class PageContentLambda implements ComposableFunction {
     public final Object primary;
     public final Object secondary;
 
-    public PageContentLambda(Object obj, int i, Object obj2) {
-        this.caseId = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public PageContentLambda(Object primary, int caseId, Object secondary) {
+        this.caseId = caseId;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
