@@ -167,18 +167,19 @@ public final class Attachment {
     }
 
     /**
-     * Decode-path constructor. The low three bits must all be set: `i = 7` yields empty `chunks`,
-     * `i = 15` keeps the decoded list, and `i = 5` (name missing) throws `MissingFieldException`.
+     * Decode-path constructor. The low three bits must all be set: `mask = 7` yields empty
+     * `chunks`, `mask = 15` keeps the decoded list, and `mask = 5` (name missing) throws
+     * `MissingFieldException`.
      */
-    public Attachment(int i, String str, String str2, long j, List list) {
-        if (7 != (i & 7)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+    public Attachment(int mask, String id, String name, long size, List chunks) {
+        if (7 != (mask & 7)) {
+            GeneratedSerializerHelpers.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.attachmentId = str;
-        this.fileName = str2;
-        this.size = j;
-        this.chunks = (i & 8) == 0 ? EmptyList.INSTANCE : list;
+        this.attachmentId = id;
+        this.fileName = name;
+        this.size = size;
+        this.chunks = (mask & 8) == 0 ? EmptyList.INSTANCE : chunks;
         this.id = this.attachmentId;
         this.name = this.fileName;
         this.fileNames = this.chunks;
@@ -188,13 +189,13 @@ public final class Attachment {
      * Direct constructor. `id` and `name` are null-checked, but `chunks` is not, although
      * `hashCode` calls `chunks.hashCode()`.
      */
-    public Attachment(String str, String str2, long j, List list) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        this.attachmentId = str;
-        this.fileName = str2;
-        this.size = j;
-        this.chunks = list;
+    public Attachment(String id, String name, long size, List chunks) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.attachmentId = id;
+        this.fileName = name;
+        this.size = size;
+        this.chunks = chunks;
         this.id = this.attachmentId;
         this.name = this.fileName;
         this.fileNames = this.chunks;

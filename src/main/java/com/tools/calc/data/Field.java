@@ -176,20 +176,20 @@ public final class Field {
     }
 
     /**
-     * Decode-path constructor. Bits 1, 2 and 4 (mask 7) are required. `i = 7` gives label "" and a
-     * null override, `i = 23` (7+16) keeps the decoded override, and `i = 6` (id missing) throws
-     * `MissingFieldException`.
+     * Decode-path constructor. Bits 1, 2 and 4 (mask 7) are required. `mask = 7` gives label "" and
+     * a null override, `mask = 23` (7+16) keeps the decoded override, and `mask = 6` (id missing)
+     * throws `MissingFieldException`.
      */
-    public Field(int i, String str, FieldType fieldType, String str2, String str3, Boolean bool) {
-        if (7 != (i & 7)) {
-            GeneratedSerializerHelpers.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+    public Field(int mask, String id, FieldType fieldType, String value, String label, Boolean secretOverride) {
+        if (7 != (mask & 7)) {
+            GeneratedSerializerHelpers.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.fieldId = str;
+        this.fieldId = id;
         this.fieldType = fieldType;
-        this.fieldValue = str2;
-        this.fieldLabel = (i & 8) == 0 ? "" : str3;
-        this.secretOverride = (i & 16) == 0 ? null : bool;
+        this.fieldValue = value;
+        this.fieldLabel = (mask & 8) == 0 ? "" : label;
+        this.secretOverride = (mask & 16) == 0 ? null : secretOverride;
         this.id = this.fieldId;
         this.type = this.fieldType;
         this.kind = this.fieldType;
@@ -197,19 +197,19 @@ public final class Field {
     }
 
     /**
-     * Direct constructor. Every argument except `bool` must be non-null. Pass "" for no label and
-     * null to follow the type's default secrecy.
+     * Direct constructor. Every argument except `secretOverride` must be non-null. Pass "" for no
+     * label and null to follow the type's default secrecy.
      */
-    public Field(String str, FieldType fieldType, String str2, String str3, Boolean bool) {
-        Intrinsics.checkNotNullParameter(str, "id");
+    public Field(String id, FieldType fieldType, String value, String label, Boolean secretOverride) {
+        Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(fieldType, "type");
-        Intrinsics.checkNotNullParameter(str2, "value");
-        Intrinsics.checkNotNullParameter(str3, "label");
-        this.fieldId = str;
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.fieldId = id;
         this.fieldType = fieldType;
-        this.fieldValue = str2;
-        this.fieldLabel = str3;
-        this.secretOverride = bool;
+        this.fieldValue = value;
+        this.fieldLabel = label;
+        this.secretOverride = secretOverride;
         this.id = this.fieldId;
         this.type = this.fieldType;
         this.kind = this.fieldType;
