@@ -54,7 +54,6 @@ import screens.GeneratorRoute;
 import app.ui2.ItemScreenState;
 import app.ui2.ListLambdas;
 import app.ui2.PasswordComposablesKt;
-import screens.PasswordList;
 import screens.PasswordListRoute;
 import app.ui2.PasswordScreens;
 import screens.RecycleBinRoute;
@@ -63,6 +62,7 @@ import app.ui2.ScreenContent;
 import screens.SecuritySettingsRoute;
 import app.ui2.SecuritySettingsScreen;
 import app.ui2.StateSetterLambda;
+import app.ui2.VaultUiKt;
 
 import base.VoidResult;
 
@@ -94,7 +94,7 @@ import model.FieldType;
 import security.password.IssueKind;
 
 import app.calculator.ComposeSupport;
-import app.calculator.VaultScreens;
+import app.calculator.AbstractVaultDecoder;
 
 /**
  * One function object serves several composable bodies. caseId picks the body, and primary and
@@ -173,11 +173,11 @@ public final class PageContentLambda implements ComposableFunction {
                     Route route = backStack.peek();
                     if (route instanceof PasswordListRoute) {
                         composer.startReplaceGroup(-1149502136);
-                        PasswordList.showPasswordList(backStack, composer, 6);
+                        VaultUiKt.renderItemList(backStack, composer, 6);
                         composer.end(false);
                     } else if (route instanceof GeneratorRoute) {
                         composer.startReplaceGroup(-1149499963);
-                        VaultScreens.GeneratorScreen(0, composer);
+                        AbstractVaultDecoder.GeneratorScreen(0, composer);
                         composer.end(false);
                     } else if (route instanceof SecuritySettingsRoute) {
                         composer.startReplaceGroup(-1149497913);
@@ -199,15 +199,15 @@ public final class PageContentLambda implements ComposableFunction {
                         composer.end(false);
                     } else if (route instanceof RecycleBinRoute) {
                         composer.startReplaceGroup(-1149488759);
-                        VaultScreens.RecycleBinScreen(backStack, composer, 6);
+                        AbstractVaultDecoder.RecycleBinScreen(backStack, composer, 6);
                         composer.end(false);
                     } else if (route instanceof ChangePasswordRoute) {
                         composer.startReplaceGroup(-1149486579);
-                        VaultScreens.ChangePasswordScreen(backStack, composer, 6);
+                        AbstractVaultDecoder.ChangeMasterPasswordScreen(backStack, composer, 6);
                         composer.end(false);
                     } else if (route instanceof DecoyVaultRoute) {
                         composer.startReplaceGroup(-1149484215);
-                        VaultScreens.DecoyVaultScreen(backStack, composer, 6);
+                        AbstractVaultDecoder.DecoyVaultScreen(backStack, composer, 6);
                         composer.end(false);
                     } else {
                         // A route of no listed type still opens and closes a group, which keeps
@@ -420,7 +420,7 @@ public final class PageContentLambda implements ComposableFunction {
                     Composables.update(setModifier, composer, columnModifier);
                     Item item2 = (Item) this.primary;
                     String title = item2.title;
-                    long titleSize = VaultScreens.packInt(14);
+                    long titleSize = AbstractVaultDecoder.sp(14);
                     Texts.text(title, null, AppTheme.backgroundColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     String typeLabel = item2.type.label;
@@ -428,7 +428,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // A null deletedAt is formatted as timestamp 0, so the subtitle always has a
                     // date part.
                     String subtitle = typeLabel + " · 删于 " + PasswordScreens.formatTimestamp(deletedAt != null ? deletedAt.longValue() : 0L);
-                    long subtitleSize = VaultScreens.packInt(11);
+                    long subtitleSize = AbstractVaultDecoder.sp(11);
                     Texts.text(subtitle, null, AppTheme.errorColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     // end(true) closes the column node. The buttons that follow become children of
