@@ -44,7 +44,7 @@ import c0.K_2;
 
 import com.tools.calc.data.Item;
 import com.tools.calc.data.VaultData;
-import com.tools.calc.data.VaultRepository;
+import com.tools.calc.data.AppStorage;
 
 import common.NavigateAction;
 import common.TextContent;
@@ -339,7 +339,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
 
     /**
      * Sets a decoy password. Save is enabled for at least 16 chars, a matching confirmation, and
-     * busy false. A null VaultRepository.current counts as no decoy.
+     * busy false. A null AppStorage.vaultData counts as no decoy.
      */
     public static final void DecoyVaultScreen(Navigator navigator, J.r_2 composer, int changed) {
         composer.W(1285767136);
@@ -389,7 +389,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 scopeHolder = holder;
             }
             U1.y_2 scope = ((A_2) scopeHolder).a;
-            VaultData vault = VaultRepository.vaultData;
+            VaultData vault = AppStorage.vaultData;
             // Read once per pass. A null vault gives false, so the notice is hidden and
             // DecoyButtonContent receives false.
             boolean decoyExists = vault != null ? vault.hasDecoy : false;
@@ -904,7 +904,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             composer.P();
         } else {
             Toaster toaster = (Toaster) composer.l(VaultUi.LocalToaster);
-            VaultData vault = VaultRepository.vaultData;
+            VaultData vault = AppStorage.vaultData;
             Iterable items;
             List trashedItems;
             if (vault != null && (items = vault.items) != null) {

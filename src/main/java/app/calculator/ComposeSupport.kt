@@ -75,7 +75,7 @@ import androidx.emoji2.text.flatbuffer.MetadataList
 import app.ui2.BackStack
 import app.ui2.ItemEditScreen
 import com.tools.calc.data.Attachment
-import com.tools.calc.data.VaultStore
+import com.tools.calc.data.AppStorage
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -505,7 +505,7 @@ abstract class ComposeSupport(val kind: Int) {
         @Composable
         fun ItemEditorScreen(itemId: String?, navigator: ItemEditorNavigator) {
             val host = LocalVaultHost.current
-            val item = if (itemId != null) VaultStore.findItem(itemId) else null
+            val item = if (itemId != null) AppStorage.findItem(itemId) else null
             // remember has no keys, so all of these fields are seeded from item only on first
             // composition. After that, changes to the stored item are not picked up.
             val title = remember { mutableStateOf(item?.title ?: "") }
@@ -619,7 +619,7 @@ abstract class ComposeSupport(val kind: Int) {
                         key(field) { FieldEditor(field, { fields.removeAt(index) }, { field.value = "" }) }
                     }
                     AddFieldButton { fields.add(EditableField.forType(it)) }
-                    SectionTitle("\u9644\u4ef6 \u00b7 \u5269\u4f59 " + formatBytes(VaultStore.remainingAttachmentSpace()))
+                    SectionTitle("\u9644\u4ef6 \u00b7 \u5269\u4f59 " + formatBytes(AppStorage.availableBytes()))
                     attachments.forEachIndexed { index, attachment ->
                         SectionCard(null) {
                             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -5,7 +5,7 @@ import com.tools.calc.data.Field;
 import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 import com.tools.calc.data.VaultData;
-import com.tools.calc.data.VaultStore;
+import com.tools.calc.data.AppStorage;
 import model.FieldType;
 import model.ItemTransform;
 
@@ -18,8 +18,8 @@ import java.util.ListIterator;
 
 /**
  * Save handler for the item editor. It checks the name, turns the field drafts into Field records,
- * merges them with the stored copy and writes the result through VaultStore.update. On success it
- * calls onSaved and pops the screen. On failure it shows VaultStore.lastError, or a fallback text
+ * merges them with the stored copy and writes the result through AppStorage.update. On success it
+ * calls onSaved and pops the screen. On failure it shows AppStorage.lastError, or a fallback text
  * when that is blank.
  */
 public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
@@ -86,10 +86,10 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 keptFields.add(next);
             }
             Item baseItem = this.item;
-            // When no item is being edited, a fresh id from VaultStore.newId() starts a new item.
+            // When no item is being edited, a fresh id from AppStorage.newId() starts a new item.
             if (baseItem == null) {
                 Object companion = Item.Companion;
-                String id = VaultStore.newId();
+                String id = AppStorage.newId();
                 String name = (String) nameState.getValue();
                 baseItem = new Item(id, name, null, null, null, null, false, false, 0L, 0L, null, 16380);
             }
@@ -125,7 +125,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             }
             Item updated = Item.copy$default(baseItem, trimmedName, category, fields, attachmentList.c().c, note,
                     pinned, favorite, null, 0, null, 0L, 0L, null, 16129);
-            VaultData vault = VaultStore.vaultData;
+            VaultData vault = AppStorage.vaultData;
             // i first holds the history limit and later the update result. It stays 0 when no
             // vault is loaded, which leads to the failure message.
             int i = 0;
@@ -150,7 +150,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 } else {
                     // A negative limit counts as 0. A limit of 0 drops the entire existing
                     // history, not only the new entries.
-                    int limit = VaultStore.settings().passwordHistoryLimit;
+                    int limit = AppStorage.settings().passwordHistoryLimit;
                     if (limit >= 0) {
                         i = limit;
                     }
@@ -231,9 +231,9 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 }
                 // Orphan files are passed on only after update succeeds, so a failed save leaves
                 // them untouched.
-                i = VaultStore.update(new ItemTransform(toSave, 0, updated)) ? 1 : 0;
+                i = AppStorage.update(new ItemTransform(toSave, 0, updated)) ? 1 : 0;
                 if (i != 0 && !orphanFiles.isEmpty()) {
-                    File attDir = VaultStore.attachmentDir;
+                    File attDir = AppStorage.attachmentDir;
                     if (attDir == null) {
                         J1.p_2.i("attDir");
                         throw null;
@@ -246,7 +246,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 nav.pop();
             } else {
                 I1.c_2 showMessage = actions.showMessage;
-                String error = VaultStore.lastError;
+                String error = AppStorage.lastError;
                 showMessage.i(R1.j_2.M0(error) ? "保存失败" : error);
             }
         } else {
