@@ -132,7 +132,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // The content area is padded by pad, then takes the shown size modifier, then
                     // gets the theme's secondary color with the default shape as background.
                     ModifierChain modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE,
-                            pad).then(androidx.compose.foundation.layout.c_2.c), AppTheme.secondaryColor, Shapes.defaultShape);
+                            pad).then(androidx.compose.foundation.layout.c_2.c), AppTheme.Background, Shapes.defaultShape);
                     LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hash = composer.compoundKeyHash;
                     LocalsMap locals = composer.currentLocals();
@@ -421,7 +421,7 @@ public final class PageContentLambda implements ComposableFunction {
                     Item item2 = (Item) this.primary;
                     String title = item2.title;
                     long titleSize = AbstractVaultDecoder.sp(14);
-                    Texts.text(title, null, AppTheme.backgroundColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(title, null, AppTheme.TextPrimary, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     String typeLabel = item2.type.label;
                     Long deletedAt = item2.deletedAt;
@@ -429,7 +429,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // date part.
                     String subtitle = typeLabel + " · 删于 " + PasswordScreens.formatTimestamp(deletedAt != null ? deletedAt.longValue() : 0L);
                     long subtitleSize = AbstractVaultDecoder.sp(11);
-                    Texts.text(subtitle, null, AppTheme.errorColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(subtitle, null, AppTheme.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3456, 0, 131058);
                     // end(true) closes the column node. The buttons that follow become children of
                     // the row.

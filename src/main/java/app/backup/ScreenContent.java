@@ -71,7 +71,7 @@ public final class ScreenContent implements Function3 {
                         composer.r(false);
                         R.a_2 icon = TabBarEntries.homeIcon;
                         R.a_2 label = TabBarEntries.homeLabel;
-                        long j = AppTheme.primaryColor;
+                        long j = AppTheme.Accent;
                         long indicator = AppTheme.indicatorColor;
                         long j2 = AppTheme.mutedColor;
                         q0 q0Var = P0_2.e(j, j, indicator, j2, j2, composer);

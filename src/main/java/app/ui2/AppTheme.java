@@ -4,55 +4,43 @@ public abstract class AppTheme {
     /**
      * Every value uses 0xFF as its top byte.
      */
-    public static final long primaryColor = c0.K_2.d(0xFF3651FAL);
-    public static final long primaryVariantColor = c0.K_2.d(0xFFEEF2FFL);
-    public static final long secondaryColor = c0.K_2.d(0xFFF6FAFFL);
-    public static final long whiteColor = c0.K_2.d(0xFFFFFFFFL);
-    public static final long surfaceColor = c0.K_2.d(0xFFE4E9F7L);
-    public static final long backgroundColor = c0.K_2.d(0xFF17203DL);
-    public static final long errorColor = c0.K_2.d(0xFF6B7694L);
-    public static final long dividerColor = c0.K_2.d(0xFFD97706L);
-    public static final long successColor = c0.K_2.d(0xFFFEF3E2L);
-    public static final long warningColor = c0.K_2.d(0xFFFF4D4FL);
-    public static final long textColor = backgroundColor;
+    public static final long Accent = c0.K_2.d(0xFF3651FAL);
+    public static final long AccentContainer = c0.K_2.d(0xFFEEF2FFL);
+    public static final long Background = c0.K_2.d(0xFFF6FAFFL);
+    public static final long Surface = c0.K_2.d(0xFFFFFFFFL);
+    public static final long Outline = c0.K_2.d(0xFFE4E9F7L);
+    public static final long TextPrimary = c0.K_2.d(0xFF17203DL);
+    public static final long TextSecondary = c0.K_2.d(0xFF6B7694L);
+    public static final long Warning = c0.K_2.d(0xFFD97706L);
+    public static final long WarningContainer = c0.K_2.d(0xFFFEF3E2L);
+    public static final long Danger = c0.K_2.d(0xFFFF4D4FL);
+    public static final long textColor = TextPrimary;
 
-    // The same palette under the names the screens use, by role: accent #3651FA, accent container
-    // #EEF2FF, background #F6FAFF, surface #FFFFFF, outline #E4E9F7, primary text #17203D,
-    // secondary text #6B7694, warning #D97706, warning container #FEF3E2, danger #FF4D4F.
-    public static final long Accent = primaryColor;
-    public static final long AccentContainer = primaryVariantColor;
-    public static final long Background = secondaryColor;
-    public static final long Surface = whiteColor;
-    public static final long Outline = surfaceColor;
-    public static final long TextPrimary = backgroundColor;
-    public static final long TextSecondary = errorColor;
-    public static final long Warning = dividerColor;
-    public static final long WarningContainer = successColor;
-    public static final long Danger = warningColor;
-    public static final long accentColor = primaryColor;
-    public static final long cardColor = whiteColor;
-    public static final long borderColor = surfaceColor;
-    public static final long primaryTextColor = backgroundColor;
-    public static final long secondaryTextColor = errorColor;
-    public static final long mutedColor = errorColor;
-    public static final long indicatorColor = primaryVariantColor;
-    public static final long mutedBackground = surfaceColor;
-    public static final long warningBackground = successColor;
+    // The same palette under the further names some screens use.
+    public static final long accentColor = Accent;
+    public static final long cardColor = Surface;
+    public static final long borderColor = Outline;
+    public static final long primaryTextColor = TextPrimary;
+    public static final long secondaryTextColor = TextSecondary;
+    public static final long mutedColor = TextSecondary;
+    public static final long indicatorColor = AccentContainer;
+    public static final long mutedBackground = Outline;
+    public static final long warningBackground = WarningContainer;
 
     /**
-     * backgroundColor is passed in two positions. The last argument is a plain int passed as it
+     * TextPrimary is passed in two positions. The last argument is a plain int passed as it
      * stands.
      */
     public static final G.x_2 colors = G.z_2.e(
-            primaryColor,
+            Accent,
             c0.v_2.c,
-            secondaryColor,
-            backgroundColor,
-            whiteColor,
-            backgroundColor,
-            primaryVariantColor,
-            warningColor,
-            surfaceColor,
+            Background,
+            TextPrimary,
+            Surface,
+            TextPrimary,
+            AccentContainer,
+            Danger,
+            Outline,
             -71557124);
 
     // The theme as ComposableWrapper restarts it.

@@ -57,7 +57,7 @@ public final class AttachmentCard implements I1.f_2 {
                 t0.h_2 setModifier = t0.i_2.c;
                 J.d_2.S(setModifier, composer, materialized);
                 r.P_2 buttonScope = r.P_2.a;
-                G.a0_2.a(l0.c_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), AppTheme.primaryColor, composer, 3504, 0);
+                G.a0_2.a(l0.c_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), AppTheme.Accent, composer, 3504, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 weightedModifier = r.P_2.a(buttonScope, modifier);
                 r.s_2 box = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);

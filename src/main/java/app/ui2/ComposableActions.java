@@ -159,7 +159,7 @@ public final class ComposableActions
                                     built;
                             icon = built;
                         }
-                        IconViews.icon(icon, "返回", null, AppTheme.backgroundColor, composer, 3120, 4);
+                        IconViews.icon(icon, "返回", null, AppTheme.TextPrimary, composer, 3120, 4);
                     }
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class ComposableActions
                         // This uses the same vector as the delete-field button in case 5, but at
                         // default size and with its own label.
                         IconViews.icon(FileIo.removeIcon(), "移除", null,
-                                AppTheme.warningColor, composer, 3120, 4);
+                                AppTheme.Danger, composer, 3120, 4);
                     }
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class ComposableActions
                         composer.skipRest();
                     } else {
                         VectorIcon icon = FileIo.generateIcon();
-                        long tint = AppTheme.primaryColor;
+                        long tint = AppTheme.Accent;
                         // Only the generate and delete icons are sized 17, and only the copy icon
                         // 18. The remaining icons pass no modifier.
                         UiModifier iconModifier = SizeKt.size(modifier, 17);
@@ -223,7 +223,7 @@ public final class ComposableActions
                         composer.skipRest();
                     } else {
                         VectorIcon icon = FileIo.removeIcon();
-                        long tint = AppTheme.warningColor;
+                        long tint = AppTheme.Danger;
                         UiModifier iconModifier = SizeKt.size(modifier, 17);
                         IconViews.icon(icon, "删除字段", iconModifier, tint, composer, 3504, 0);
                     }
@@ -332,7 +332,7 @@ public final class ComposableActions
                     } else {
                         // Only this label and the trash text set a color, and only this one sets a
                         // size of 13 sp.
-                        MaterialTextKt.text("搜索名称 / 账号 / 网址", null, AppTheme.errorColor, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        MaterialTextKt.text("搜索名称 / 账号 / 网址", null, AppTheme.TextSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                 }
                 return unit;
@@ -385,7 +385,7 @@ public final class ComposableActions
                             icon = built;
                         }
                         // This is the only icon here drawn with no content description.
-                        IconViews.icon(icon, null, null, AppTheme.errorColor, composer, 3120, 4);
+                        IconViews.icon(icon, null, null, AppTheme.TextSecondary, composer, 3120, 4);
                     }
                 }
                 return unit;
@@ -401,7 +401,7 @@ public final class ComposableActions
                         // The copy icon comes from IconPack, whereas the remove and generate icons
                         // come from FileIo.
                         VectorIcon icon = IconPack.contentCopy();
-                        long tint = AppTheme.errorColor;
+                        long tint = AppTheme.TextSecondary;
                         UiModifier iconModifier = SizeKt.size(modifier, 18);
                         IconViews.icon(icon, "复制密码", iconModifier, tint, composer, 3504, 0);
                     }
@@ -417,7 +417,7 @@ public final class ComposableActions
                             composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialTextKt.text("移入回收站", null, AppTheme.warningColor,
+                        MaterialTextKt.text("移入回收站", null, AppTheme.Danger,
                                 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null,
                                 composer, 390, 0, 131066);

@@ -74,7 +74,7 @@ public final class ItemCardContent implements I1.f_2 {
                 J.d_2.S(setBlock4, composer, layout);
                 r.P_2 rowScope = r.P_2.a;
                 i0.e_2 icon = l0.c_2.s();
-                long iconTint = AppTheme.primaryColor;
+                long iconTint = AppTheme.Accent;
                 G.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(filled, 18), iconTint, composer, 0xdb0, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 columnModifier = r.P_2.a(rowScope, filled);
@@ -101,11 +101,11 @@ public final class ItemCardContent implements I1.f_2 {
                 Attachment attachment = (Attachment) payload;
                 String fileName = attachment.fileName;
                 long sp2 = O0.o_2.m0(13);
-                long backgroundColor3 = AppTheme.backgroundColor;
+                long backgroundColor3 = AppTheme.TextPrimary;
                 J1_2.b(fileName, null, backgroundColor3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                 String formatFileSize = PasswordScreens.formatFileSize(attachment.size);
                 long sp3 = O0.o_2.m0(11);
-                long errorColor2 = AppTheme.errorColor;
+                long errorColor2 = AppTheme.TextSecondary;
                 J1_2.b(formatFileSize, null, errorColor2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 // This r(true) follows the column's contents, and the one before return follows
                 // the row's. Together they match the two composer.Y() calls in order.
@@ -163,12 +163,12 @@ public final class ItemCardContent implements I1.f_2 {
                 J.d_2.S(t0.i_2.c, composer2, merged);
                 long sp4 = O0.o_2.m0(20);
                 H0.l_2 style = H0.l_2.f;
-                J1_2.b("\u5bc6\u7801\u5e93", null, AppTheme.backgroundColor, sp4, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                J1_2.b("\u5bc6\u7801\u5e93", null, AppTheme.TextPrimary, sp4, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 // The count shown is this.index. ItemListContent passes its columns value in that
                 // slot, so the header shows that number followed by a fixed suffix.
                 String str = B.m_2.l(new StringBuilder(), this.index, " \u6761");
                 long sp5 = O0.o_2.m0(12);
-                long primary = AppTheme.errorColor;
+                long primary = AppTheme.TextSecondary;
                 J1_2.b(str, null, primary, sp5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                 composer2.r(true);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(filled2, 8.0f));

@@ -218,12 +218,12 @@ QuadFn {
             ),
             RoundedShapes.rounded(padding)
         );
-        long conflict = AppTheme.whiteColor;
+        long conflict = AppTheme.Surface;
         OutlineShape rounded = ShapeConstants.rectangle;
         ViewModifier clip = ComposeSupport.border(
             FoundationModifiers.background(background, conflict, rounded),
             1,
-            AppTheme.surfaceColor,
+            AppTheme.Outline,
             RoundedShapes.rounded(padding)
         );
         $this$key.startGroup(426014382);
@@ -371,7 +371,7 @@ QuadFn {
         } else {
           throw new NoWhenBranch();
         }
-        long tint = ((itemData == oldBadge)) ? AppTheme.dividerColor : AppTheme.warningColor;
+        long tint = ((itemData == oldBadge)) ? AppTheme.Warning : AppTheme.Danger;
 
         IconComposables.icon(
             (VectorIcon) obj7,
@@ -425,7 +425,7 @@ QuadFn {
         Texts.text(
             stringBuilder,
             null,
-            AppTheme.backgroundColor,
+            AppTheme.TextPrimary,
             titleSize,
             null,
             null,
@@ -446,7 +446,7 @@ QuadFn {
             122866
         );
         long detailSize = AbstractVaultDecoder.packInt(11);
-        long errorColor = AppTheme.errorColor;
+        long errorColor = AppTheme.TextSecondary;
         Texts.text(
             passwordIssue.detail,
             null,

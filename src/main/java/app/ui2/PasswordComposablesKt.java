@@ -122,7 +122,7 @@ public abstract class PasswordComposablesKt {
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
             // 0xd80 marks the colour and size slots as fixed because both are constants here. Only
             // the text slot is forwarded from $dirty.
-            J1_2.b(text, null, AppTheme.errorColor, O0.o_2.m0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            J1_2.b(text, null, AppTheme.TextSecondary, O0.o_2.m0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, $dirty & 0xe | 0xd80, 0, 131058);
             // Closes the node opened by Y() above. It must pair with every Y().
             $composer.r(true);
@@ -172,7 +172,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 fullWidth = SizeKt.c(modifierCompanion, 1.0F);
             float cornerRadius = 14;
             V.q_2 cardModifier = O0.r_2.m(BackgroundKt.a(O0.o_2.e0(fullWidth, w.e_2.a(cornerRadius)),
-                    AppTheme.surfaceColor, c0.K_2.a), 1, AppTheme.dividerColor, w.e_2.a(cornerRadius));
+                    AppTheme.Outline, c0.K_2.a), 1, AppTheme.Warning, w.e_2.a(cornerRadius));
             kotlin.Unit gestureKey = v1.B_2.a;
             $composer.U(-400284198);
             // True only when onDelete's slot reads 256 (different). Otherwise the stored handler
@@ -213,11 +213,11 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
             // The first slot forwarded here is the one computed from this same constant.
-            J1_2.b("长按移入回收站", null, AppTheme.warningColor, O0.o_2.m0(14), null, null, null, 0L,
+            J1_2.b("长按移入回收站", null, AppTheme.Danger, O0.o_2.m0(14), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty & 0xe | 0xd80, 0, 131058);
             // 按下期间提示确认，松开后恢复调用点给的提示
             String displayText = ((Boolean) pressed$delegate.getValue()).booleanValue() ? "请长按确认" : hint;
-            long hintColor = AppTheme.errorColor;
+            long hintColor = AppTheme.TextSecondary;
             long hintSize = O0.o_2.m0(11);
             // Unlike the title line, these flags are a constant because neither displayText nor
             // the styling comes straight from a parameter slot.
@@ -297,7 +297,7 @@ public abstract class PasswordComposablesKt {
             U1.y_2 coroutineScope = ((J.A_2) scopeValue).a;
             V.n_2 modifierCompanion = V.n_2.b;
             V.q_2 columnModifier = PaddingKt.e(BackgroundKt.a(SizeKt.c,
-                    AppTheme.primaryVariantColor, c0.K_2.a), 24);
+                    AppTheme.AccentContainer, c0.K_2.a), 24);
             V.g_2 centerHorizontally = V.b_2.p;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
@@ -329,7 +329,7 @@ public abstract class PasswordComposablesKt {
             J.d_2.S(setModifier, $composer, materializedModifier);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 80));
             i0.e_2 lockIcon = a.a_2.G();
-            long iconColor = AppTheme.primaryColor;
+            long iconColor = AppTheme.Accent;
             G.a0_2.a(lockIcon, null, SizeKt.i(modifierCompanion, 40), iconColor, $composer, 3504, 0);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 16));
             long titleSize = O0.o_2.m0(20);
@@ -345,7 +345,7 @@ public abstract class PasswordComposablesKt {
             // $dirty >> 3 & 0xe moves the subtitle slot (bits 4–6) into this call's first slot.
             // For example, 0x30 >> 3 = 6.
             J1_2.b("此条目为高敏感项，查看明文需再输一次主密码",
-                    null, AppTheme.errorColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, AppTheme.TextSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, $composer, $dirty >> 3 & 0xe | 0xd80, 0, 131058);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 28));
             String passwordText = (String) password$delegate.getValue();
@@ -374,7 +374,7 @@ public abstract class PasswordComposablesKt {
             $composer.U(996655459);
             // The mismatch message appears only while the error flag is true.
             if ((Boolean) errorVisible$delegate.getValue()) {
-                long errorColor = AppTheme.warningColor;
+                long errorColor = AppTheme.Danger;
                 long errorSize = O0.o_2.m0(12);
                 J1_2.b("主密码不正确",
                         PaddingKt.h(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13)
@@ -464,7 +464,7 @@ public abstract class PasswordComposablesKt {
         if (($dirty & 3) == 2 && $composer.A()) {
             $composer.P();
         } else {
-            long headerColor = AppTheme.errorColor;
+            long headerColor = AppTheme.TextSecondary;
             long fontSize = O0.o_2.m0(12);
             long letterSpacing = O0.o_2.m0(2);
             // 0xc00db0 marks the colour, size and letter-spacing slots fixed. Only the text slot
@@ -531,8 +531,8 @@ public abstract class PasswordComposablesKt {
             int colorOrdinal = strength.ordinal();
             // Ordinal 0 gets warningColor (danger), 1 the warning colour, and every other ordinal gets
             // primaryColor. The label below uses the same colour.
-            long barColor = colorOrdinal != 0 ? colorOrdinal != 1 ? AppTheme.primaryColor : AppTheme.Warning
-                    : AppTheme.warningColor;
+            long barColor = colorOrdinal != 0 ? colorOrdinal != 1 ? AppTheme.Accent : AppTheme.Warning
+                    : AppTheme.Danger;
             // The bar width is read from this delegate, not from targetFraction directly.
             J.U0_2 widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
@@ -752,8 +752,8 @@ public abstract class PasswordComposablesKt {
     public static final E1_2 passwordFieldColors(J.r_2 $composer) {
         $composer.U(569478529);
         G.E0_2 textFieldDefaults = G.E0_2.a;
-        long primary = AppTheme.primaryColor;
-        long warning = AppTheme.warningColor;
+        long primary = AppTheme.Accent;
+        long warning = AppTheme.Danger;
         // primaryColor fills two of the colour arguments and warningColor fills three. Change the
         // tuples together if the field's focus or error look must stay consistent.
         E1_2 colors = G.E0_2.c(AppTheme.textColor, 0L, 0L, primary, warning, primary, 0L, warning, warning, warning,

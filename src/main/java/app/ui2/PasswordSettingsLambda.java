@@ -284,7 +284,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     i0.e_2 warningIcon = l0.c_2.u();
                     // The same colour value is passed to both the icon and the text, so changing
                     // it recolours both.
-                    long textColor = AppTheme.warningColor;
+                    long textColor = AppTheme.Danger;
                     G.a0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, 18), textColor, composer8, 3504, 0);
                     r.c_2.a(composer8, androidx.compose.foundation.layout.c_2.l(8));
                     
@@ -312,7 +312,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     String noteText = B.m_2.l(new StringBuilder("改密码时旧值会自动留档，最多保留 "), settings.historyLimit, " 条。历史值和当前密码一样是加密存储的。");
                     // 131056 clears bits 1 to 3 because this call also passes a modifier in the
                     // second position.
-                    J1_2.b(noteText, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 0.0f, 0.0f, 4, 7), AppTheme.errorColor, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3504, 0, 131056);
+                    J1_2.b(noteText, androidx.compose.foundation.layout.b_2.h(baseModifier, 0.0f, 0.0f, 0.0f, 4, 7), AppTheme.TextSecondary, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3504, 0, 131056);
                 } else {
                     composer9.P();
                 }
@@ -338,7 +338,7 @@ public final class PasswordSettingsLambda implements Function3 {
                 final int changed11 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$WhiteCard6, "$this$WhiteCard");
                 if ((changed11 & 17) != 16 || !composer11.A()) {
-                    J1_2.b("本次升级会做三件事：", null, AppTheme.backgroundColor, AbstractVaultDecoder.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
+                    J1_2.b("本次升级会做三件事：", null, AppTheme.TextPrimary, AbstractVaultDecoder.packInt(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
                     // Fixed gaps of 6 and 8 separate the heading, the three dotted lines and the
                     // closing note.
                     r.c_2.a(composer11, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
@@ -346,7 +346,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     AppUtils.showLabelWithDot("附件改用定长块池，磁盘上再也看不出你有几个附件", composer11, 6);
                     AppUtils.showLabelWithDot("以后每次保存不用再等一秒（密钥缓存）", composer11, 6);
                     r.c_2.a(composer11, androidx.compose.foundation.layout.c_2.d(baseModifier, 8));
-                    J1_2.b("你的条目、附件、设置都会原样保留。", null, AppTheme.errorColor, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
+                    J1_2.b("你的条目、附件、设置都会原样保留。", null, AppTheme.TextSecondary, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3462, 0, 131058);
                 } else {
                     composer11.P();
                 }
@@ -361,12 +361,12 @@ public final class PasswordSettingsLambda implements Function3 {
                 if ((changed12 & 17) != 16 || !composer12.A()) {
                     // 131026 is 131070 − 44, which is 32 + 8 + 4: the colour, the size and the
                     // sixth argument H0.l_2.e are all supplied.
-                    J1_2.b("这个库设置过诱饵库", null, AppTheme.warningColor, AbstractVaultDecoder.packInt(14), null, H0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200070, 0, 131026);
+                    J1_2.b("这个库设置过诱饵库", null, AppTheme.Danger, AbstractVaultDecoder.packInt(14), null, H0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200070, 0, 131026);
                     r.c_2.a(composer12, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                     // The text tells the user that the decoy password has to be entered now.
                     // Without it the decoy vault cannot be opened after the upgrade, because both
                     // vaults are rewritten together under one shared salt.
-                    J1_2.b("新格式两个库共用一个盐，必须同时重写。请现在输入诱饵密码，否则升级后诱饵库将永久无法打开。", null, AppTheme.errorColor, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3462, 0, 131058);
+                    J1_2.b("新格式两个库共用一个盐，必须同时重写。请现在输入诱饵密码，否则升级后诱饵库将永久无法打开。", null, AppTheme.TextSecondary, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3462, 0, 131058);
                 } else {
                     composer12.P();
                 }
@@ -428,7 +428,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     // recycleBinDays.
                     Settings settings2 = AppStorage.loadSettings();
                     String autoDeleteText = B.m_2.l(new StringBuilder("超过 "), settings2.recycleBinDays, " 天会自动彻底删除，附件占用的空间届时一并释放。");
-                    J1_2.b(autoDeleteText, null, AppTheme.errorColor, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3456, 0, 131058);
+                    J1_2.b(autoDeleteText, null, AppTheme.TextSecondary, AbstractVaultDecoder.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3456, 0, 131058);
                 } else {
                     composer15.P();
                 }
@@ -456,7 +456,7 @@ public final class PasswordSettingsLambda implements Function3 {
                 if ((changed17 & 17) != 16 || !composer17.A()) {
                     // 131066 is 131070 − 4, clearing only bit 2 for the warning colour passed in
                     // the third position.
-                    J1_2.b("彻底删除", null, AppTheme.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 390, 0, 131066);
+                    J1_2.b("彻底删除", null, AppTheme.Danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 390, 0, 131066);
                 } else {
                     composer17.P();
                 }

@@ -33,7 +33,7 @@ public final class ProgressRingDraw implements Callback {
         );
         // Full background ring
         Canvas.drawArc(
-                AppTheme.surfaceColor,
+                AppTheme.Outline,
                 360.0F,
                 ComposeSupport.packFloats(half, half),
                 size,

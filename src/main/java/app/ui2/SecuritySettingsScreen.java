@@ -359,7 +359,7 @@ public abstract class SecuritySettingsScreen {
             // shown with its number in the warning color.
             String checkupValue = count == 0 ? "\u6ca1\u6709\u53d1\u73b0\u5f31\u5bc6\u7801\u6216\u91cd\u590d\u5bc6\u7801"
                     : Strings.concat("\u53d1\u73b0 ", count, " \u4e2a\u95ee\u9898");
-            long checkupColor = count == 0 ? AppTheme.secondaryTextColor : AppTheme.warningColor;
+            long checkupColor = count == 0 ? AppTheme.secondaryTextColor : AppTheme.Danger;
             composer.updateKey(-1465822166);
             // The onBack slot reads 4 only when a new navigator was passed. The four ScreenActions
             // callbacks below are rebuilt then and kept otherwise.

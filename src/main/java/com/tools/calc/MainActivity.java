@@ -276,7 +276,7 @@ public final class MainActivity extends ComponentActivity {
             // True when the top of the back stack is a `ClearEvent`, `LoadingState` or
             // `ExitEvent`. It is passed to `ThemedContent`.
             boolean hideBar = backStack.peek() instanceof ClearEvent || backStack.peek() instanceof LoadingState || backStack.peek() instanceof ExitEvent;
-            ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1747423957, new ThemedContent(hideBar, this, backStack), composer), null, null, 0, AppTheme.secondaryColor, 0L, null,
+            ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1747423957, new ThemedContent(hideBar, this, backStack), composer), null, null, 0, AppTheme.Background, 0L, null,
                     ComposableLambdas.composableLambda(-2075480117, new PageContentLambda(this, 0, backStack), composer), composer, 806879616);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -294,7 +294,7 @@ public final class MainActivity extends ComponentActivity {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceKt.Surface(null, AppTheme.surfaceColor, 0L, 0.0F, null, ComposableLambdas.composableLambda(-115790685, new BottomBarContent(0, backStack), composer), composer, 196656);
+            SurfaceKt.Surface(null, AppTheme.Outline, 0L, 0.0F, null, ComposableLambdas.composableLambda(-115790685, new BottomBarContent(0, backStack), composer), composer, 196656);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
