@@ -37,19 +37,19 @@ fun InfoCard(content: @Composable ColumnScope.() -> Unit) {
     PasswordComposablesKt.sectionCard(null, R.a_2.of(content, 3), J.r_2.of(currentComposer), 0)
 }
 
-/** What the upgrade does (ToolbarLambdas' first block). */
+/** What the upgrade does (UpgradeLambdas' first block). */
 @Composable
 fun ColumnScope.MigrationNotes() {
     r.t_2.content(PasswordSettingsLambda.UPGRADE_ITEMS_CARD).invoke(this, currentComposer, 0)
 }
 
-/** Why the decoy password is needed (ToolbarLambdas' second block). */
+/** Why the decoy password is needed (UpgradeLambdas' second block). */
 @Composable
 fun ColumnScope.PasswordNotes() {
     r.t_2.content(PasswordSettingsLambda.UPGRADE_DB_CARD).invoke(this, currentComposer, 0)
 }
 
-/** The decoy password field's label (ToolbarLambdas' third block). */
+/** The decoy password field's label (UpgradeLambdas' third block). */
 @Composable
 fun PasswordLabel() {
     ComposableActions.decoyPasswordLabel.invoke(J.r_2.of(currentComposer), 0)
@@ -61,7 +61,7 @@ fun RowScope.MigrateButtonLabel(busy: Boolean) {
     r.P_2.content(ButtonLabelContent(J.d_2.L(busy, J.Z_2.f) as J.f0_2, 2)).invoke(this, currentComposer, 0)
 }
 
-/** The later button's label (ToolbarLambdas' fourth block). */
+/** The later button's label (UpgradeLambdas' fourth block). */
 @Composable
 fun RowScope.CancelLabel() {
     r.P_2.content(PasswordSettingsLambda.LATER_BUTTON).invoke(this, currentComposer, 0)

@@ -76,7 +76,7 @@ public final class ScreenHost implements Function2 {
 
                     Function0 onClick = (Function0) objK;
                     composer3.r(false);
-                    P0_2.d(onClick, null, false, null, null, null, null, null, null, FieldLambdas.firstLambda, composer3, 805306368);
+                    P0_2.d(onClick, null, false, null, null, null, null, null, null, FieldLambdas.editButton, composer3, 805306368);
                 }
                 return Unit.INSTANCE;
         }

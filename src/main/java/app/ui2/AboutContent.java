@@ -6,5 +6,5 @@ import lambdas.ComposableBlock;
  * The settings screen's about card.
  */
 public abstract class AboutContent {
-    public static final ComposableBlock content = MiscLambdas.firstLambda;
+    public static final ComposableBlock content = MiscLambdas.networkInfoCard;
 }

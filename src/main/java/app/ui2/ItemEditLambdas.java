@@ -5,7 +5,7 @@ package app.ui2;
  * and the delete-field icon (RowLambdas' first, fifth and sixth, as R.a_2).
  */
 public abstract class ItemEditLambdas {
-    public static final R.a_2 saveLabel = R.a_2.of(RowLambdas.firstLambda.real);
-    public static final R.a_2 copyIcon = R.a_2.of(RowLambdas.fifthLambda.real);
-    public static final R.a_2 advancedIcon = R.a_2.of(RowLambdas.sixthLambda.real);
+    public static final R.a_2 saveLabel = R.a_2.of(RowLambdas.saveButton.real);
+    public static final R.a_2 generateIcon = R.a_2.of(RowLambdas.generateButton.real);
+    public static final R.a_2 deleteFieldIcon = R.a_2.of(RowLambdas.deleteButton.real);
 }

@@ -187,12 +187,12 @@ public final class ItemFormContent implements I1.f_2 {
             // shown.
             if (field.getType().copyable) {
                 V.q_2 copyButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-                R.a_2 copyIcon = ItemEditLambdas.copyIcon;
+                R.a_2 copyIcon = ItemEditLambdas.generateIcon;
                 G.P0_2.b(this.onCopyClick, copyButtonSize, false, null, null, copyIcon, composer, 196656, 28);
             }
             composer.r(false);
             V.q_2 advancedButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-            R.a_2 advancedIcon = ItemEditLambdas.advancedIcon;
+            R.a_2 advancedIcon = ItemEditLambdas.deleteFieldIcon;
             G.P0_2.b(onAdvancedClick, advancedButtonSize, false, null, null, advancedIcon, composer, 196656, 28);
             composer.r(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));

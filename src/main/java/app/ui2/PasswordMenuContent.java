@@ -229,7 +229,7 @@ public final class PasswordMenuContent implements I1.f_2 {
         } else {
           Item menuItem = (Item) item;
           // The first entry's text comes from ItemMenuText kind 2 under a fixed key. The second
-          // entry uses the shared MenuLambdas.secondItemText.
+          // entry uses the shared MenuLambdas.trashText.
           R.a_2 content = R.f_2.b(-259894071, new ItemMenuText(2, menuItem), $composer);
           $composer.U(2030225581);
           boolean itemChanged = $composer.i(menuItem);
@@ -249,7 +249,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           I1.a_2 firstClick = (I1.a_2) rememberedValue;
           $composer.r(false);
           G.d_2.b(content, firstClick, null, null, null, false, null, null, null, $composer, 6, 508);
-          R.a_2 secondContent = MenuLambdas.secondItemText;
+          R.a_2 secondContent = MenuLambdas.trashText;
           $composer.U(2030232074);
           boolean secondKeysChanged = $composer.i(menuItem) | $composer.g(onAction);
           Object secondValue = $composer.K();

@@ -56,14 +56,14 @@ public abstract class VaultUiKt {
         if ((dirty & 19) != 18 || !composerImpl.A()) {
             w.d_2 shape = w.e_2.a(22);
             G.E0_2 defaults = G.E0_2.a;
-            long containerColor = VaultColors.whiteColor;
-            long borderColor = VaultColors.surfaceColor;
-            E1_2 colors = G.E0_2.c(0L, containerColor, containerColor, 0L, 0L, VaultColors.primaryColor, borderColor, 0L, 0L, 0L, composerImpl, 2147477455, 4095);
+            long containerColor = VaultColors.surfaceColor;
+            long borderColor = VaultColors.outlineColor;
+            E1_2 colors = G.E0_2.c(0L, containerColor, containerColor, 0L, 0L, VaultColors.accentColor, borderColor, 0L, 0L, 0L, composerImpl, 2147477455, 4095);
             x.P_2 options = new x.P_2(0, 127);
             V.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(V.n_2.b, 1.0f);
             // (dirty & 14) and (dirty & 112) forward the query and onChange bits in the same
             // positions.
-            G.L0_2.a(str, onChange, fieldModifier, false, false, null, null, PaletteTokens.backgroundToken, PaletteTokens.outlineToken, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, colors, composerImpl, (dirty & 14) | 0x6c00180 | (dirty & 112), 12779520, 0, 1932920);
+            G.L0_2.a(str, onChange, fieldModifier, false, false, null, null, HomeBlocks.searchHint, HomeBlocks.searchIcon, null, null, null, null, false, null, options, null, true, 0, 0, null, shape, colors, composerImpl, (dirty & 14) | 0x6c00180 | (dirty & 112), 12779520, 0, 1932920);
         } else {
             composerImpl.P();
         }
@@ -123,7 +123,7 @@ public abstract class VaultUiKt {
                 SortMode mode = (SortMode) modes.next();
                 boolean selected = mode == sortMode;
                 float corner = 14;
-                V.q_2 chipBorder = O0.r_2.m(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), selected ? VaultColors.primaryColor : VaultColors.whiteColor, c0.K_2.a), 1, selected ? VaultColors.primaryColor : VaultColors.surfaceColor, w.e_2.a(corner));
+                V.q_2 chipBorder = O0.r_2.m(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), selected ? VaultColors.accentColor : VaultColors.surfaceColor, c0.K_2.a), 1, selected ? VaultColors.accentColor : VaultColors.outlineColor, w.e_2.a(corner));
                 composerImpl.U(-1578520716);
                 // (dirty & 112) == 32 means onChange was reported changed. Either that or a
                 // different mode rebuilds this chip's click action.
@@ -159,7 +159,7 @@ public abstract class VaultUiKt {
                     n.a0_2.v(boxKey, composerImpl, boxKey, boxKeyHash);
                 }
                 J.d_2.S(t0.i_2.c, composerImpl, boxMaterialized);
-                J1_2.b(mode.label, null, selected ? c0.v_2.c : VaultColors.onSurfaceColor, O0.o_2.m0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+                J1_2.b(mode.label, null, selected ? c0.v_2.c : VaultColors.secondaryTextColor, O0.o_2.m0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
                 composerImpl.r(true);
             }
             composerImpl.r(false);
@@ -179,7 +179,7 @@ public abstract class VaultUiKt {
         if (changed != 0 || !composerImpl.A()) {
             V.n_2 companion = V.n_2.b;
             float corner = 5;
-            V.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), VaultColors.successColor, c0.K_2.a), corner, 1);
+            V.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), VaultColors.warningContainerColor, c0.K_2.a), corner, 1);
             r.b_2 arrangement = r.j_2.a;
             r.O_2 rowPolicy = r.N_2.a(arrangement, V.b_2.l, composerImpl, 48);
             int rowKey = composerImpl.P;
@@ -231,7 +231,7 @@ public abstract class VaultUiKt {
                 shieldIcon = builder.b();
                 l0.c_2.k = shieldIcon;
             }
-            long tint = VaultColors.dividerColor;
+            long tint = VaultColors.warningColor;
             G.a0_2.a(shieldIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 10), tint, composerImpl, 3504, 0);
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(2));
             J1_2.b("高敏感", null, tint, O0.o_2.m0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
@@ -397,7 +397,7 @@ public abstract class VaultUiKt {
             I1.c_2 listContent = (I1.c_2) rememberedContent;
             composerImpl.r(false);
             O0.k_2.i(listModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
-            long fabColor = VaultColors.primaryColor;
+            long fabColor = VaultColors.accentColor;
             long fabContentColor = c0.v_2.c;
             V.q_2 fabModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(V.b_2.j), 20);
             composerImpl.U(-373545095);
@@ -410,7 +410,7 @@ public abstract class VaultUiKt {
             }
             I1.a_2 onAdd = (I1.a_2) rememberedAdd;
             composerImpl.r(false);
-            G.V_2.a(onAdd, fabModifier, null, fabColor, fabContentColor, null, null, PaletteTokens.secondaryToken, composerImpl, 12610560);
+            G.V_2.a(onAdd, fabModifier, null, fabColor, fabContentColor, null, null, HomeBlocks.addIcon, composerImpl, 12610560);
             composerImpl.r(true);
         } else {
             composerImpl.P();
@@ -481,9 +481,9 @@ public abstract class VaultUiKt {
             V.q_2 cardPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1);
             float cardCorner = 14;
             V.q_2 cardClip = O0.o_2.e0(cardPadding, w.e_2.a(cardCorner));
-            long cardColor = VaultColors.whiteColor;
+            long cardColor = VaultColors.surfaceColor;
             H0.a_2 rectangleShape = c0.K_2.a;
-            V.q_2 cardBorder = O0.r_2.m(androidx.compose.foundation.a_2.a(cardClip, cardColor, rectangleShape), 1, VaultColors.surfaceColor, w.e_2.a(cardCorner));
+            V.q_2 cardBorder = O0.r_2.m(androidx.compose.foundation.a_2.a(cardClip, cardColor, rectangleShape), 1, VaultColors.outlineColor, w.e_2.a(cardCorner));
             String itemId = item.id;
             composerImpl.U(-1401625810);
             // The handler captures both backStack and item, so it is rebuilt when backStack's bits
@@ -526,7 +526,7 @@ public abstract class VaultUiKt {
             float iconCorner = 11;
             V.q_2 iconClip = O0.o_2.e0(iconSize, w.e_2.a(iconCorner));
             boolean z = item.sensitive;
-            V.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, z ? VaultColors.successColor : VaultColors.primaryVariantColor, rectangleShape);
+            V.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, z ? VaultColors.warningContainerColor : VaultColors.accentContainerColor, rectangleShape);
             r0.H_2 iconPolicy = r.n_2.e(V.b_2.e, false);
             int iconKey = composerImpl.P;
             J.r0_2 iconLocals = composerImpl.n();
@@ -549,7 +549,7 @@ public abstract class VaultUiKt {
             J.d_2.S(setModifier, composerImpl, iconMaterialized);
             ItemType itemHolder = item.category;
             i0.e_2 iconByCategory = PasswordComposablesKt.getIconByCategory(itemHolder);
-            long iconTint = z ? VaultColors.dividerColor : VaultColors.primaryColor;
+            long iconTint = z ? VaultColors.warningColor : VaultColors.accentColor;
             G.a0_2.a(iconByCategory, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), iconTint, composerImpl, 432, 0);
             composerImpl.r(true);
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(iconCorner));
@@ -611,7 +611,7 @@ public abstract class VaultUiKt {
             }
             if (totpValue != null) {
                 r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(4));
-                G.a0_2.a(a.a_2.K(), "有两步验证", androidx.compose.foundation.layout.c_2.i(modifier, innerPadding), VaultColors.primaryColor, composerImpl, 3504, 0);
+                G.a0_2.a(a.a_2.K(), "有两步验证", androidx.compose.foundation.layout.c_2.i(modifier, innerPadding), VaultColors.accentColor, composerImpl, 3504, 0);
             }
             composerImpl.r(false);
             composerImpl.r(true);
@@ -635,7 +635,7 @@ public abstract class VaultUiKt {
             if (str == null) {
                 str = itemHolder.name;
             }
-            J1_2.b(str, null, VaultColors.onSurfaceColor, O0.o_2.m0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3456, 3072, 122866);
+            J1_2.b(str, null, VaultColors.secondaryTextColor, O0.o_2.m0(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 3456, 3072, 122866);
             composerImpl.r(true);
             composerImpl.U(2030214077);
             // Rebuilt when item differs or when legacyVaultImporter's bits equal 256, since the
@@ -648,7 +648,7 @@ public abstract class VaultUiKt {
             }
             I1.a_2 clickAction = (I1.a_2) rememberedMenu;
             composerImpl.r(false);
-            G.P0_2.b(clickAction, null, false, null, null, PaletteTokens.errorToken, composerImpl, 196608, 30);
+            G.P0_2.b(clickAction, null, false, null, null, HomeBlocks.copyIcon, composerImpl, 196608, 30);
             composerImpl.r(true);
             boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
             composerImpl.U(-1401572363);
