@@ -48,7 +48,7 @@ import app.ui2.DeleteItemAction;
 import screens.AuditRoute;
 import app.ui2.DetailDestination;
 import app.ui2.EditDestination;
-import app.ui2.HistoryEntry;
+import app.ui2.FieldDraft;
 import screens.HistoryRoute;
 import screens.GeneratorRoute;
 import app.ui2.ItemScreenState;
@@ -282,8 +282,8 @@ public final class PageContentLambda implements ComposableFunction {
                         ComposableBlock textBlock = ComposableBlocks.remember(917413260, new ScreenContent(specialMenuItem, 2), composer);
                         composer.startReplaceGroup(1107791933);
                         // This is the same menu as the callback version, but bound to a
-                        // HistoryEntry. That entry is compared by instance, not by equality.
-                        HistoryEntry historyEntry = (HistoryEntry) this.primary;
+                        // FieldDraft. That entry is compared by instance, not by equality.
+                        FieldDraft historyEntry = (FieldDraft) this.primary;
                         boolean invalid = composer.changedInstance(historyEntry) | composer.changed(specialMenuItem);
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == ComposerDefaults.empty) {

@@ -30,7 +30,7 @@ public final class ActionCallback implements I1.e_2 {
    * Fixes kind to 1. Third and second arrive in swapped order, matching the order O0.r_2.b takes
    * them in case 1.
    */
-  public ActionCallback(HistoryEntry first, I1.a_2 third, I1.a_2 second, int flags) {
+  public ActionCallback(FieldDraft first, I1.a_2 third, I1.a_2 second, int flags) {
     this.kind = 1;
     this.first = first;
     this.third = third;
@@ -50,7 +50,7 @@ public final class ActionCallback implements I1.e_2 {
       }
       case 1: {
         int changed = J.d_2.V(flags | 1);
-        O0.r_2.b((HistoryEntry) first, (I1.a_2) third, (I1.a_2) second, composer, changed);
+        O0.r_2.b((FieldDraft) first, (I1.a_2) third, (I1.a_2) second, composer, changed);
         return v1.B_2.a;
       }
       // Any kind other than 0 or 1 treats first, second and third as Item, AppState and

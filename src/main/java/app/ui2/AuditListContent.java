@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * The password audit's list content: ItemListContent2 with the same captures.
+ * The password audit's list content: AuditIssueListContent with the same captures.
  */
 public final class AuditListContent implements fn.Callback {
-    public final ItemListContent2 content;
+    public final AuditIssueListContent content;
 
     public AuditListContent(LinkedHashMap grouped, List issues, BackStack nav) {
-        this.content = new ItemListContent2(grouped, issues, nav);
+        this.content = new AuditIssueListContent(grouped, issues, nav);
     }
 
     @Override

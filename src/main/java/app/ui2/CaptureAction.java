@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Dispatches on kind to one screen with target and flags. Kind 0 is HistoryScreen, 1 is ListScreen
+ * Dispatches on kind to one screen with target and flags. Kind 0 is AuditScreen, 1 is SecuritySettings
  * and 2 to 4 are O0.o_2 calls. Any other value, negative ones included, falls to ItemScreen.
  */
 public final class CaptureAction implements I1.e_2 {
@@ -26,12 +26,12 @@ public final class CaptureAction implements I1.e_2 {
       case 0: {
         // Each branch passes flags | 1 through J.d_2.V, so flags 4 goes in as 5.
         int changed = J.d_2.V(flags | 1);
-        HistoryScreenKt.HistoryScreen(target, composer, changed);
+        AuditScreenKt.AuditScreen(target, composer, changed);
         return v1.B_2.a;
       }
       case 1: {
         int changed = J.d_2.V(flags | 1);
-        ListScreenKt.ListScreen(target, composer, changed);
+        SecuritySettingsKt.SecuritySettings(target, composer, changed);
         return v1.B_2.a;
       }
       case 2: {

@@ -7,7 +7,7 @@ import model.FieldType;
  * the id stays the stored field's (or a new one), so the saved history can match old and new
  * values. A null mask choice follows the type's default.
  */
-public final class FieldEditState implements HistoryEntry {
+public final class FieldEditState implements FieldDraft {
     public final String id;
     public final J.f0_2 type;
     public final J.f0_2 value;

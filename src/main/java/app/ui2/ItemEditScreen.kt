@@ -121,10 +121,10 @@ fun ItemEditScreen(itemId: String?, nav: BackStack) {
 
 /**
  * One field's card: ItemFormContent with the field's type menu state; a TOTP value that cannot be
- * read is marked. The draft comes as ActionCallback's restart block holds it (a HistoryEntry).
+ * read is marked. The draft comes as ActionCallback's restart block holds it (a FieldDraft).
  */
 @Composable
-fun FieldCard(entry: HistoryEntry, onGenerate: I1.a_2, onRemove: I1.a_2) {
+fun FieldCard(entry: FieldDraft, onGenerate: I1.a_2, onRemove: I1.a_2) {
     val field = entry as FieldEditState
     val expanded = remember { state(false) }
     val value = field.getValue()

@@ -4,14 +4,14 @@ import com.tools.calc.data.Item;
 import runtime.StateHolder;
 
 /**
- * The home row's menu entries (kind 0 pin or unpin, 1 move to the recycle bin): DeleteItemAction2
+ * The home row's menu entries (kind 0 pin or unpin, 1 move to the recycle bin): ItemMenuAction
  * of the same kind, which also closes the menu.
  */
 public final class ItemMenuClick implements I1.a_2 {
-    public final DeleteItemAction2 action;
+    public final ItemMenuAction action;
 
     public ItemMenuClick(Item item, ItemScreenState host, J.f0_2 expanded, int kind) {
-        this.action = new DeleteItemAction2(item, host, (StateHolder) expanded, kind);
+        this.action = new ItemMenuAction(item, host, (StateHolder) expanded, kind);
     }
 
     @Override

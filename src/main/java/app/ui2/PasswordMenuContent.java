@@ -109,7 +109,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           J.d_2.S(setModifier, $composer, columnModifier);
           PasswordSnapshot snapshot = (PasswordSnapshot) item;
           // The caption joins the title, a middle dot and the formatted changedAt value.
-          String caption = snapshot.title + " \u00b7 换于 " + HistoryScreenKt.formatDate(snapshot.changedAt);
+          String caption = snapshot.title + " \u00b7 换于 " + AuditScreenKt.formatDate(snapshot.changedAt);
           long captionSize = O0.o_2.m0(11);
           long secondaryText = AppColors.secondaryText;
           J1_2.b(caption, null, secondaryText, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -43,7 +43,7 @@ public final class r_2 {
         InlineClassHelperKt.throwIllegalStateException(message);
     }
 
-    public static void b(app.ui2.HistoryEntry entry, I1.a_2 onGenerate, I1.a_2 onRemove, Composer composer, int changed) {
+    public static void b(app.ui2.FieldDraft entry, I1.a_2 onGenerate, I1.a_2 onRemove, Composer composer, int changed) {
         app.ui2.ItemEditScreenKt.FieldCard(entry, onGenerate, onRemove, composer, changed);
     }
 }

@@ -13,64 +13,64 @@ import app.vault.ItemUpdateLambda;
  * Click action for an item screen. Mode 0 updates the stored item through ItemUpdateLambda. Any
  * other mode deletes it through ItemDeleteLambda and then shows a confirmation message.
  */
-public final class DeleteItemAction2 implements
+public final class ItemMenuAction implements
 ClickAction {
 
-  public final Item $item;
-  public final ItemScreenState $host;
-  public final StateHolder $state;
+  public final Item item;
+  public final ItemScreenState host;
+  public final StateHolder expanded;
 
-  public DeleteItemAction2(
+  public ItemMenuAction(
       Item item,
-      ItemScreenState itemScreenState,
-      StateHolder mutableState,
-      int actionType
+      ItemScreenState host,
+      StateHolder expanded,
+      int kind
   ) {
-    this.$actionType = actionType;
-    this.$item = item;
-    this.$host = itemScreenState;
-    this.$state = mutableState;
+    this.kind = kind;
+    this.item = item;
+    this.host = host;
+    this.expanded = expanded;
   }
 
   @Override
   public final Object invoke() {
-    switch ($actionType) {
+    switch (kind) {
       case 0:
         // The state flag is reset to false before storage is touched, in both branches.
-        this.$state.setValue(Boolean.FALSE);
+        this.expanded.setValue(Boolean.FALSE);
         AppData dataFile = AppStorage.appData;
-        Item item = this.$item;
+        Item item = this.item;
         String id = item.id;
         NullChecks.checkParameter(id, "id");
-        com.tools.calc.data.Item item_2 = AppStorage.find(id);
+        com.tools.calc.data.Item stored = AppStorage.find(id);
         // If the id is no longer in storage, no update is made, but the screen still navigates
         // back.
-        if (item_2 != null) {
+        if (stored != null) {
           AppStorage.update(
-              new ItemUpdateLambda(id, item_2, 1)
+              new ItemUpdateLambda(id, stored, 1)
           );
         }
-        this.$host.onBack.invoke();
+        this.host.onBack.invoke();
         return VoidResult.INSTANCE;
       default:
-        this.$state.setValue(Boolean.FALSE);
-        AppData dataFile_3 = AppStorage.appData;
-        Item item_3 = this.$item;
-        String id_3 = item_3.id;
-        NullChecks.checkParameter(id_3, "id");
+        this.expanded.setValue(Boolean.FALSE);
+        AppData data = AppStorage.appData;
+        Item trashed = this.item;
+        String trashedId = trashed.id;
+        NullChecks.checkParameter(trashedId, "id");
         AppStorage.update(
             new app.vault.ItemDeleteLambda(
-                id_3, 0
+                trashedId, 0
             )
         );
-        this.$host.onBack.invoke();
+        this.host.onBack.invoke();
         // Only the delete path sends a message, and it does so after onBack has run.
-        this.$host.onConfirm.invoke("已移入回收站");
+        this.host.onConfirm.invoke("已移入回收站");
         return VoidResult.INSTANCE;
     }
   }
 
-  public final int $actionType;
+  public final int kind;
 
 
 }

@@ -3,9 +3,9 @@ package app.ui2;
 /**
  * The settings screen under the name CaptureAction uses.
  */
-public abstract class ListScreenKt {
+public abstract class SecuritySettingsKt {
 
-    public static final void ListScreen(AppState nav, J.r_2 composer, int changed) {
+    public static final void SecuritySettings(AppState nav, J.r_2 composer, int changed) {
         SecuritySettingsScreen.SecuritySettingsContent((BackStack) nav, (runtime.Composer) composer, changed);
     }
 }

@@ -16,16 +16,16 @@ import lambdas.ContentLambda;
 import lazylist.ListScope;
 import security.password.IssueKind;
 
-public final class ItemListContent2 implements Callback {
+public final class AuditIssueListContent implements Callback {
 
-  public final List $groups;
-  public final BackStack $actions;
-  public final Map $itemsByGroup;
+  public final List issues;
+  public final BackStack nav;
+  public final Map itemsByGroup;
 
-  public ItemListContent2(LinkedHashMap map, List list, BackStack list2) {
-    this.$itemsByGroup = map;
-    this.$groups = list;
-    this.$actions = list2;
+  public AuditIssueListContent(LinkedHashMap grouped, List issues, BackStack nav) {
+    this.itemsByGroup = grouped;
+    this.issues = issues;
+    this.nav = nav;
   }
 
   @Override
@@ -35,35 +35,35 @@ public final class ItemListContent2 implements Callback {
     NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
     // The list order is the summary item first, then the groups in IssueKind.ENTRIES order, then
     // the footer. The map's insertion order does not affect it.
-    BackupTabsKt indexFilterGo = new BackupTabsKt(1, $groups);
+    BackupTabsKt indexFilterGo = new BackupTabsKt(1, issues);
     ListScope.addItem(
         $this$LazyColumn, new ContentLambda(846178728, indexFilterGo, true)
     );
-    EntryList $this$forEach$iv = IssueKind.ENTRIES;
-    $this$forEach$iv.getClass();
-    IndexedIterator group = new IndexedIterator(5, $this$forEach$iv);
+    EntryList entries = IssueKind.ENTRIES;
+    entries.getClass();
+    IndexedIterator group = new IndexedIterator(5, entries);
     // One header plus item rows for every non-empty group
     while (group.hasNext()) {
       IssueKind itemGroup = (IssueKind) group.next();
-      List $this$forEach$iv2 = (List) $itemsByGroup.get(itemGroup);
+      List groupItems = (List) itemsByGroup.get(itemGroup);
       // A group missing from the map counts as empty, so it gets neither a header nor rows.
-      if ($this$forEach$iv2 == null) {
-        $this$forEach$iv2 = Empties.LIST;
+      if (groupItems == null) {
+        groupItems = Empties.LIST;
       }
-      if (!$this$forEach$iv2.isEmpty()) {
+      if (!groupItems.isEmpty()) {
         PageContentLambda pageKey = new PageContentLambda(
-            itemGroup, 4, $this$forEach$iv2
+            itemGroup, 4, groupItems
         );
         ListScope.addItem(
             $this$LazyColumn, new ContentLambda(1637079242, pageKey, true)
         );
 
-        int size = $this$forEach$iv2.size();
-        ContentTypeLambda key = new ContentTypeLambda($this$forEach$iv2, 4);
+        int size = groupItems.size();
+        ContentTypeLambda key = new ContentTypeLambda(groupItems, 4);
         // Mode 4 selects the PasswordIssue branch of ItemListRow with the group as host. Every
         // element of the group list must therefore be a PasswordIssue.
         ItemListRow row = new ItemListRow(
-            $this$forEach$iv2, $actions,
+            groupItems, nav,
             itemGroup, 4
         );
         // The row count equals the group size, so an index passed to the row renderer is always

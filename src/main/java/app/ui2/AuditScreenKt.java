@@ -3,9 +3,9 @@ package app.ui2;
 /**
  * The password audit and the date format under the names CaptureAction and the history cards use.
  */
-public abstract class HistoryScreenKt {
+public abstract class AuditScreenKt {
 
-    public static final void HistoryScreen(AppState nav, J.r_2 composer, int changed) {
+    public static final void AuditScreen(AppState nav, J.r_2 composer, int changed) {
         PasswordScreens.passwordAuditScreen((BackStack) nav, (runtime.Composer) composer, changed);
     }
 
