@@ -17,54 +17,54 @@ import runtime.UiComposer;
 public final class ComposableWrapper implements
 BiConsumerFn {
 
-  public final int $mode;
-  public final FunctionType $content;
-  public final int $$changed;
+  public final int mode;
+  public final FunctionType content;
+  public final int changed;
 
   public ComposableWrapper(FunctionType content, int changed, int mode) {
-    this.$mode = mode;
-    this.$content = content;
-    this.$$changed = changed;
+    this.mode = mode;
+    this.content = content;
+    this.changed = changed;
   }
 
   @Override
   public final Object run(Object obj, Object obj2) {
     int cfg;
     UiComposer recomposer;
-    switch ($mode) {
+    switch (mode) {
       case 0:
         recomposer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        // $content must have the type its branch casts to: BiConsumerFn for modes 0 and 1,
+        // content must have the type its branch casts to: BiConsumerFn for modes 0 and 1,
         // ContentLambda for 2, and Callback otherwise. Anything else throws ClassCastException.
-        cfg = Composables.updateFlags($$changed | 1);
+        cfg = Composables.updateFlags(changed | 1);
         AppUtils.calculatorScreen(
-            (BiConsumerFn) $content, recomposer, cfg
+            (BiConsumerFn) content, recomposer, cfg
         );
         return VoidResult.INSTANCE;
       case 1:
         recomposer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        cfg = Composables.updateFlags($$changed | 1);
+        cfg = Composables.updateFlags(changed | 1);
         ComposeSupport.SetupScreen(
-            (BiConsumerFn) $content, recomposer, cfg
+            (BiConsumerFn) content, recomposer, cfg
         );
         return VoidResult.INSTANCE;
       case 2:
         // Every branch dereferences obj2, so a null argument throws NullPointerException.
         recomposer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        cfg = Composables.updateFlags($$changed | 1);
+        cfg = Composables.updateFlags(changed | 1);
         AppTheme.provide(
-            (ContentLambda) (BiConsumerFn) $content, recomposer, cfg
+            (ContentLambda) (BiConsumerFn) content, recomposer, cfg
         );
         return VoidResult.INSTANCE;
       default:
         recomposer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        cfg = Composables.updateFlags($$changed | 1);
+        cfg = Composables.updateFlags(changed | 1);
         ComposeSupport.ContentPane(
-            (Callback) $content, recomposer, cfg
+            (Callback) content, recomposer, cfg
         );
         return VoidResult.INSTANCE;
     }

@@ -6,26 +6,26 @@ import runtime.Composables;
 import runtime.UiComposer;
 
 /**
- * Re-invokes PasswordScreens.showCountdownBadge with the size, style, colour and flags captured at
+ * Re-invokes PasswordScreens.showCountdownBadge with the progress, seconds left, colour and flags captured at
  * construction.
  */
 public final class FramedComposable implements BiConsumerFn {
 
-  public final long $color;
-  public final int $style;
-  public final int $bg;
-  public final float $displaySize;
+  public final long color;
+  public final int secondsLeft;
+  public final int changed;
+  public final float progress;
 
   public FramedComposable(
-      float displaySize,
-      int style,
+      float progress,
+      int secondsLeft,
       long color,
-      int bg
+      int changed
   ) {
-    this.$displaySize = displaySize;
-    this.$style = style;
-    this.$color = color;
-    this.$bg = bg;
+    this.progress = progress;
+    this.secondsLeft = secondsLeft;
+    this.color = color;
+    this.changed = changed;
   }
 
   @Override
@@ -34,9 +34,9 @@ public final class FramedComposable implements BiConsumerFn {
     composer = (UiComposer) obj;
     ((Integer) obj2).intValue();
     // The captured flags are passed on with the low bit forced on through Composables.updateFlags.
-    int updated4 = Composables.updateFlags($bg | 1);
+    int updated4 = Composables.updateFlags(changed | 1);
     PasswordScreens.showCountdownBadge(
-        $displaySize, $style, $color, composer, updated4
+        progress, secondsLeft, color, composer, updated4
     );
     return VoidResult.INSTANCE;
   }

@@ -9,22 +9,22 @@ import fn.ClickAction;
 public final class InvokeWrapper implements
 ClickAction {
 
-  public final int $mode;
-  public final ClickAction $context;
+  public final int mode;
+  public final ClickAction action;
 
   public InvokeWrapper(ClickAction action, int mode) {
-    this.$mode = mode;
-    this.$context = action;
+    this.mode = mode;
+    this.action = action;
   }
 
   @Override
   public final Object invoke() {
-    switch ($mode) {
+    switch (mode) {
       case 0:
-        $context.invoke();
+        action.invoke();
         return VoidResult.INSTANCE;
       default:
-        $context.invoke();
+        action.invoke();
         return VoidResult.INSTANCE;
     }
   }

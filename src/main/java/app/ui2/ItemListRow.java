@@ -58,23 +58,23 @@ import vector.VectorIconBuilder;
 
 /**
  * Lazy-list row renderer. Modes 0 to 3 render an Item through VaultUiKt.renderItem, each under its
- * own group key. Any other mode renders a PasswordIssue row and treats $host as its IssueKind
+ * own group key. Any other mode renders a PasswordIssue row and treats host as its IssueKind
  * group.
  */
 public final class ItemListRow extends LambdaBase implements
 QuadFn {
 
-  public final int $mode;
-  public final BackStack $actions;
-  public final List $items;
-  public final Object $host;
+  public final int mode;
+  public final BackStack nav;
+  public final List items;
+  public final Object host;
 
-  public ItemListRow(List group, BackStack list, Object host, int mode) {
+  public ItemListRow(List group, BackStack nav, Object host, int mode) {
     super(4);
-    this.$mode = mode;
-    this.$items = group;
-    this.$actions = list;
-    this.$host = host;
+    this.mode = mode;
+    this.items = group;
+    this.nav = nav;
+    this.host = host;
   }
 
   @Override
@@ -86,10 +86,10 @@ QuadFn {
     int dirty2;
     ItemScope $this$items;
     kotlin.Unit unit = VoidResult.INSTANCE;
-    switch ($mode) {
+    switch (mode) {
       case 0:
         $this$items = (ItemScope) obj;
-        // obj2 is the row index into $items, and obj4 carries the caller's change flags.
+        // obj2 is the row index into items, and obj4 carries the caller's change flags.
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
         dirty2 = ((Number) obj4).intValue();
@@ -109,13 +109,13 @@ QuadFn {
           $this$key.skipToGroupEnd();
           return unit;
         }
-        // The index must be within $items, or get throws.
-        item = (Item) $items.get(dirty);
+        // The index must be within items, or get throws.
+        item = (Item) items.get(dirty);
         // Each mode keeps a distinct constant group key so the composer never mixes their slots.
         // These keys must not change between compositions.
         $this$key.startGroup(-468643021);
         VaultUiKt.renderItem(
-            item, (BackStack) $actions, (ItemScreenState) $host, $this$key, 0
+            item, (BackStack) nav, (ItemScreenState) host, $this$key, 0
         );
         $this$key.endGroup(false);
         return unit;
@@ -135,10 +135,10 @@ QuadFn {
           $this$key.skipToGroupEnd();
           return unit;
         }
-        item = (Item) $items.get(dirty);
+        item = (Item) items.get(dirty);
         $this$key.startGroup(-468396013);
         VaultUiKt.renderItem(
-            item, (BackStack) $actions, (ItemScreenState) $host, $this$key, 0
+            item, (BackStack) nav, (ItemScreenState) host, $this$key, 0
         );
         $this$key.endGroup(false);
         return unit;
@@ -158,10 +158,10 @@ QuadFn {
           $this$key.skipToGroupEnd();
           return unit;
         }
-        item = (Item) $items.get(dirty);
+        item = (Item) items.get(dirty);
         $this$key.startGroup(-469311629);
         VaultUiKt.renderItem(
-            item, (BackStack) $actions, (ItemScreenState) $host, $this$key, 0
+            item, (BackStack) nav, (ItemScreenState) host, $this$key, 0
         );
         $this$key.endGroup(false);
         return unit;
@@ -181,10 +181,10 @@ QuadFn {
           $this$key.skipToGroupEnd();
           return unit;
         }
-        item = (Item) $items.get(dirty);
+        item = (Item) items.get(dirty);
         $this$key.startGroup(-469082477);
         VaultUiKt.renderItem(
-            item, (BackStack) $actions, (ItemScreenState) $host, $this$key, 0
+            item, (BackStack) nav, (ItemScreenState) host, $this$key, 0
         );
         $this$key.endGroup(false);
         return unit;
@@ -205,7 +205,7 @@ QuadFn {
           return unit;
         }
         // Issue row: status badge, title and detail column, trailing icon
-        PasswordIssue passwordIssue = (PasswordIssue) $items.get(dirty);
+        PasswordIssue passwordIssue = (PasswordIssue) items.get(dirty);
         $this$key.startGroup(321384090);
         EmptyModifier modifier$companion = EmptyModifier.INSTANCE;
         float padding = 14;
@@ -227,16 +227,16 @@ QuadFn {
             RoundedShapes.rounded(padding)
         );
         $this$key.startGroup(426014382);
-        // The click action is remembered and rebuilt only when $actions or the issue changes, so
+        // The click action is remembered and rebuilt only when nav or the issue changes, so
         // recomposition reuses the same instance.
-        boolean invalid = $this$key.changed($actions) | $this$key.changed(passwordIssue);
+        boolean invalid = $this$key.changed(nav) | $this$key.changed(passwordIssue);
         Object modifier$companion$iv = $this$key.rememberedValue();
         Object obj7;
         // Slots.EMPTY marks a slot that was never written, so the first composition always builds
         // the action.
         if (invalid || modifier$companion$iv == Slots.EMPTY) {
           obj7 = new DeleteItemAction(
-              (BackStack) $actions, 2, passwordIssue
+              (BackStack) nav, 2, passwordIssue
           );
           $this$key.updateRememberedValue(obj7);
         } else {
@@ -291,9 +291,9 @@ QuadFn {
             RoundedShapes.rounded(9)
         );
         IssueKind oldBadge = IssueKind.OLD;
-        // In this mode $host must be an IssueKind. The Item modes cast the same field to
+        // In this mode host must be an IssueKind. The Item modes cast the same field to
         // ItemScreenState.
-        IssueKind itemData = (IssueKind) $host;
+        IssueKind itemData = (IssueKind) host;
         ViewModifier badgeBackground = FoundationModifiers.background(
             background2,
             itemData == oldBadge ? AppTheme.mutedBackground : AppTheme.warningBackground,

@@ -10,12 +10,12 @@ import app.calculator.ComposeSupport;
 import jvm.NullChecks;
 
 public final class ProgressRingDraw implements Callback {
-    public final float $progress;
-    public final long $color;
+    public final float progress;
+    public final long color;
 
     public ProgressRingDraw(long color, float progress) {
-        this.$color = color;
-        this.$progress = progress;
+        this.color = color;
+        this.progress = progress;
     }
 
     @Override
@@ -44,10 +44,10 @@ public final class ProgressRingDraw implements Callback {
         );
         // Progress is clamped to 0..1 before scaling, so 0.25 sweeps 90 degrees and values above 1
         // never draw more than the full background ring.
-        float sweep = AppUtils.coerceInFloat(this.$progress, 0.0F, 1.0F) * 360.0F;
+        float sweep = AppUtils.coerceInFloat(this.progress, 0.0F, 1.0F) * 360.0F;
         long offset = ComposeSupport.packFloats(half, half);
         StrokeStyle stroke = new StrokeStyle(strokeW, 0.0F, 1, 0, 26);
-        Canvas.drawArc(this.$color, sweep, offset, size, 1.0F, stroke, null, 3);
+        Canvas.drawArc(this.color, sweep, offset, size, 1.0F, stroke, null, 3);
         return VoidResult.INSTANCE;
     }
 }
