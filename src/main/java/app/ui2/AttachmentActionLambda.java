@@ -9,7 +9,7 @@ import com.tools.calc.data.Attachment;
 public final class AttachmentActionLambda implements I1.a_2 {
     public final ConditionalAction action;
 
-    public AttachmentActionLambda(boolean canReveal, LegacyVaultImporter host, Attachment attachment, J.f0_2 verifying, int kind) {
+    public AttachmentActionLambda(boolean canReveal, ScreenCallbacks host, Attachment attachment, J.f0_2 verifying, int kind) {
         this.action = new ConditionalAction(canReveal, host, attachment, verifying, kind);
     }
 

@@ -9,10 +9,10 @@ import com.tools.calc.data.Attachment;
 public final class AttachmentCard implements I1.f_2 {
     public final Attachment attachment;
     public final boolean enabled;
-    public final LegacyVaultImporter onClick;
+    public final ScreenCallbacks onClick;
     public final J.f0_2 state;
 
-    public AttachmentCard(boolean enabled, LegacyVaultImporter onClick, Attachment attachment, J.f0_2 state) {
+    public AttachmentCard(boolean enabled, ScreenCallbacks onClick, Attachment attachment, J.f0_2 state) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.attachment = attachment;

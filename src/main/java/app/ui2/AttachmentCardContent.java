@@ -9,7 +9,7 @@ import runtime.MutableState;
 public final class AttachmentCardContent implements I1.f_2 {
     public final AttachmentCard content;
 
-    public AttachmentCardContent(boolean canReveal, LegacyVaultImporter host, Attachment attachment, MutableState verifying) {
+    public AttachmentCardContent(boolean canReveal, ScreenCallbacks host, Attachment attachment, MutableState verifying) {
         this.content = new AttachmentCard(canReveal, host, attachment, (J.f0_2) verifying);
     }
 

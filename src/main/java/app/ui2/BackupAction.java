@@ -8,7 +8,7 @@ public final class BackupAction implements functions.Action {
     public final ItemScreenState host;
     public final int kind;
 
-    public BackupAction(LegacyVaultImporter host, int kind) {
+    public BackupAction(ScreenCallbacks host, int kind) {
         this.host = (ItemScreenState) host;
         this.kind = kind;
     }

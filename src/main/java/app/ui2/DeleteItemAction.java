@@ -29,7 +29,7 @@ public final class DeleteItemAction implements I1.a_2 {
 
     // Kind 3, the detail screen's long press: moves the item to the recycle bin and leaves the
     // screen.
-    public DeleteItemAction(Item item, LegacyVaultImporter owner, BackStack nav, int kind) {
+    public DeleteItemAction(Item item, ScreenCallbacks owner, BackStack nav, int kind) {
         this.kind = kind;
         this.item = item;
         this.owner = owner;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 public final class FieldCardContent implements I1.f_2 {
     public final SearchFieldContent content;
 
-    public FieldCardContent(Field field, boolean canReveal, Object onRequestUnlock, LegacyVaultImporter host, Object onCopied, String shown,
+    public FieldCardContent(Field field, boolean canReveal, Object onRequestUnlock, ScreenCallbacks host, Object onCopied, String shown,
             MutableState revealed) {
         this.content = new SearchFieldContent(field, canReveal, (I1.a_2) onRequestUnlock, (ItemScreenState) host, (I1.a_2) onCopied, shown,
                 (J.f0_2) revealed);

@@ -10,7 +10,7 @@ import encoding.CopyReference;
  * Callbacks shared by the item screens. onConfirm receives message strings and onSelect receives
  * an Attachment. After a permanent delete, onBack runs before onConfirm.
  */
-public final class ItemScreenState extends LegacyVaultImporter implements ui.Toaster {
+public final class ItemScreenState extends ScreenCallbacks implements ui.Toaster {
     public final I1.e_2 repository;
     public final I1.a_2 onAdd;
     public final I1.a_2 onRemove;

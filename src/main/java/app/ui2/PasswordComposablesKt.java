@@ -72,7 +72,7 @@ public abstract class PasswordComposablesKt {
         if (recomposeScope != null) {
             // The original $changed is stored, not $dirty, so the slots are worked out again on
             // the next run.
-            recomposeScope.d = new LongPairAction(text, textColor, backgroundColor, $changed);
+            recomposeScope.d = new TagRestart(text, textColor, backgroundColor, $changed);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class PasswordComposablesKt {
         }
         J.v0 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeStringBlock(text, $changed, 1);
+            recomposeScope.d = new SectionTextRestart(text, $changed, 1);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class PasswordComposablesKt {
             boolean invalid = $composer.i(coroutineScope) | $composer.i(onVerify);
             Object onConfirmValue = $composer.K();
             if (invalid || onConfirmValue == empty) {
-                onConfirmValue = new VaultStore((Z1.d_2) coroutineScope, loading$delegate, onVerify, password$delegate,
+                onConfirmValue = new VerifyConfirmAction((Z1.d_2) coroutineScope, loading$delegate, onVerify, password$delegate,
                         errorVisible$delegate);
                 $composer.e0(onConfirmValue);
             }
@@ -477,7 +477,7 @@ public abstract class PasswordComposablesKt {
         if (recomposeScope != null) {
             // This uses the same class and arguments as showLabel's stored block, differing only
             // in the last value (0 here, 1 there).
-            recomposeScope.d = new ComposeStringBlock(text, $changed, 0);
+            recomposeScope.d = new SectionTextRestart(text, $changed, 0);
         }
     }
 

@@ -13,9 +13,9 @@ import java.util.List;
 public final class PasswordListItemContent extends J1.q_2 implements I1.g_2 {
     public final int kind;
     public final List passwords;
-    public final LegacyVaultImporter onClick;
+    public final ScreenCallbacks onClick;
 
-    public PasswordListItemContent(List list, LegacyVaultImporter onClick, int kind) {
+    public PasswordListItemContent(List list, ScreenCallbacks onClick, int kind) {
         super(4);
         this.kind = kind;
         this.passwords = list;

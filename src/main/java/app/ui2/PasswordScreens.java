@@ -202,7 +202,7 @@ public abstract class PasswordScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes with the original arguments and the caller's mask.
-            scope.block = new FramedComposable(progress, secondsLeft, color, changed);
+            scope.block = new CountdownBadgeRestart(progress, secondsLeft, color, changed);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class PasswordScreens {
      * set. The flag belongs to this row and starts false each time the row enters composition.
      */
     public static final void maskedFieldRow(Field field, boolean canReveal, ClickAction onRequestUnlock,
-            LegacyVaultImporter toaster, ClickAction onCopied, Composer composer, int changed) {
+            ScreenCallbacks toaster, ClickAction onCopied, Composer composer, int changed) {
         composer.startRestartGroup(1426510595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -257,7 +257,7 @@ public abstract class PasswordScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the original arguments and mask.
-            scope.block = new ComposeStateAction(field, canReveal, onRequestUnlock, toaster, onCopied, changed, 2);
+            scope.block = new DetailRowRestart(field, canReveal, onRequestUnlock, toaster, onCopied, changed, 2);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class PasswordScreens {
     /**
      * Card for one history snapshot. Its revealed flag is local to the card and starts false.
      */
-    public static final void snapshotCard(PasswordSnapshot snapshot, LegacyVaultImporter toaster, Composer composer,
+    public static final void snapshotCard(PasswordSnapshot snapshot, ScreenCallbacks toaster, Composer composer,
             int changed) {
         composer.startRestartGroup(1770320250);
         int dirty;
@@ -507,7 +507,7 @@ public abstract class PasswordScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LegacyVaultImporter toaster = (LegacyVaultImporter) composer.consume(PasswordComposablesKt.LocalToaster);
+            ScreenCallbacks toaster = (ScreenCallbacks) composer.consume(PasswordComposablesKt.LocalToaster);
             // The item is looked up on every composition rather than remembered, so each
             // recomposition shows it as currently stored.
             Item item = AppStorage.findItem(id);
@@ -1052,7 +1052,7 @@ public abstract class PasswordScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LegacyVaultImporter toaster = (LegacyVaultImporter) composer.consume(PasswordComposablesKt.LocalToaster);
+            ScreenCallbacks toaster = (ScreenCallbacks) composer.consume(PasswordComposablesKt.LocalToaster);
             Item item = AppStorage.findItem(id);
             // No group has been opened yet on this path, so ending the restart group is enough
             // before returning.
@@ -1144,7 +1144,7 @@ public abstract class PasswordScreens {
      * step, and shows it with a countdown ring and a copy button. canReveal decides only whether
      * the digits are visible.
      */
-    public static final void totpRow(String uri, boolean canReveal, ClickAction onRequestUnlock, LegacyVaultImporter toaster,
+    public static final void totpRow(String uri, boolean canReveal, ClickAction onRequestUnlock, ScreenCallbacks toaster,
             ClickAction onCopied, Composer composer, int changed) {
         composer.startRestartGroup(-1954420793);
         int dirty;
@@ -1192,7 +1192,7 @@ public abstract class PasswordScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ComposeStateAction(uri, canReveal, onRequestUnlock, toaster, onCopied, changed, 0);
+                    scope.block = new DetailRowRestart(uri, canReveal, onRequestUnlock, toaster, onCopied, changed, 0);
                 }
                 return;
             }
@@ -1563,7 +1563,7 @@ public abstract class PasswordScreens {
         if (scope != null) {
             // The restart block stores the caller's changed mask, not dirty, so a restarted call
             // checks every argument again.
-            scope.block = new ComposeStateAction(uri, canReveal, onRequestUnlock, toaster, onCopied, changed, 1);
+            scope.block = new DetailRowRestart(uri, canReveal, onRequestUnlock, toaster, onCopied, changed, 1);
         }
     }
 
@@ -1607,17 +1607,17 @@ public abstract class PasswordScreens {
         passwordAuditScreen(nav, (Composer) J.r_2.of(composer), changed);
     }
 
-    public static final void showSnapshot(PasswordSnapshot snapshot, LegacyVaultImporter toaster, androidx.compose.runtime.Composer composer,
+    public static final void showSnapshot(PasswordSnapshot snapshot, ScreenCallbacks toaster, androidx.compose.runtime.Composer composer,
             int changed) {
         snapshotCard(snapshot, toaster, (Composer) J.r_2.of(composer), changed);
     }
 
-    public static final void showTotpCode(String uri, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+    public static final void showTotpCode(String uri, boolean canReveal, I1.a_2 onRequestUnlock, ScreenCallbacks toaster,
             I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
         totpRow(uri, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
     }
 
-    public static final void showMaskedField(Field field, boolean canReveal, I1.a_2 onRequestUnlock, LegacyVaultImporter toaster,
+    public static final void showMaskedField(Field field, boolean canReveal, I1.a_2 onRequestUnlock, ScreenCallbacks toaster,
             I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
         maskedFieldRow(field, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
     }

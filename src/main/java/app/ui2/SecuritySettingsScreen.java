@@ -303,7 +303,7 @@ public abstract class SecuritySettingsScreen {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LegacyVaultImporter legacyVaultImporter = (LegacyVaultImporter) composer.consume(PasswordComposablesKt.sharedTheme);
+            ScreenCallbacks legacyVaultImporter = (ScreenCallbacks) composer.consume(PasswordComposablesKt.sharedTheme);
             composer.updateKey(955649895);
             Object settingsValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
@@ -541,7 +541,7 @@ public abstract class SecuritySettingsScreen {
         }
         RestartableMarker endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRenderer(onBack, changed, 1);
+            endRestartGroup.block = new SettingsScreenRestart(onBack, changed, 1);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class SecuritySettingsScreen {
         }
         RestartableMarker endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScrollDelta(changed, 1, title, value);
+            endRestartGroup.block = new TitleRowRestart(changed, 1, title, value);
         }
     }
 
@@ -870,7 +870,7 @@ public abstract class SecuritySettingsScreen {
      * fails. A failed save reports AppStorage.lastError, or a fixed text when that error is blank.
      * refresh runs whether or not the save succeeded.
      */
-    public static final void applySettings(LegacyVaultImporter legacyVaultImporter, MutableState settings$delegate, Settings settings) {
+    public static final void applySettings(ScreenCallbacks legacyVaultImporter, MutableState settings$delegate, Settings settings) {
         settings$delegate.setValue(settings);
         // The save result decides only whether an error is shown; the state set above is not
         // rolled back on failure.

@@ -10,10 +10,10 @@ import runtime.MutableState;
  */
 public final class SettingsChange implements functions.ValueCallback {
     public final MutableState settings;
-    public final LegacyVaultImporter host;
+    public final ScreenCallbacks host;
     public final int kind;
 
-    public SettingsChange(MutableState settings, LegacyVaultImporter host, int kind) {
+    public SettingsChange(MutableState settings, ScreenCallbacks host, int kind) {
         this.settings = settings;
         this.host = host;
         this.kind = kind;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 public final class SnapshotCardContent implements I1.f_2 {
     public final PasswordMenuContent content;
 
-    public SnapshotCardContent(LegacyVaultImporter host, PasswordSnapshot snapshot, MutableState revealed) {
+    public SnapshotCardContent(ScreenCallbacks host, PasswordSnapshot snapshot, MutableState revealed) {
         this.content = new PasswordMenuContent((ItemScreenState) host, snapshot, (J.f0_2) revealed);
     }
 

@@ -241,7 +241,7 @@ public abstract class VaultUiKt {
         }
         J.v0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new KeyedRenderer(changed, 1);
+            scope.d = new SensitiveBadgeRestart(changed, 1);
         }
     }
 

@@ -15,7 +15,7 @@ public final class VerifyCodeAction implements I1.a_2 {
     public final Object screenState;
     public final Object onDone;
 
-    public VerifyCodeAction(boolean flag, functions.ClickAction onSuccess, String code, LegacyVaultImporter screenState, functions.ClickAction onDone) {
+    public VerifyCodeAction(boolean flag, functions.ClickAction onSuccess, String code, ScreenCallbacks screenState, functions.ClickAction onDone) {
         this.kind = 0;
         this.flag = flag;
         this.onSuccess = onSuccess;

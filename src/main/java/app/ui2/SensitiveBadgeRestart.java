@@ -3,10 +3,10 @@ package app.ui2;
 /**
  * Restart block of the sensitive badge (kind 1, the only one built).
  */
-public final class KeyedRenderer implements I1.e_2 {
+public final class SensitiveBadgeRestart implements I1.e_2 {
     public final int changed;
 
-    public KeyedRenderer(int changed, int kind) {
+    public SensitiveBadgeRestart(int changed, int kind) {
         this.changed = changed;
     }
 

@@ -3,10 +3,10 @@ package app.ui2;
 /**
  * Restart block of the settings screen (kind 1): CaptureAction of the same kind.
  */
-public final class ContentRenderer implements I1.e_2 {
+public final class SettingsScreenRestart implements I1.e_2 {
     public final CaptureAction restart;
 
-    public ContentRenderer(BackStack nav, int changed, int kind) {
+    public SettingsScreenRestart(BackStack nav, int changed, int kind) {
         this.restart = new CaptureAction(nav, changed, kind);
     }
 

@@ -9,14 +9,14 @@ import runtime.UiComposer;
  * Re-invokes PasswordScreens.showCountdownBadge with the progress, seconds left, colour and flags captured at
  * construction.
  */
-public final class FramedComposable implements BiConsumerFn {
+public final class CountdownBadgeRestart implements BiConsumerFn {
 
   public final long color;
   public final int secondsLeft;
   public final int changed;
   public final float progress;
 
-  public FramedComposable(
+  public CountdownBadgeRestart(
       float progress,
       int secondsLeft,
       long color,

@@ -4,10 +4,10 @@ package app.ui2;
  * Restart block of a one-text helper (kind 0 the section header, 1 the empty hint): StringAction
  * of the same kind.
  */
-public final class ComposeStringBlock implements I1.e_2 {
+public final class SectionTextRestart implements I1.e_2 {
     public final StringAction restart;
 
-    public ComposeStringBlock(String text, int changed, int kind) {
+    public SectionTextRestart(String text, int changed, int kind) {
         this.restart = new StringAction(text, changed, kind);
     }
 

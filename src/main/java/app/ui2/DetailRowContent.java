@@ -6,7 +6,7 @@ import com.tools.calc.data.Field;
  * Wraps one field row for rerunning. Kinds 0 and 1 both show a code, with value a String, and any
  * other kind shows a Field. title is handed on as onSelect and body as the screen state.
  */
-public final class AttachmentListContent implements I1.e_2 {
+public final class DetailRowContent implements I1.e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
@@ -15,7 +15,7 @@ public final class AttachmentListContent implements I1.e_2 {
     public final I1.a_2 action;
     public final int index;
 
-    public AttachmentListContent(Object value, boolean flag, I1.a_2 title, ItemScreenState body, I1.a_2 action, int index, int kind) {
+    public DetailRowContent(Object value, boolean flag, I1.a_2 title, ItemScreenState body, I1.a_2 action, int index, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;

@@ -4,10 +4,10 @@ package app.ui2;
  * Restart block of the settings screen's title-with-subtitle (kind 1): TitleBarContent of the
  * same kind.
  */
-public final class ScrollDelta implements I1.e_2 {
+public final class TitleRowRestart implements I1.e_2 {
     public final TitleBarContent restart;
 
-    public ScrollDelta(int changed, int kind, String title, String value) {
+    public TitleRowRestart(int changed, int kind, String title, String value) {
         this.restart = new TitleBarContent(changed, kind, title, value);
     }
 

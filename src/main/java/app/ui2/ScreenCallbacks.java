@@ -8,12 +8,12 @@ import coroutines.ToastReference;
  * the composition local: showMessage is the toast (onConfirm), refresh and onSaved are the screen
  * refresh (onBack).
  */
-public abstract class LegacyVaultImporter {
+public abstract class ScreenCallbacks {
     public final ToastReference showMessage;
     public final MainActivityAction refresh;
     public final MainActivityAction onSaved;
 
-    protected LegacyVaultImporter(ToastReference showMessage, MainActivityAction refresh) {
+    protected ScreenCallbacks(ToastReference showMessage, MainActivityAction refresh) {
         this.showMessage = showMessage;
         this.refresh = refresh;
         this.onSaved = refresh;
