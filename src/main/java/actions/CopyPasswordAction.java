@@ -16,7 +16,7 @@ public final class CopyPasswordAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        host.repository.h("密码", output.getValue());
+        host.onCopy.h("密码", output.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public class StateAction implements I1.a_2 {
         if (kind == 8) {
             ((J.f0_2) target).setValue(Boolean.FALSE);
         } else {
-            ((ItemScreenState) target).repository.h(snapshot.label, snapshot.value);
+            ((ItemScreenState) target).onCopy.h(snapshot.label, snapshot.value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class IndexedAction implements I1.a_2 {
             host.onConfirm.i("高敏感条目请在详情页验证后复制");
             return kotlin.Unit.INSTANCE;
         }
-        host.repository.h(password.getLabel(), password.fieldValue);
+        host.onCopy.h(password.getLabel(), password.fieldValue);
         new RemoveItemAction(item, 0).b();
         return kotlin.Unit.INSTANCE;
     }

@@ -11,31 +11,31 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ItemListContent implements I1.c_2 {
-    public final List attachments;
-    public final List pending;
-    public final List favorites;
-    public final List groups;
-    public final int columns;
+    public final List pinned;
+    public final List matches;
+    public final List unpinned;
+    public final List visibleItems;
+    public final int count;
     public final J.f0_2 query;
     public final J.f0_2 filter;
-    public final BackStack repository;
-    public final ItemScreenState stateHolder;
+    public final BackStack nav;
+    public final ItemScreenState host;
 
-    public ItemListContent(ArrayList attachments, List pending, ArrayList favorites, List groups, int columns, J.f0_2 query, J.f0_2 filter, BackStack repository, ItemScreenState stateHolder) {
-        this.attachments = attachments;
-        this.pending = pending;
-        this.favorites = favorites;
-        this.groups = groups;
-        this.columns = columns;
+    public ItemListContent(ArrayList pinned, List matches, ArrayList unpinned, List visibleItems, int count, J.f0_2 query, J.f0_2 filter, BackStack nav, ItemScreenState host) {
+        this.pinned = pinned;
+        this.matches = matches;
+        this.unpinned = unpinned;
+        this.visibleItems = visibleItems;
+        this.count = count;
         this.query = query;
         this.filter = filter;
-        this.repository = repository;
-        this.stateHolder = stateHolder;
+        this.nav = nav;
+        this.host = host;
     }
 
     /**
      * Items are added in a fixed order. The header always comes first. With a query that passes
-     * R1.j_2.M0, the attachment section and then the favorites follow. Otherwise only the pending
+     * R1.j_2.M0, the pinned section and then the unpinned items follow. Otherwise only the matches
      * results follow. emptyState comes last.
      */
     @Override
@@ -44,14 +44,14 @@ public final class ItemListContent implements I1.c_2 {
         J1.p_2.e(LazyColumn, "$this$LazyColumn");
         J.f0_2 query = this.query;
         J.f0_2 filter = this.filter;
-        // columns goes into ItemCardContent's index slot, and that header shows it as the count.
-        R.a_2 unconditional = new R.a_2(-1112914416, new ItemCardContent(this.columns, 1, query, filter), true);
+        // count goes into ItemCardContent's index slot, and that header shows it.
+        R.a_2 unconditional = new R.a_2(-1112914416, new ItemCardContent(this.count, 1, query, filter), true);
         s.g_2.a(LazyColumn, unconditional);
         boolean blankQuery = R1.j_2.M0(((String) query.getValue()));
-        BackStack navigation = this.repository;
-        ItemScreenState screenState = this.stateHolder;
+        BackStack navigation = this.nav;
+        ItemScreenState screenState = this.host;
         if (blankQuery) {
-            List list = this.attachments;
+            List list = this.pinned;
             if (!list.isEmpty()) {
                 s.g_2.a(LazyColumn, ItemListSections.header);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(new d2.l_2(9), list, 3);
@@ -60,10 +60,10 @@ public final class ItemListContent implements I1.c_2 {
                 LazyColumn.b(list.size(), indexedItemLambda, q_2, composableLambda);
             }
         }
-        // With any other query, pending is listed even when empty. In that case noResults is added
+        // With any other query, matches is listed even when empty. In that case noResults is added
         // first, followed by zero rows.
         if (!R1.j_2.M0(((String) query.getValue()))) {
-            List list2 = this.pending;
+            List list2 = this.matches;
             if (list2.isEmpty()) {
                 s.g_2.a(LazyColumn, ItemListSections.noResults);
             }
@@ -72,7 +72,7 @@ public final class ItemListContent implements I1.c_2 {
             R.a_2 composableLambda2 = new R.a_2(-632812321, new ItemListRow(list2, navigation, screenState, 3), true);
             LazyColumn.b(list2.size(), indexedItemLambda2, q_22, composableLambda2);
         } else if ((SortMode) filter.getValue() == SortMode.TITLE) {
-            List list3 = this.favorites;
+            List list3 = this.unpinned;
             C1.a_2 entries = ItemType.entries;
             entries.getClass();
             J1.a_2 groupIndex = new J1.a_2(5, entries);
@@ -97,19 +97,19 @@ public final class ItemListContent implements I1.c_2 {
                 }
             }
         } else {
-            // In other modes, the label appears only when favorites is non-empty, but the row
+            // In other modes, the label appears only when unpinned is non-empty, but the row
             // block is always added.
-            if (!this.favorites.isEmpty()) {
+            if (!this.unpinned.isEmpty()) {
                 ButtonLabelContent labelContent = new ButtonLabelContent(filter, 5);
                 s.g_2.a(LazyColumn, new R.a_2(642453748, labelContent, true));
             }
-            IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(new d2.l_2(12), this.favorites, 2);
-            ContentTypeLambda q_24 = new ContentTypeLambda(this.favorites, 8);
-            R.a_2 composableLambda4 = new R.a_2(-632812321, new ItemListRow(this.favorites, navigation, screenState, 1), true);
-            LazyColumn.b(this.favorites.size(), indexedItemLambda4, q_24, composableLambda4);
+            IndexedItemLambda indexedItemLambda4 = new IndexedItemLambda(new d2.l_2(12), this.unpinned, 2);
+            ContentTypeLambda q_24 = new ContentTypeLambda(this.unpinned, 8);
+            R.a_2 composableLambda4 = new R.a_2(-632812321, new ItemListRow(this.unpinned, navigation, screenState, 1), true);
+            LazyColumn.b(this.unpinned.size(), indexedItemLambda4, q_24, composableLambda4);
         }
-        // groups is checked only here. Its contents are never listed.
-        if (R1.j_2.M0(((String) query.getValue())) && this.groups.isEmpty()) {
+        // visibleItems is checked only here. Its contents are never listed.
+        if (R1.j_2.M0(((String) query.getValue())) && this.visibleItems.isEmpty()) {
             s.g_2.a(LazyColumn, ItemListSections.emptyState);
         }
         return v1.B_2.a;

@@ -11,7 +11,7 @@ import encoding.CopyReference;
  * an Attachment. After a permanent delete, onBack runs before onConfirm.
  */
 public final class ItemScreenState extends ScreenCallbacks implements ui.Toaster {
-    public final I1.e_2 repository;
+    public final I1.e_2 onCopy;
     public final I1.a_2 onAdd;
     public final I1.a_2 onRemove;
     public final I1.c_2 onOpen;
@@ -19,9 +19,9 @@ public final class ItemScreenState extends ScreenCallbacks implements ui.Toaster
     public final I1.c_2 onConfirm;
     public final I1.a_2 onBack;
 
-    public ItemScreenState(CopyReference repository, MainActivityAction onAdd, MainActivityAction onRemove, MainActivityCallback onOpen, MainActivityCallback onSelect, ToastReference onConfirm, MainActivityAction onBack) {
+    public ItemScreenState(CopyReference onCopy, MainActivityAction onAdd, MainActivityAction onRemove, MainActivityCallback onOpen, MainActivityCallback onSelect, ToastReference onConfirm, MainActivityAction onBack) {
         super(onConfirm, onBack);
-        this.repository = repository;
+        this.onCopy = onCopy;
         this.onAdd = onAdd;
         this.onRemove = onRemove;
         this.onOpen = onOpen;

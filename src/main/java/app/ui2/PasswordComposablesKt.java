@@ -428,7 +428,7 @@ public abstract class PasswordComposablesKt {
             boolean invalid = $composer.i(coroutineScope) | $composer.i(onVerify);
             Object onConfirmValue = $composer.K();
             if (invalid || onConfirmValue == empty) {
-                onConfirmValue = new VerifyConfirmAction((Z1.d_2) coroutineScope, loading$delegate, onVerify, password$delegate,
+                onConfirmValue = new VaultStore((Z1.d_2) coroutineScope, loading$delegate, onVerify, password$delegate,
                         errorVisible$delegate);
                 $composer.e0(onConfirmValue);
             }

@@ -57,7 +57,7 @@ public final class VerifyCodeAction implements I1.a_2 {
                     itemScreenState.onConfirm.i("\u52a8\u6001\u7801\u751f\u6210\u5931\u8d25");
                     return v1.B_2.a;
                 }
-                itemScreenState.repository.h("\u52a8\u6001\u7801", str);
+                itemScreenState.onCopy.h("\u52a8\u6001\u7801", str);
                 ((I1.a_2) onDone).b();
                 return v1.B_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class VerifyCodeAction implements I1.a_2 {
                     ((I1.a_2) onSuccess).b();
                     return v1.B_2.a;
                 }
-                ((ItemScreenState) screenState).repository.h(field.getLabel(), field.fieldValue);
+                ((ItemScreenState) screenState).onCopy.h(field.getLabel(), field.fieldValue);
                 ((I1.a_2) onDone).b();
                 return v1.B_2.a;
             default:
