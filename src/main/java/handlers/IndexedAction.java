@@ -1,7 +1,7 @@
 package handlers;
 
 import app.ui2.ItemScreenState;
-import app.ui2.RemoveItemAction;
+import app.ui2.RecordUseAction;
 import model.FieldType;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Field;
@@ -41,7 +41,7 @@ public final class IndexedAction implements I1.a_2 {
             return kotlin.Unit.INSTANCE;
         }
         host.onCopy.h(password.getLabel(), password.fieldValue);
-        new RemoveItemAction(item, 0).b();
+        new RecordUseAction(item, 0).b();
         return kotlin.Unit.INSTANCE;
     }
 }

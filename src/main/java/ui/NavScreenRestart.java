@@ -1,17 +1,17 @@
 package ui;
 
 import app.ui2.AppState;
-import app.ui2.CaptureAction;
+import app.ui2.ScreenRestart;
 
 /**
  * Restart block of the settings sub-screens (kind 2 change password, 3 recycle bin, 4 decoy
- * vault): CaptureAction of the same kind.
+ * vault): ScreenRestart of the same kind.
  */
 public final class NavScreenRestart implements I1.e_2 {
-    public final CaptureAction restart;
+    public final ScreenRestart restart;
 
     public NavScreenRestart(Navigator navigator, int changed, int kind) {
-        this.restart = new CaptureAction((AppState) navigator, changed, kind);
+        this.restart = new ScreenRestart((AppState) navigator, changed, kind);
     }
 
     @Override

@@ -58,7 +58,7 @@ import screens.PasswordListRoute;
 import app.ui2.PasswordScreens;
 import screens.RecycleBinRoute;
 import app.ui2.Route;
-import app.ui2.ScreenContent;
+import app.ui2.FieldTypeMenuContent;
 import screens.SecuritySettingsRoute;
 import app.ui2.SecuritySettingsScreen;
 import app.ui2.StateSetterLambda;
@@ -244,7 +244,7 @@ public final class PageContentLambda implements ComposableFunction {
                     EntryIterator iterator = new EntryIterator(5, entries);
                     while (iterator.hasNext()) {
                         FieldType specialMenuItem = (FieldType) iterator.next();
-                        ComposableBlock textBlock = ComposableBlocks.remember(2035065291, new ScreenContent(specialMenuItem, 0), composer);
+                        ComposableBlock textBlock = ComposableBlocks.remember(2035065291, new FieldTypeMenuContent(specialMenuItem, 0), composer);
                         composer.startReplaceGroup(-1459717640);
                         ValueCallback onSelect = (ValueCallback) this.primary;
                         // The click handler is rebuilt when the callback or the entry has changed,
@@ -259,8 +259,8 @@ public final class PageContentLambda implements ComposableFunction {
                         ClickAction onClick = (ClickAction) cached;
                         composer.end(false);
                         // The text and the trailing block are both remembered composable blocks
-                        // built from the same entry, with different ScreenContent tags.
-                        MenuItems.menuItem(textBlock, onClick, null, ComposableBlocks.remember(-1422916760, new ScreenContent(specialMenuItem, 1), composer), null, false, null, null,
+                        // built from the same entry, with different FieldTypeMenuContent tags.
+                        MenuItems.menuItem(textBlock, onClick, null, ComposableBlocks.remember(-1422916760, new FieldTypeMenuContent(specialMenuItem, 1), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                 }
@@ -279,7 +279,7 @@ public final class PageContentLambda implements ComposableFunction {
                     EntryIterator iterator = new EntryIterator(5, entries);
                     while (iterator.hasNext()) {
                         FieldType specialMenuItem = (FieldType) iterator.next();
-                        ComposableBlock textBlock = ComposableBlocks.remember(917413260, new ScreenContent(specialMenuItem, 2), composer);
+                        ComposableBlock textBlock = ComposableBlocks.remember(917413260, new FieldTypeMenuContent(specialMenuItem, 2), composer);
                         composer.startReplaceGroup(1107791933);
                         // This is the same menu as the callback version, but bound to a
                         // FieldDraft. That entry is compared by instance, not by equality.
@@ -292,7 +292,7 @@ public final class PageContentLambda implements ComposableFunction {
                         }
                         ClickAction onClick = (ClickAction) cached;
                         composer.end(false);
-                        MenuItems.menuItem(textBlock, onClick, null, ComposableBlocks.remember(1213982953, new ScreenContent(specialMenuItem, 3), composer), null, false, null, null,
+                        MenuItems.menuItem(textBlock, onClick, null, ComposableBlocks.remember(1213982953, new FieldTypeMenuContent(specialMenuItem, 3), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                 }

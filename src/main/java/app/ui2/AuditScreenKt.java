@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The password audit and the date format under the names CaptureAction and the history cards use.
+ * The password audit and the date format under the names ScreenRestart and the history cards use.
  */
 public abstract class AuditScreenKt {
 

@@ -111,14 +111,14 @@ public final class ItemCardContent implements I1.f_2 {
                 // the row's. Together they match the two composer.Y() calls in order.
                 composer.r(true);
                 int index = this.index;
-                // A new ItemsState is built and stored only when composer.e(index) is true or
+                // A new RemoveAttachmentDraft is built and stored only when composer.e(index) is true or
                 // composer.K() returns J.m_2.a. Otherwise the stored one is reused, so each row's
                 // action keeps the index it was made with.
                 composer.U(-921987200);
                 boolean changed2 = composer.e(index);
                 Object next = composer.K();
                 if (changed2 || next == J.m_2.a) {
-                    next = new ItemsState((T.q_2) stateHolder, index, 1);
+                    next = new RemoveAttachmentDraft((T.q_2) stateHolder, index, 1);
                     composer.e0(next);
                 }
                 I1.a_2 clickAction = (I1.a_2) next;

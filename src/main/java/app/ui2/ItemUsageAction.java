@@ -3,14 +3,14 @@ package app.ui2;
 import com.tools.calc.data.Item;
 
 /**
- * Runs after a copy on the detail screen (kind 0 the TOTP code, 1 a field): RemoveItemAction,
+ * Runs after a copy on the detail screen (kind 0 the TOTP code, 1 a field): RecordUseAction,
  * which records the use.
  */
 public final class ItemUsageAction implements functions.ClickAction, I1.a_2 {
-    public final RemoveItemAction action;
+    public final RecordUseAction action;
 
     public ItemUsageAction(Item item, int kind) {
-        this.action = new RemoveItemAction(item, kind);
+        this.action = new RecordUseAction(item, kind);
     }
 
     @Override

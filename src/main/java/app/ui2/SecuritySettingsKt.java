@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * The settings screen under the name CaptureAction uses.
+ * The settings screen under the name ScreenRestart uses.
  */
 public abstract class SecuritySettingsKt {
 

@@ -1,13 +1,13 @@
 package app.ui2;
 
 /**
- * Restart block of the settings screen (kind 1): CaptureAction of the same kind.
+ * Restart block of the settings screen (kind 1): ScreenRestart of the same kind.
  */
 public final class SettingsScreenRestart implements I1.e_2 {
-    public final CaptureAction restart;
+    public final ScreenRestart restart;
 
     public SettingsScreenRestart(BackStack nav, int changed, int kind) {
-        this.restart = new CaptureAction(nav, changed, kind);
+        this.restart = new ScreenRestart(nav, changed, kind);
     }
 
     @Override

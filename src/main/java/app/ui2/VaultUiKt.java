@@ -417,7 +417,7 @@ public abstract class VaultUiKt {
         }
         J.v0 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CaptureAction(backStack, changed, 5);
+            scope.d = new ScreenRestart(backStack, changed, 5);
         }
     }
 

@@ -5,11 +5,11 @@ import model.FieldType;
 /**
  * A field-type menu entry's content: kinds 0 and 2 its label, 1 and 3 its icon.
  */
-public final class ScreenContent implements I1.e_2 {
+public final class FieldTypeMenuContent implements I1.e_2 {
     public final FieldType type;
     public final int kind;
 
-    public ScreenContent(FieldType type, int kind) {
+    public FieldTypeMenuContent(FieldType type, int kind) {
         this.type = type;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package app.ui2;
  * Dispatches on kind to one screen with target and flags. Kind 0 is AuditScreen, 1 is SecuritySettings
  * and 2 to 4 are O0.o_2 calls. Any other value, negative ones included, falls to ItemScreen.
  */
-public final class CaptureAction implements I1.e_2 {
+public final class ScreenRestart implements I1.e_2 {
 
   public final int kind;
 
@@ -12,7 +12,7 @@ public final class CaptureAction implements I1.e_2 {
 
   public final int flags;
 
-  public CaptureAction(AppState target, int flags, int kind) {
+  public ScreenRestart(AppState target, int flags, int kind) {
     this.kind = kind;
     this.target = target;
     this.flags = flags;

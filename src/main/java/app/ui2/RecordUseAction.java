@@ -4,14 +4,14 @@ import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Item;
 
 /**
- * Both kinds run the same removal by item id, so kind changes nothing. A null item makes reading
+ * Both kinds record a use of the item by id, so kind changes nothing. A null item makes reading
  * id throw NullPointerException.
  */
-public final class RemoveItemAction implements I1.a_2 {
+public final class RecordUseAction implements I1.a_2 {
     public final int kind;
     public final Item item;
 
-    public RemoveItemAction(Item item, int kind) {
+    public RecordUseAction(Item item, int kind) {
         this.kind = kind;
         this.item = item;
     }

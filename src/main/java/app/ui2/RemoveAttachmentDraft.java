@@ -4,11 +4,11 @@ package app.ui2;
  * An attachment row's remove button in the editor: drops the draft at index from the list. Kind 1
  * is the only one built.
  */
-public final class ItemsState implements I1.a_2 {
+public final class RemoveAttachmentDraft implements I1.a_2 {
     public final T.q_2 list;
     public final int index;
 
-    public ItemsState(T.q_2 list, int index, int kind) {
+    public RemoveAttachmentDraft(T.q_2 list, int index, int kind) {
         this.list = list;
         this.index = index;
     }
