@@ -2,7 +2,7 @@ package app.backup
 
 import U1.G_2
 import app.ui2.BackStack
-import app.ui2.ClearEvent
+import app.ui2.HomeTab
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
 import functions.BiConsumerFn
@@ -33,7 +33,7 @@ class MigrateLambda(
             AppStorage.reload()
             state.stack.apply {
                 clear()
-                add(ClearEvent)
+                add(HomeTab)
             }
             activity.appState.value = UnlockState.UNLOCKED
         }

@@ -1,14 +1,14 @@
 package app.backup;
 
-import app.ui2.EmptyState;
-import app.ui2.ClearEvent;
-import app.ui2.ListState;
-import app.ui2.ExitEvent;
+import app.ui2.PasswordAudit;
+import app.ui2.HomeTab;
+import app.ui2.RecycleBin;
+import app.ui2.SettingsTab;
 import app.ui2.BackStack;
-import app.ui2.NoticeState;
-import app.ui2.DeleteEvent;
+import app.ui2.ChangePassword;
+import app.ui2.DecoyVault;
 import app.ui2.EditDestination;
-import app.ui2.LoadingState;
+import app.ui2.ToolsTab;
 
 import kotlin.Unit;
 
@@ -25,12 +25,12 @@ public final class ScreenActions implements ClickAction {
      * Each index maps to one fixed navigation step, and every branch returns Unit.
      */
     @Override public final Object invoke() {
-        ClearEvent clear = ClearEvent.INSTANCE;
+        HomeTab clear = HomeTab.INSTANCE;
         Unit unit = Unit.INSTANCE;
         final BackStack navigator = this.navigator;
         switch (index) {
             case 0: {
-                // Indices 0 and 1 both reset the stack to ClearEvent.
+                // Indices 0 and 1 both reset the stack to HomeTab.
                 navigator.reset(clear);
                 return unit;
             }
@@ -39,11 +39,11 @@ public final class ScreenActions implements ClickAction {
                 return unit;
             }
             case 2: {
-                navigator.reset(LoadingState.INSTANCE);
+                navigator.reset(ToolsTab.INSTANCE);
                 return unit;
             }
             case 3: {
-                navigator.reset(ExitEvent.INSTANCE);
+                navigator.reset(SettingsTab.INSTANCE);
                 return unit;
             }
             case 4: {
@@ -65,19 +65,19 @@ public final class ScreenActions implements ClickAction {
             }
             case 8: {
                 // Indices 8–11 push a shared singleton on top of the current stack.
-                navigator.push(EmptyState.INSTANCE);
+                navigator.push(PasswordAudit.INSTANCE);
                 return unit;
             }
             case 9: {
-                navigator.push(ListState.INSTANCE);
+                navigator.push(RecycleBin.INSTANCE);
                 return unit;
             }
             case 10: {
-                navigator.push(DeleteEvent.INSTANCE);
+                navigator.push(DecoyVault.INSTANCE);
                 return unit;
             }
             case 11: {
-                navigator.push(NoticeState.INSTANCE);
+                navigator.push(ChangePassword.INSTANCE);
                 return unit;
             }
             case 12: {

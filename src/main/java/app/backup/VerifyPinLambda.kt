@@ -6,7 +6,7 @@ import app.vault.BrokenResult
 import app.vault.NeedsMigrationResult
 import app.vault.WrongPasswordResult
 import app.vault.SuccessResult
-import app.ui2.ClearEvent
+import app.ui2.HomeTab
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
 import functions.BiConsumerFn
@@ -41,7 +41,7 @@ class VerifyPinLambda(
                 AppStorage.reload()
                 state.stack.apply {
                     clear()
-                    add(ClearEvent)
+                    add(HomeTab)
                 }
                 activity.appState.value = UnlockState.UNLOCKED
                 return true

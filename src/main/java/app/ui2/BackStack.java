@@ -15,7 +15,7 @@ public final class BackStack implements AppState, ui.Navigator {
 
     public BackStack() {
         Route[] routes = {
-                ClearEvent.INSTANCE
+                HomeTab.INSTANCE
         };
         StateList list = new StateList();
         list.addAll(ArrayHelpers.asList(routes));

@@ -11,22 +11,22 @@ import screens.SecuritySettingsRoute
 // The singleton routes: the three bottom-bar tabs and the screens opened from settings.
 
 /** The home tab: the item list. */
-object ClearEvent : Route(), HomeScreen, PasswordListRoute
+object HomeTab : Route(), HomeScreen, PasswordListRoute
 
 /** The tools tab: the password generator. */
-object LoadingState : Route(), ToolsScreen, GeneratorRoute
+object ToolsTab : Route(), ToolsScreen, GeneratorRoute
 
 /** The settings tab. */
-object ExitEvent : Route(), SettingsScreen, SecuritySettingsRoute
+object SettingsTab : Route(), SettingsScreen, SecuritySettingsRoute
 
 /** The password audit. */
-object EmptyState : Route(), AuditRoute
+object PasswordAudit : Route(), AuditRoute
 
 /** The recycle bin. */
-object ListState : Route(), RecycleBinRoute
+object RecycleBin : Route(), RecycleBinRoute
 
 /** The decoy vault screen. */
-object DeleteEvent : Route(), DecoyVaultRoute
+object DecoyVault : Route(), DecoyVaultRoute
 
 /** The change-master-password screen. */
-object NoticeState : Route(), ChangePasswordRoute
+object ChangePassword : Route(), ChangePasswordRoute

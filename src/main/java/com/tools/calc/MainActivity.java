@@ -86,9 +86,9 @@ import streams.ByteStreamsKt;
 
 import app.ui2.AppTheme;
 import app.ui2.BackStack;
-import app.ui2.ClearEvent;
-import app.ui2.ExitEvent;
-import app.ui2.LoadingState;
+import app.ui2.HomeTab;
+import app.ui2.SettingsTab;
+import app.ui2.ToolsTab;
 import app.ui2.ItemScreenState;
 
 import vault.FormatVersion;
@@ -273,9 +273,9 @@ public final class MainActivity extends ComponentActivity {
             // Always enabled: every back press in the main screen goes to `backAction` on this
             // back stack, never to default activity finishing.
             AbstractVaultDecoder.OnBackHandler(true, backAction, composer, 6);
-            // True when the top of the back stack is a `ClearEvent`, `LoadingState` or
-            // `ExitEvent`. It is passed to `ThemedContent`.
-            boolean hideBar = backStack.peek() instanceof ClearEvent || backStack.peek() instanceof LoadingState || backStack.peek() instanceof ExitEvent;
+            // True when the top of the back stack is a `HomeTab`, `ToolsTab` or
+            // `SettingsTab`. It is passed to `ThemedContent`.
+            boolean hideBar = backStack.peek() instanceof HomeTab || backStack.peek() instanceof ToolsTab || backStack.peek() instanceof SettingsTab;
             ScaffoldKt.Scaffold(null, null, ComposableLambdas.composableLambda(1747423957, new ThemedContent(hideBar, this, backStack), composer), null, null, 0, AppTheme.Background, 0L, null,
                     ComposableLambdas.composableLambda(-2075480117, new PageContentLambda(this, 0, backStack), composer), composer, 806879616);
         }
