@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * The settings screen's backup rows: kind 0 exports a backup (onAdd), kind 1 restores one
- * (onRemove); each opens its document picker.
+ * The settings screen's backup rows: kind 0 exports a backup (onExportBackup), kind 1 restores one
+ * (onRestoreBackup); each opens its document picker.
  */
 public final class BackupAction implements functions.Action {
     public final ItemScreenState host;
@@ -15,6 +15,6 @@ public final class BackupAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return kind == 0 ? host.onAdd.b() : host.onRemove.b();
+        return kind == 0 ? host.onExportBackup.b() : host.onRestoreBackup.b();
     }
 }

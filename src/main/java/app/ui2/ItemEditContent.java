@@ -24,12 +24,12 @@ public final class ItemEditContent implements I1.e_2 {
 
     public final J.f0_2 pinnedState;
 
-    public final J.f0_2 favoriteState;
+    public final J.f0_2 sensitiveState;
 
     public final J.f0_2 noteState;
 
     public ItemEditContent(J.f0_2 nameState, J.f0_2 nameErrorState, J.f0_2 typeState, J.f0_2 pinnedState,
-            J.f0_2 favoriteState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
+            J.f0_2 sensitiveState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
             ItemScreenState actions, BackStack nav) {
         this.actions = actions;
         this.item = item;
@@ -40,7 +40,7 @@ public final class ItemEditContent implements I1.e_2 {
         this.nameErrorState = nameErrorState;
         this.typeState = typeState;
         this.pinnedState = pinnedState;
-        this.favoriteState = favoriteState;
+        this.sensitiveState = sensitiveState;
         this.noteState = noteState;
     }
 
@@ -57,7 +57,7 @@ public final class ItemEditContent implements I1.e_2 {
             boolean changed = composer.g(actions) | composer.i(this.item) | composer.g(this.nav);
             Object onSave = composer.K();
             if (changed || onSave == J.m_2.a) {
-                onSave = new ItemSaveAction(nameState, nameErrorState, typeState, pinnedState, favoriteState,
+                onSave = new ItemSaveAction(nameState, nameErrorState, typeState, pinnedState, sensitiveState,
                         noteState, fieldList, attachmentList, item, actions, nav);
                 composer.e0(onSave);
             }

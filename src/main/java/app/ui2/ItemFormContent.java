@@ -21,18 +21,18 @@ public final class ItemFormContent implements I1.f_2 {
      */
     public final boolean showInvalidKey;
 
-    public final I1.a_2 onCopyClick;
+    public final I1.a_2 onGenerateClick;
 
-    public final I1.a_2 onAdvancedClick;
+    public final I1.a_2 onRemoveClick;
 
     public final J.f0_2 expandedState;
 
-    public ItemFormContent(FieldEditState item, boolean showInvalidKey, I1.a_2 onCopyClick, I1.a_2 onAdvancedClick,
+    public ItemFormContent(FieldEditState item, boolean showInvalidKey, I1.a_2 onGenerateClick, I1.a_2 onRemoveClick,
             J.f0_2 expandedState) {
         this.item = item;
         this.showInvalidKey = showInvalidKey;
-        this.onCopyClick = onCopyClick;
-        this.onAdvancedClick = onAdvancedClick;
+        this.onGenerateClick = onGenerateClick;
+        this.onRemoveClick = onRemoveClick;
         this.expandedState = expandedState;
     }
 
@@ -183,17 +183,17 @@ public final class ItemFormContent implements I1.f_2 {
             composer.r(true);
             r.c_2.a(composer, r.P_2.a(rowScope, modifier));
             composer.U(150050429);
-            // The copy button appears only for copyable types. The advanced button is always
+            // The generate button appears only for copyable types. The remove button is always
             // shown.
             if (field.getType().copyable) {
-                V.q_2 copyButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-                R.a_2 copyIcon = ItemEditLambdas.generateIcon;
-                G.P0_2.b(this.onCopyClick, copyButtonSize, false, null, null, copyIcon, composer, 196656, 28);
+                V.q_2 generateButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
+                R.a_2 generateIcon = ItemEditLambdas.generateIcon;
+                G.P0_2.b(this.onGenerateClick, generateButtonSize, false, null, null, generateIcon, composer, 196656, 28);
             }
             composer.r(false);
-            V.q_2 advancedButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
-            R.a_2 advancedIcon = ItemEditLambdas.deleteFieldIcon;
-            G.P0_2.b(onAdvancedClick, advancedButtonSize, false, null, null, advancedIcon, composer, 196656, 28);
+            V.q_2 removeButtonSize = androidx.compose.foundation.layout.c_2.i(modifier, 32);
+            R.a_2 removeIcon = ItemEditLambdas.deleteFieldIcon;
+            G.P0_2.b(onRemoveClick, removeButtonSize, false, null, null, removeIcon, composer, 196656, 28);
             composer.r(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             String value = field.getValue();

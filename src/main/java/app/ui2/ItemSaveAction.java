@@ -41,12 +41,12 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
 
     public final J.f0_2 pinnedState;
 
-    public final J.f0_2 favoriteState;
+    public final J.f0_2 sensitiveState;
 
     public final J.f0_2 noteState;
 
     public ItemSaveAction(J.f0_2 nameState, J.f0_2 nameErrorState, J.f0_2 typeState, J.f0_2 pinnedState,
-            J.f0_2 favoriteState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
+            J.f0_2 sensitiveState, J.f0_2 noteState, T.q_2 fieldList, T.q_2 attachmentList, Item item,
             ItemScreenState actions, BackStack nav) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "save", "ItemEditScreen$save(Lcom/tools/calc/ui/AppActions;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/data/Item;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lcom/tools/calc/ui/Nav;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.actions = actions;
@@ -58,7 +58,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
         this.nameErrorState = nameErrorState;
         this.typeState = typeState;
         this.pinnedState = pinnedState;
-        this.favoriteState = favoriteState;
+        this.sensitiveState = sensitiveState;
         this.noteState = noteState;
     }
 
@@ -98,7 +98,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             String trimmedName = R1.j_2.U0((String) nameState.getValue()).toString();
             app.vault.ItemType category = (app.vault.ItemType) typeState.getValue();
             boolean pinned = (Boolean) this.pinnedState.getValue();
-            boolean favorite = (Boolean) favoriteState.getValue();
+            boolean sensitive = (Boolean) sensitiveState.getValue();
             String note = R1.j_2.U0((String) noteState.getValue()).toString();
             int capacity = w1.n_2.p(keptFields, 10);
             ArrayList fields = new ArrayList<>(capacity);
@@ -124,7 +124,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 fields.add(new Field(fieldId, type, value, label, maskOverride));
             }
             Item updated = Item.copy$default(baseItem, trimmedName, category, fields, attachmentList.c().c, note,
-                    pinned, favorite, null, 0, null, 0L, 0L, null, 16129);
+                    pinned, sensitive, null, 0, null, 0L, 0L, null, 16129);
             VaultData vault = AppStorage.vaultData;
             // i first holds the history limit and later the update result. It stays 0 when no
             // vault is loaded, which leads to the failure message.

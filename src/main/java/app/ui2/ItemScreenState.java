@@ -12,18 +12,18 @@ import encoding.CopyReference;
  */
 public final class ItemScreenState extends ScreenCallbacks implements ui.Toaster {
     public final I1.e_2 onCopy;
-    public final I1.a_2 onAdd;
-    public final I1.a_2 onRemove;
+    public final I1.a_2 onExportBackup;
+    public final I1.a_2 onRestoreBackup;
     public final I1.c_2 onOpen;
     public final I1.c_2 onSelect;
     public final I1.c_2 onConfirm;
     public final I1.a_2 onBack;
 
-    public ItemScreenState(CopyReference onCopy, MainActivityAction onAdd, MainActivityAction onRemove, MainActivityCallback onOpen, MainActivityCallback onSelect, ToastReference onConfirm, MainActivityAction onBack) {
+    public ItemScreenState(CopyReference onCopy, MainActivityAction onExportBackup, MainActivityAction onRestoreBackup, MainActivityCallback onOpen, MainActivityCallback onSelect, ToastReference onConfirm, MainActivityAction onBack) {
         super(onConfirm, onBack);
         this.onCopy = onCopy;
-        this.onAdd = onAdd;
-        this.onRemove = onRemove;
+        this.onExportBackup = onExportBackup;
+        this.onRestoreBackup = onRestoreBackup;
         this.onOpen = onOpen;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
