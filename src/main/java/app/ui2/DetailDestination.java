@@ -27,7 +27,7 @@ public final class DetailDestination
             return false;
         DetailDestination item = (DetailDestination) otherItem;
         // Equality depends on the id alone, which keeps it consistent with hashCode.
-        return Checks.areEqual(routeId, item.routeId) ? true : false;
+        return Checks.areEqual(routeId, item.routeId);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class EditDestination
             return false;
         EditDestination item = (EditDestination) otherItem;
         // Equality depends on the id alone, which matches hashCode.
-        return Checks.areEqual(routeId, item.routeId) ? true : false;
+        return Checks.areEqual(routeId, item.routeId);
     }
 
     @Override
