@@ -52,7 +52,7 @@ import app.ui2.FieldDraft;
 import screens.HistoryRoute;
 import screens.GeneratorRoute;
 import app.ui2.ItemScreenState;
-import app.ui2.ListLambdas;
+import app.ui2.RecycleBinLambdas;
 import app.ui2.PasswordComposablesKt;
 import screens.PasswordListRoute;
 import app.ui2.PasswordScreens;
@@ -448,7 +448,7 @@ public final class PageContentLambda implements ComposableFunction {
                     }
                     ClickAction firstAction = (ClickAction) objK5;
                     composer.end(false);
-                    IconButtons.iconButton(firstAction, null, false, null, null, null, null, null, null, ListLambdas.recoverButton, composer, 805306368);
+                    IconButtons.iconButton(firstAction, null, false, null, null, null, null, null, null, RecycleBinLambdas.recoverButton, composer, 805306368);
                     composer.startReplaceGroup(429494566);
                     boolean invalid2 = composer.changedInstance(item2) | composer.changed(screenState);
                     Object objK6 = composer.rememberedValue();
@@ -460,7 +460,7 @@ public final class PageContentLambda implements ComposableFunction {
                     }
                     ClickAction secondAction = (ClickAction) objK6;
                     composer.end(false);
-                    IconButtons.iconButton(secondAction, null, false, null, null, null, null, null, null, ListLambdas.deleteForeverButton, composer, 805306368);
+                    IconButtons.iconButton(secondAction, null, false, null, null, null, null, null, null, RecycleBinLambdas.deleteForeverButton, composer, 805306368);
                     // This closes the row node opened at the start of this body.
                     composer.end(true);
                 }

@@ -22,7 +22,7 @@ import app.ui2.DetailDestination;
 import app.ui2.FieldLambdas;
 import app.ui2.IndexedItemLambda;
 import app.ui2.ItemScreenState;
-import app.ui2.ListLambdas;
+import app.ui2.RecycleBinLambdas;
 import app.ui2.PasswordListItemContent;
 
 /**
@@ -85,7 +85,7 @@ public final class ItemListLambda implements functions.Function0 {
             case 2:
                 ListScope LazyColumn2 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                ListScope.addItem(LazyColumn2, ListLambdas.listHeader);
+                ListScope.addItem(LazyColumn2, RecycleBinLambdas.listHeader);
                 List list2 = (List) this.value;
                 // Unlike the history rows, these rows get keys from an IndexedItemLambda.
                 LazyColumn2.addItems(list2.size(), new IndexedItemLambda(new KeyLambda(8), list2, 0), new ContentTypeLambda(list2, 6), new ComposableBlock(-632812321, new PasswordListItemContent(list2, (ItemScreenState) this.context, 1), true));

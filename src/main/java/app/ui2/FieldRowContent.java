@@ -10,7 +10,7 @@ import model.FieldType;
  * Draws one field row inside a WhiteCard: a type icon, a label and value column, a reveal toggle
  * for secret fields only, a copy button, and an optional preview after the row.
  */
-public final class SearchFieldContent implements I1.f_2 {
+public final class FieldRowContent implements I1.f_2 {
 
   public final Field field;
 
@@ -26,7 +26,7 @@ public final class SearchFieldContent implements I1.f_2 {
 
   public final J.f0_2 handler;
 
-  public SearchFieldContent(Field field, boolean showLabel, I1.a_2 onClick, ItemScreenState onAction, I1.a_2 onDismiss, String label, J.f0_2 handler) {
+  public FieldRowContent(Field field, boolean showLabel, I1.a_2 onClick, ItemScreenState onAction, I1.a_2 onDismiss, String label, J.f0_2 handler) {
     this.field = field;
     this.showLabel = showLabel;
     this.onClick = onClick;
