@@ -1,7 +1,7 @@
 package options;
 
 import functions.ValueCallback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A settings option chip: hands its value to onSelect and folds the chips away.

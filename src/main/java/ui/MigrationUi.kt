@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.Color
 import app.ui2.AppTheme
 import app.ui2.ButtonLabelContent
@@ -58,7 +59,7 @@ fun PasswordLabel() {
 /** The upgrade button's label, in progress or not (ButtonLabelContent kind 2). */
 @Composable
 fun RowScope.MigrateButtonLabel(busy: Boolean) {
-    r.P_2.content(ButtonLabelContent(J.d_2.L(busy, J.Z_2.f) as J.f0_2, 2)).invoke(this, currentComposer, 0)
+    r.P_2.content(ButtonLabelContent(J.d_2.L(busy, structuralEqualityPolicy<Any?>()) as J.f0_2, 2)).invoke(this, currentComposer, 0)
 }
 
 /** The later button's label (UpgradeLambdas' fourth block). */

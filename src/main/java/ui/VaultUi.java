@@ -1,12 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui2.PasswordComposablesKt;
 
 /**
  * PasswordComposablesKt's widgets under the names the generator and the settings sub-screens use.
  */
 public abstract class VaultUi {
-    public static final J.V0_2 LocalToaster = PasswordComposablesKt.sharedTheme;
+    public static final ProvidableCompositionLocal LocalToaster = PasswordComposablesKt.sharedTheme;
 
     public static final void TopBar(String title, I1.e_2 trailing, I1.a_2 onBack, J.r_2 composer, int changed, int defaults) {
         PasswordComposablesKt.topBar(title, trailing, onBack, composer, changed, defaults);

@@ -37,7 +37,7 @@ typealias ItemEditorNavigator = BackStack
 /** The screen callbacks (ItemScreenState) the activity provides. */
 @Suppress("UNCHECKED_CAST")
 val LocalVaultHost: ProvidableCompositionLocal<ItemScreenState>
-    get() = PasswordComposablesKt.sharedTheme.real as ProvidableCompositionLocal<ItemScreenState>
+    get() = PasswordComposablesKt.sharedTheme as ProvidableCompositionLocal<ItemScreenState>
 
 /** The password field colours (PasswordComposablesKt.passwordFieldColors). */
 @Composable

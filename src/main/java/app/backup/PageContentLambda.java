@@ -1,15 +1,14 @@
 package app.backup;
 
+import androidx.compose.runtime.Composer;
 import material.IconButtons;
 import material.MenuItems;
 import material.Texts;
 
 import runtime.Composables;
 import runtime.ComposeSession;
-import runtime.ComposerDefaults;
-import runtime.EmptyMarker;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.ObservableState;
 
 import graphics.Shapes;
@@ -135,13 +134,13 @@ public final class PageContentLambda implements ComposableFunction {
                             pad).then(androidx.compose.foundation.layout.c_2.c), AppTheme.Background, Shapes.defaultShape);
                     LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
                     int hash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     ModifierChain materialized = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Nodes can only be emitted into a NodeApplier. Any other applier fails here,
                     // before a node group is opened.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         Composables.invalidApplier();
                         throw null;
                     }
@@ -163,7 +162,7 @@ public final class PageContentLambda implements ComposableFunction {
                     }
                     Composables.update(NodeSetters.setModifier, composer, materialized);
                     // Shows the screen that belongs to the current route
-                    composer.startMovableGroup(-1149505069, 0, ((MainActivity) this.primary).retryCount.read(), null);
+                    composer.startMovableGroup(-1149505069, 0, ((MainActivity) this.primary).retryCount.getIntValue(), null);
                     // The movable group opened above is keyed by retryCount. A new count therefore
                     // makes the screen below start fresh instead of reusing its remembered state.
                     BackStack backStack = (BackStack) this.secondary;
@@ -252,7 +251,7 @@ public final class PageContentLambda implements ComposableFunction {
                         // reused.
                         boolean invalid = composer.changed(onSelect) | composer.changed(specialMenuItem);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == ComposerDefaults.empty) {
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionTask(onSelect, specialMenuItem, (ObservableState) this.secondary, 1);
                             composer.updateRememberedValue(cached);
                         }
@@ -286,7 +285,7 @@ public final class PageContentLambda implements ComposableFunction {
                         FieldDraft historyEntry = (FieldDraft) this.primary;
                         boolean invalid = composer.changedInstance(historyEntry) | composer.changed(specialMenuItem);
                         Object cached = composer.rememberedValue();
-                        if (invalid || cached == ComposerDefaults.empty) {
+                        if (invalid || cached == Composer.Companion.getEmpty()) {
                             cached = new ActionTask(historyEntry, specialMenuItem, (ObservableState) this.secondary, 2);
                             composer.updateRememberedValue(cached);
                         }
@@ -314,7 +313,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // These setters capture only the state object, so each is created once and
                     // kept. No change check is done on them.
                     Object objK3 = composer.rememberedValue();
-                    Object emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (objK3 == emptyMarker) {
                         objK3 = new StateSetterLambda(mutableState, 2);
                         composer.updateRememberedValue(objK3);
@@ -368,13 +367,13 @@ public final class PageContentLambda implements ComposableFunction {
                     // own size.
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = Modifiers.materialize(composer, modifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // The applier is checked once, and the nested column reuses that result
                     // because it emits into the same composer.
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof Applier;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
@@ -398,7 +397,7 @@ public final class PageContentLambda implements ComposableFunction {
                     ModifierChain weighted = RowWeights.weight(RowWeights.INSTANCE, modifier);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     ModifierChain columnModifier = Modifiers.materialize(composer, weighted);
                     if (!validApplier) {
                         Composables.invalidApplier();
@@ -441,7 +440,7 @@ public final class PageContentLambda implements ComposableFunction {
                     ItemScreenState screenState = (ItemScreenState) this.secondary;
                     boolean invalid = itemChanged | composer.changed(screenState);
                     Object objK5 = composer.rememberedValue();
-                    Object emptyMarker = ComposerDefaults.empty;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (invalid || objK5 == emptyMarker) {
                         objK5 = new DeleteItemAction(item2, 0, screenState);
                         composer.updateRememberedValue(objK5);

@@ -5,8 +5,8 @@ import G.J1_2;
 import G.P0_2;
 import G.q0;
 
-import J.Z_2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -59,10 +59,10 @@ public final class ScreenContent implements Function3 {
                         boolean selected = backStack.current() instanceof HomeScreen;
                         composer.U(2009888952);
                         // The click action is rebuilt only when g(backStack) is true or the cached
-                        // value is J.m_2.a. Otherwise the cached one is reused.
+                        // value is Composer.Companion.getEmpty(). Otherwise the cached one is reused.
                         boolean zG = composer.g(backStack);
                         Object objK = composer.K();
-                        Z_2 empty = J.m_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         if (zG || objK == empty) {
                             objK = new NavClickAction(backStack, 1);
                             composer.e0(objK);

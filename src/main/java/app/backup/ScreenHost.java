@@ -2,6 +2,7 @@ package app.backup;
 
 import G.P0_2;
 
+import androidx.compose.runtime.Composer;
 import com.tools.calc.MainActivity;
 import com.tools.calc.data.Item;
 
@@ -42,7 +43,7 @@ public final class ScreenHost implements Function2 {
                 } else {
                     // Kind 0 wraps MainActivity.Content, through ItemActionContent kind 0, in the
                     // theme taken from sharedTheme for the state.
-                    J.d_2.a(PasswordComposablesKt.sharedTheme.a((ItemScreenState) this.first), R.f_2.b(496208310, new ItemActionContent(0, (MainActivity) this.second), composer), composer, 56);
+                    J.d_2.a(PasswordComposablesKt.sharedTheme.provides((ItemScreenState) this.first), R.f_2.b(496208310, new ItemActionContent(0, (MainActivity) this.second), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,7 +70,7 @@ public final class ScreenHost implements Function2 {
                     // true. ItemAction code 7 is rebuilt when either check is true.
                     boolean zG = changed | composer3.i(item);
                     Object objK = composer3.K();
-                    if (zG || objK == J.m_2.a) {
+                    if (zG || objK == Composer.Companion.getEmpty()) {
                         objK = new ItemAction(backStack, 7, item);
                         composer3.e0(objK);
                     }

@@ -7,17 +7,17 @@ import G.L0_2;
 import G.P0_2;
 
 import J.A_2;
-import J.B_2;
 import J.Q0;
-import J.Z_2;
 import J.f0_2;
-import J.k0_2;
-import J.n0_2;
-import J.r0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import J.v0;
 
 import O0.a_2;
 import O0.k_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import O0.n_2;
 import O0.p_2;
@@ -139,8 +139,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             Toaster toaster = (Toaster) composer.l(VaultUi.LocalToaster);
             composer.U(9983159);
             Object currentHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            Z_2 policy = Z_2.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (currentHolder == empty) {
                 currentHolder = J.d_2.L("", policy);
                 composer.e0(currentHolder);
@@ -190,14 +190,14 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.g_2 alignStart = V.b_2.n;
             s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
-            r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
             // Computed once and reused for the nested column.
-            boolean validApplier = composer.a instanceof J.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             // If G returns, `throw null` raises a NullPointerException. Node setup is never
-            // reached without a J.e_2 applier.
+            // reached without an Applier.
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -236,7 +236,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(r_2.Y(root, r_2.N(composer)), 16);
             s_2 contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
             int contentKeyHash = composer.P;
-            r0_2 contentLocalMap = composer.n();
+            CompositionLocalMap contentLocalMap = composer.n();
             V.q_2 contentMaterialized = V.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -355,8 +355,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             Toaster toaster = (Toaster) composer.l(VaultUi.LocalToaster);
             composer.U(500623069);
             Object passwordHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            Z_2 policy = Z_2.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (passwordHolder == empty) {
                 passwordHolder = J.d_2.L("", policy);
                 composer.e0(passwordHolder);
@@ -403,11 +403,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.g_2 alignStart = V.b_2.n;
             s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
-            r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            boolean validApplier = composer.a instanceof J.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -442,7 +442,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(r_2.Y(root, r_2.N(composer)), 16);
             s_2 contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
             int contentKeyHash = composer.P;
-            r0_2 contentLocalMap = composer.n();
+            CompositionLocalMap contentLocalMap = composer.n();
             V.q_2 contentMaterialized = V.a_2.d(composer, contentModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -555,11 +555,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.h_2 centerVertically = V.b_2.l;
             O_2 rowPolicy = N_2.a(r.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, rowModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            if (!(composer.a instanceof J.e_2)) {
+            if (!(composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -604,8 +604,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             Toaster toaster = (Toaster) composer.l(VaultUi.LocalToaster);
             composer.U(-157978338);
             Object lengthHolder = composer.K();
-            Z_2 empty = J.m_2.a;
-            Z_2 policy = Z_2.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (lengthHolder == empty) {
                 // Length is held as a Float. regeneratePassword's int cast truncates, so 16.9
                 // becomes 16.
@@ -663,11 +663,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             r.b_2 arrangeStart = r.j_2.a;
             s_2 columnPolicy = r.q_2.a(new r.g_2(12), V.b_2.n, composer, 6);
             int keyHash = composer.P;
-            r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            boolean validApplier = composer.a instanceof J.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -702,7 +702,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
             O_2 rowPolicy = N_2.a(new r.g_2(10), V.b_2.k, composer, 6);
             int rowKeyHash = composer.P;
-            r0_2 rowLocalMap = composer.n();
+            CompositionLocalMap rowLocalMap = composer.n();
             V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -924,11 +924,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Palette.background, K_2.a);
             s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
             int keyHash = composer.P;
-            r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            boolean validApplier = composer.a instanceof J.e_2;
+            boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -952,7 +952,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             composer.U(-350428371);
             boolean navigatorChanged = (flags & 0xe) == 4;
             Object backHolder = composer.K();
-            Z_2 empty = J.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (navigatorChanged || backHolder == empty) {
                 backHolder = new NavigateAction(navigator, 13);
                 composer.e0(backHolder);
@@ -964,7 +964,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 composer.U(2021670842);
                 H_2 boxPolicy = r.n_2.e(V.b_2.e, false);
                 int boxKeyHash = composer.P;
-                r0_2 boxLocalMap = composer.n();
+                CompositionLocalMap boxLocalMap = composer.n();
                 V.q_2 boxMaterialized = V.a_2.d(composer, fillMaxSize);
                 if (!validApplier) {
                     J.d_2.G();

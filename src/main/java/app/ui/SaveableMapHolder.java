@@ -1,19 +1,20 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import common.EffectLambda;
 import common.RecomposeLambda;
 
 import compose.ComposeHelpers;
-import compose.CompositionLocalRef;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import compose.CompositionWriter;
-import compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import compose.ScopeHandle;
-import compose.Sentinels;
-import compose.StatePolicies;
 
 import composables.ComposableBlock;
 
-import entries.RegistryEntry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import saveable.MapStateRegistry;
-import saveable.RegistryLocals;
 import saveable.StateHolder;
 import saveable.StateRegistry;
 
@@ -34,14 +34,14 @@ import saveable.StateRegistry;
 public final class SaveableMapHolder implements StateRegistry, StateHolder {
     public final StateRegistry delegate;
     public final LinkedHashSet keys;
-    public final MutableValue wrappedHolder;
+    public final MutableState wrappedHolder;
 
     public SaveableMapHolder(StateRegistry registry, Map map) {
         SaveableMapLambda saveableMapLambda = new SaveableMapLambda(registry, 0);
-        CompositionLocalRef localRegistry = RegistryLocals.current;
+        ProvidableCompositionLocal localRegistry = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
         this.delegate = new MapStateRegistry(map, saveableMapLambda);
         // Starts null. remove and provide throw IllegalArgumentException until it is set.
-        this.wrappedHolder = ComposeHelpers.mutableValueOf(null, StatePolicies.standard);
+        this.wrappedHolder = ComposeHelpers.mutableValueOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.keys = new LinkedHashSet();
     }
 
@@ -105,7 +105,7 @@ public final class SaveableMapHolder implements StateRegistry, StateHolder {
             Object effect = composer.rememberedValue();
             // Creates a new effect when this or obj changed, or when nothing has been remembered
             // yet.
-            if (invalid || effect == Sentinels.EMPTY) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new EffectLambda(this, 27, obj);
                 composer.updateRememberedValue(effect);
             }
@@ -119,7 +119,7 @@ public final class SaveableMapHolder implements StateRegistry, StateHolder {
     }
 
     @Override // StateRegistry
-    public final RegistryEntry register(String str, Function0 provider) {
+    public final SaveableStateRegistry.Entry register(String str, Function0 provider) {
         return this.delegate.register(str, provider);
     }
 

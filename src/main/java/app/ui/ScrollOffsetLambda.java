@@ -2,7 +2,7 @@ package app.ui;
 
 import calculator.SizePacking;
 
-import compose.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -51,11 +51,11 @@ public final class ScrollOffsetLambda extends Lambda implements Function0 {
             case 1:
                 // Estimate that counts each item as 500 plus the offset in the first visible item.
                 // For example, index 3 and offset 20 give 1520. Very large indices overflow int.
-                return Float.valueOf((float) (((IntStateHolder) lazyListController.params.state.scrollPosition.index).intValue() * 500 + ((IntStateHolder) lazyListController.params.state.scrollPosition.offset).intValue()));
+                return Float.valueOf((float) (((MutableIntState) lazyListController.params.state.scrollPosition.index).getIntValue() * 500 + ((MutableIntState) lazyListController.params.state.scrollPosition.offset).getIntValue()));
             default:
                 ListState state3 = lazyListController.params.state;
-                int index = ((IntStateHolder) state3.scrollPosition.index).intValue();
-                int offset = ((IntStateHolder) state3.scrollPosition.offset).intValue();
+                int index = ((MutableIntState) state3.scrollPosition.index).getIntValue();
+                int offset = ((MutableIntState) state3.scrollPosition.offset).getIntValue();
                 // Stays 100 above the type 1 value while forward scrolling is possible, and equals
                 // it at the end.
                 return Float.valueOf(state3.canScrollForward() ? (float) ((index * 500) + offset) + 100 : (float) ((index * 500) + offset));

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.tools.calc.data.Attachment;
 
 /**
@@ -31,12 +34,12 @@ public final class AttachmentCard implements I1.f_2 {
             V.n_2 modifier = V.n_2.b;
             r.O_2 column = r.N_2.a(r.j_2.a, alignment, composer, 48);
             int compositeKeyHash = composer.P;
-            J.r0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
             t0.n_2 constructor = t0.i_2.b;
-            // If the composer's a is not a J.e_2, J.d_2.G() is called and a throw follows, so no
+            // If the composer's a is not an Applier, J.d_2.G() is called and a throw follows, so no
             // content is emitted; the same check guards the inner column.
-            boolean isNode = composer.a instanceof J.e_2;
+            boolean isNode = composer.a instanceof Applier;
             if (isNode) {
                 composer.Y();
                 if (composer.O) {
@@ -62,7 +65,7 @@ public final class AttachmentCard implements I1.f_2 {
                 V.q_2 weightedModifier = r.P_2.a(buttonScope, modifier);
                 r.s_2 box = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
                 int compositeKeyHash2 = composer.P;
-                J.r0_2 localMap2 = composer.n();
+                CompositionLocalMap localMap2 = composer.n();
                 V.q_2 materialized2 = V.a_2.d(composer, weightedModifier);
                 if (isNode) {
                     composer.Y();
@@ -93,7 +96,7 @@ public final class AttachmentCard implements I1.f_2 {
                     // does not rebuild it.
                     boolean changed = composer.h(this.enabled) | composer.g(this.onClick) | composer.i(this.attachment);
                     Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == J.m_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AttachmentActionLambda(this.enabled, this.onClick, this.attachment, this.state, 1);
                         composer.e0(rememberedValue);
                     }

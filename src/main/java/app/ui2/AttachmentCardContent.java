@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Attachment;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * An attachment card's content on the detail screen: AttachmentCard with the same captures.

@@ -3,21 +3,21 @@ package app.ui2;
 import collections.ArrayHelpers;
 import collections.ListHelpers;
 import collections.ListIndices;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Route history kept in a StateList. The last element is the current route.
  */
 public final class BackStack implements AppState, ui.Navigator {
 
-    public final StateList
+    public final SnapshotStateList
             stack;
 
     public BackStack() {
         Route[] routes = {
                 HomeTab.INSTANCE
         };
-        StateList list = new StateList();
+        SnapshotStateList list = new SnapshotStateList();
         list.addAll(ArrayHelpers.asList(routes));
         stack = list;
     }
@@ -37,7 +37,7 @@ public final class BackStack implements AppState, ui.Navigator {
 
     // The bottom route is never popped.
     public final boolean pop() {
-        StateList list = stack;
+        SnapshotStateList list = stack;
         int size = list.size();
         boolean z = true;
         // With a single route left, pop returns false and leaves the list unchanged.
@@ -71,7 +71,7 @@ public final class BackStack implements AppState, ui.Navigator {
     public final void reset
             (Route route) {
         // Clearing and then adding leaves exactly one route, the one given.
-        StateList list = stack;
+        SnapshotStateList list = stack;
         list.clear();
         list.add(route);
     }

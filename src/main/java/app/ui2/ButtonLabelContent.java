@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.State;
+
 /**
  * The state's value type depends on kind: Boolean for 0, 2, 3 and 4, String for 1, and VaultMode
  * for any other kind. A mismatch fails at the cast.
@@ -38,7 +40,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 int flags = ((Number) obj3).intValue();
                 J1.p_2.e(WhiteCard, "$this$WhiteCard");
                 if ((flags & 17) != 16 || !composer.A()) {
-                    J.U0_2 textState = this.state;
+                    State textState = this.state;
                     String str = (String) textState.getValue();
                     // An empty value is shown as "—"; the strength indicator below is drawn only
                     // for a non-empty value.

@@ -5,7 +5,7 @@ import coroutines.Launcher;
 import coroutines.TaskScope;
 import functions.BiConsumerFn;
 import functions.ClickAction;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextTaskScope;
 
 /**
@@ -21,18 +21,18 @@ public final class ClearStateAction
             enabledState;
     public final TaskScope
             scope;
-    public final StateHolder
+    public final MutableState
             state;
-    public final StateHolder
+    public final MutableState
             text;
-    public final StateHolder
+    public final MutableState
             visible;
 
     public ClearStateAction
             (ContextTaskScope scope,
-             StateHolder visible,
-             StateHolder text, BiConsumerFn content, boolean enabledState,
-             StateHolder state) {
+             MutableState visible,
+             MutableState text, BiConsumerFn content, boolean enabledState,
+             MutableState state) {
         this.scope = scope;
         this.visible = visible;
         this.text = text;
@@ -43,18 +43,18 @@ public final class ClearStateAction
 
     @Override
     public final Object invoke() {
-        StateHolder visible = this.visible;
+        MutableState visible = this.visible;
         // Only runs once until the visible flag is cleared again.
         if (!(Boolean) visible.getValue()) {
             // visible is set before the launch, so a click arriving while the task runs sees true
             // and does nothing.
             visible.setValue(Boolean.TRUE);
-            StateHolder text = this.text;
+            MutableState text = this.text;
             // text is emptied first so the task starts from an empty string.
             text.setValue("");
             // This is the value captured at construction, not a live read.
             boolean uenabledState = this.enabledState;
-            StateHolder ustate = this.state;
+            MutableState ustate = this.state;
             BiConsumerFn ucontent = this.content;
             UpgradeLibrary block = new UpgradeLibrary(ucontent, uenabledState, ustate, visible, text, null);
             Launcher.launch(this.scope, null, null, block, 3);

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import runtime.ClockState
 import kotlin.coroutines.Continuation
@@ -27,7 +28,7 @@ class ClockTicker(val clock: ClockState, completion: Continuation<Unit>?) : I1.e
  * (LicenseKeyCheckCoroutine); the dialog then closes. Run as a suspend (String) -> Boolean: the
  * verify dialog holds it as an I1.e_2, its confirm (KeyPressAction) as an fn.BiConsumerFn.
  */
-class OnPasswordSaved(val unlocked: runtime.MutableState, val verifying: runtime.MutableState, completion: Continuation<Boolean>?) :
+class OnPasswordSaved(val unlocked: MutableState<Any?>, val verifying: MutableState<Any?>, completion: Continuation<Boolean>?) :
     I1.e_2, fn.BiConsumerFn {
     override fun h(password: Any?, completion: Any?): Any? =
         (suspend { check(password as String) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A settings option group's header (kind 7): shows or hides its option chips.

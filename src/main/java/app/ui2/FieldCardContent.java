@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Field;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A field row's card content on the detail screen: FieldRowContent with the same captures.

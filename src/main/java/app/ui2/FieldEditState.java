@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import model.FieldType;
 
 /**
@@ -12,14 +14,14 @@ public final class FieldEditState implements FieldDraft {
     public final J.f0_2 type;
     public final J.f0_2 value;
     public final J.f0_2 label;
-    public final J.n0_2 maskOverride;
+    public final MutableState maskOverride;
 
     public FieldEditState(String id, FieldType type, String value, String label, Boolean maskOverride) {
         this.id = id;
-        this.type = (J.f0_2) J.d_2.L(type, J.Z_2.f);
-        this.value = (J.f0_2) J.d_2.L(value, J.Z_2.f);
-        this.label = (J.f0_2) J.d_2.L(label, J.Z_2.f);
-        this.maskOverride = (J.n0_2) J.d_2.L(maskOverride, J.Z_2.f);
+        this.type = (J.f0_2) J.d_2.L(type, SnapshotStateKt.structuralEqualityPolicy());
+        this.value = (J.f0_2) J.d_2.L(value, SnapshotStateKt.structuralEqualityPolicy());
+        this.label = (J.f0_2) J.d_2.L(label, SnapshotStateKt.structuralEqualityPolicy());
+        this.maskOverride = (MutableState) J.d_2.L(maskOverride, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final FieldType getType() {

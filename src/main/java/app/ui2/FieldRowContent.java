@@ -2,6 +2,9 @@ package app.ui2;
 
 import G.J1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.tools.calc.data.Field;
 
 import model.FieldType;
@@ -50,13 +53,13 @@ public final class FieldRowContent implements I1.f_2 {
       V.n_2 modifier = V.n_2.b;
       r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
       int rowKeyHash = composer.P;
-      J.r0_2 rowLocals = composer.n();
+      CompositionLocalMap rowLocals = composer.n();
       V.q_2 rowModifier = V.a_2.d(composer, modifier);
       t0.j_2.J_3.getClass();
       t0.n_2 nodeFactory = t0.i_2.b;
       // Checked once and reused at every node start below. If it is false, each start calls
       // J.d_2.G() and then throws NullPointerException.
-      boolean validApplier = composer.a instanceof J.e_2;
+      boolean validApplier = composer.a instanceof Applier;
       if (!validApplier) {
         J.d_2.G();
         throw null;
@@ -91,7 +94,7 @@ public final class FieldRowContent implements I1.f_2 {
       V.q_2 columnWeight = r.P_2.a(rowScope, modifier);
       r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
       int columnKeyHash = composer.P;
-      J.r0_2 columnLocals = composer.n();
+      CompositionLocalMap columnLocals = composer.n();
       V.q_2 columnModifier = V.a_2.d(composer, columnWeight);
       if (!validApplier) {
         J.d_2.G();
@@ -131,7 +134,7 @@ public final class FieldRowContent implements I1.f_2 {
       composer.U(502861903);
       boolean secret = field.isSecret();
       V.i_2 center = V.b_2.e;
-      J.Z_2 empty = J.m_2.a;
+      Object empty = Composer.Companion.getEmpty();
       H0.a_2 shape = c0.K_2.a;
       boolean showLabel = this.showLabel;
       I1.a_2 onClick = this.onClick;
@@ -155,7 +158,7 @@ public final class FieldRowContent implements I1.f_2 {
         V.q_2 toggleModifier = n0.x_2.a(toggleBackground, gestureKey, gesture);
         r0.H_2 togglePolicy = r.n_2.e(center, false);
         int toggleKeyHash = composer.P;
-        J.r0_2 toggleLocals = composer.n();
+        CompositionLocalMap toggleLocals = composer.n();
         V.q_2 toggleNodeModifier = V.a_2.d(composer, toggleModifier);
         if (!validApplier) {
           J.d_2.G();
@@ -201,7 +204,7 @@ public final class FieldRowContent implements I1.f_2 {
       V.q_2 copyModifier = androidx.compose.foundation.a_2.d(copyBackground, false, null, copyClick, 7);
       r0.H_2 copyPolicy = r.n_2.e(center, false);
       int copyKeyHash = composer.P;
-      J.r0_2 copyLocals = composer.n();
+      CompositionLocalMap copyLocals = composer.n();
       V.q_2 copyNodeModifier = V.a_2.d(composer, copyModifier);
       if (!validApplier) {
         J.d_2.G();

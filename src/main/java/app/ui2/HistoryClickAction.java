@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
 import com.tools.calc.data.Item;
 
 /**
@@ -9,7 +10,7 @@ import com.tools.calc.data.Item;
 public final class HistoryClickAction implements functions.ClickAction, I1.a_2 {
     public final ConditionalAction action;
 
-    public HistoryClickAction(boolean canReveal, BackStack nav, Item item, runtime.MutableState verifying, int kind) {
+    public HistoryClickAction(boolean canReveal, BackStack nav, Item item, MutableState verifying, int kind) {
         this.action = new ConditionalAction(canReveal, nav, item, (J.f0_2) verifying, kind);
     }
 

@@ -2,6 +2,9 @@ package app.ui2;
 
 import G.J1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.vault.SortMode;
 import com.tools.calc.data.Attachment;
 
@@ -42,14 +45,14 @@ public final class ItemCardContent implements I1.f_2 {
                 V.n_2 filled = V.n_2.b;
                 r.O_2 row = r.N_2.a(r.j_2.a, centerVertically, composer, 0x30);
                 int hash = composer.P;
-                J.r0_2 compositionLocals = composer.n();
+                CompositionLocalMap compositionLocals = composer.n();
                 V.q_2 layout = V.a_2.d(composer, filled);
                 t0.j_2.J_3.getClass();
                 t0.n_2 layoutNode = t0.i_2.b;
                 // hasApplier is computed once and checked again for the nested column. If it is
                 // false, each check calls J.d_2.G() and then throws NullPointerException via throw
                 // null.
-                boolean hasApplier = composer.a instanceof J.e_2;
+                boolean hasApplier = composer.a instanceof Applier;
                 if (!hasApplier) {
                     J.d_2.G();
                     throw null;
@@ -82,7 +85,7 @@ public final class ItemCardContent implements I1.f_2 {
                 // The column uses its own hash2 and locals, read after the row is set up. It must
                 // not reuse hash or compositionLocals.
                 int hash2 = composer.P;
-                J.r0_2 locals = composer.n();
+                CompositionLocalMap locals = composer.n();
                 V.q_2 colLayout = V.a_2.d(composer, columnModifier);
                 if (!hasApplier) {
                     J.d_2.G();
@@ -112,12 +115,12 @@ public final class ItemCardContent implements I1.f_2 {
                 composer.r(true);
                 int index = this.index;
                 // A new RemoveAttachmentDraft is built and stored only when composer.e(index) is true or
-                // composer.K() returns J.m_2.a. Otherwise the stored one is reused, so each row's
+                // composer.K() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused, so each row's
                 // action keeps the index it was made with.
                 composer.U(-921987200);
                 boolean changed2 = composer.e(index);
                 Object next = composer.K();
-                if (changed2 || next == J.m_2.a) {
+                if (changed2 || next == Composer.Companion.getEmpty()) {
                     next = new RemoveAttachmentDraft((T.q_2) stateHolder, index, 1);
                     composer.e0(next);
                 }
@@ -142,11 +145,11 @@ public final class ItemCardContent implements I1.f_2 {
                 V.q_2 filled3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(filled2, 1.0f), 0.0f, 4, 1);
                 r.O_2 measureResult = r.N_2.a(r.j_2.e, V.b_2.l, composer2, 0x36);
                 int hash3 = composer2.P;
-                J.r0_2 locals2 = composer2.n();
+                CompositionLocalMap locals2 = composer2.n();
                 V.q_2 merged = V.a_2.d(composer2, filled3);
                 t0.j_2.J_3.getClass();
                 t0.n_2 layoutNode2 = t0.i_2.b;
-                if (!(composer2.a instanceof J.e_2)) {
+                if (!(composer2.a instanceof Applier)) {
                     J.d_2.G();
                     throw null;
                 }
@@ -175,11 +178,11 @@ public final class ItemCardContent implements I1.f_2 {
                 J.f0_2 query = (J.f0_2) payload;
                 String q = (String) query.getValue();
                 composer2.U(954677285);
-                // Both setters are created only when composer.K() returns J.m_2.a. No key is
+                // Both setters are created only when composer.K() returns Composer.Companion.getEmpty(). No key is
                 // checked, so the first StateSetter stays bound to the first state object passed
                 // in.
                 Object queryInput = composer2.K();
-                J.Z_2 empty = J.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (queryInput == empty) {
                     queryInput = new StateSetter(query, 10);
                     composer2.e0(queryInput);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import com.tools.calc.data.Item;
 
 /**
@@ -56,7 +57,7 @@ public final class ItemEditContent implements I1.e_2 {
             // of them while those three stay the same keeps the old references.
             boolean changed = composer.g(actions) | composer.i(this.item) | composer.g(this.nav);
             Object onSave = composer.K();
-            if (changed || onSave == J.m_2.a) {
+            if (changed || onSave == Composer.Companion.getEmpty()) {
                 onSave = new ItemSaveAction(nameState, nameErrorState, typeState, pinnedState, sensitiveState,
                         noteState, fieldList, attachmentList, item, actions, nav);
                 composer.e0(onSave);

@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -175,7 +176,7 @@ private fun AddFieldButton(fields: T.q_2) {
     }
 }
 
-private fun state(value: Any?): J.f0_2 = J.d_2.L(value, J.Z_2.f)
+private fun state(value: Any?): J.f0_2 = J.d_2.L(value, structuralEqualityPolicy<Any?>())
 
 private fun action(block: () -> Unit): I1.a_2 = object : I1.a_2 {
     override fun b(): Any? {

@@ -2,6 +2,9 @@ package app.ui2;
 
 import G.E1_2;
 import G.J1_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.FieldTypeMenu;
 import model.FieldType;
 
@@ -50,14 +53,14 @@ public final class ItemFormContent implements I1.f_2 {
             r.b_2 arrangement = r.j_2.a;
             r.O_2 headerPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
-            J.r0_2 headerLocals = composer.n();
+            CompositionLocalMap headerLocals = composer.n();
             V.q_2 headerModifier = V.a_2.d(composer, modifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             // hasApplier is read once and checked before each of the four nodes built here (header
             // row, box, chip row, mask row). When it is false the code throws before any node is
             // created.
-            boolean hasApplier = composer.a instanceof J.e_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 J.d_2.G();
                 throw null;
@@ -81,7 +84,7 @@ public final class ItemFormContent implements I1.f_2 {
             r.P_2 rowScope = r.P_2.a;
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
             int boxHash = composer.P;
-            J.r0_2 boxLocals = composer.n();
+            CompositionLocalMap boxLocals = composer.n();
             V.q_2 boxModifier = V.a_2.d(composer, modifier);
             if (!hasApplier) {
                 J.d_2.G();
@@ -102,12 +105,12 @@ public final class ItemFormContent implements I1.f_2 {
             float chipUnit = 10;
             V.q_2 chipBackground = androidx.compose.foundation.a_2.a(O0.o_2.e0(modifier, w.e_2.a(chipUnit)),
                     Palette.chipBackground, c0.K_2.a);
-            // The open toggle is built only when the value read back equals J.m_2.a, and is then
+            // The open toggle is built only when the value read back equals Composer.Companion.getEmpty(), and is then
             // stored with e0. Later passes reuse that same instance, so the chip's click handler
             // keeps one identity.
             composer.U(-645757738);
             Object openAction = composer.K();
-            J.Z_2 empty = J.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             J.f0_2 expanded = expandedState;
             if (openAction == empty) {
                 // Mode 2 is used for the chip click. The dismiss handler below uses mode 3 on the
@@ -122,7 +125,7 @@ public final class ItemFormContent implements I1.f_2 {
             V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.f(chipClickable, chipUnit, smallGap);
             r.O_2 chipPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int chipHash = composer.P;
-            J.r0_2 chipLocals = composer.n();
+            CompositionLocalMap chipLocals = composer.n();
             V.q_2 chipMaterialized = V.a_2.d(composer, chipModifier);
             if (!hasApplier) {
                 J.d_2.G();
@@ -304,7 +307,7 @@ public final class ItemFormContent implements I1.f_2 {
                     null, null, null, true, 0, 0, null, null, labelColors, composer, 1769856, 12582912, 0, 4063128);
             r.O_2 maskPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int maskHash = composer.P;
-            J.r0_2 maskLocals = composer.n();
+            CompositionLocalMap maskLocals = composer.n();
             V.q_2 maskModifier = V.a_2.d(composer, modifier);
             if (!hasApplier) {
                 J.d_2.G();

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.runtime.Composer;
 import base.VoidResult;
 import com.tools.calc.data.Item;
 import corners.RoundedShapes;
@@ -39,10 +40,9 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import symmetric.StringConcat;
 import runtime.Composables;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import runtime.PathCommands;
-import runtime.Slots;
 import runtime.UiComposer;
 import shape.OutlineShape;
 import trailing.TrailingIcons;
@@ -232,9 +232,9 @@ QuadFn {
         boolean invalid = $this$key.changed(nav) | $this$key.changed(passwordIssue);
         Object modifier$companion$iv = $this$key.rememberedValue();
         Object obj7;
-        // Slots.EMPTY marks a slot that was never written, so the first composition always builds
+        // Composer.Companion.getEmpty() marks a slot that was never written, so the first composition always builds
         // the action.
-        if (invalid || modifier$companion$iv == Slots.EMPTY) {
+        if (invalid || modifier$companion$iv == Composer.Companion.getEmpty()) {
           obj7 = new DeleteItemAction(
               (BackStack) nav, 2, passwordIssue
           );
@@ -255,13 +255,13 @@ QuadFn {
         VerticalAlign sHotspot = Alignments.centerVertically;
         RowPolicy obj6 = RowPolicies.rowPolicy(Arrangements.horizontalStart, sHotspot, $this$key, 48);
         int hashCode = $this$key.compoundKeyHash;
-        LocalsMap compositionLocalMap = $this$key.currentLocals();
+        CompositionLocalMap compositionLocalMap = $this$key.currentLocals();
         ViewModifier merged = ComposedModifiers.materialize($this$key, clickable$iv);
         LayoutNodeInterface.Companion.getClass();
         NodeConstructor constructor = ComposeNodeFields.constructor;
         // Each emitted node (row, badge box, text column) requires the composer's applier to be a
         // NodeApplier.
-        if (!($this$key.applier instanceof NodeApplier)) {
+        if (!($this$key.applier instanceof Applier)) {
           Composables.invalidApplier();
           throw null;
         }
@@ -301,9 +301,9 @@ QuadFn {
         );
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
         int boxHash = $this$key.compoundKeyHash;
-        LocalsMap boxLocals = $this$key.currentLocals();
+        CompositionLocalMap boxLocals = $this$key.currentLocals();
         ViewModifier boxMerged = ComposedModifiers.materialize($this$key, badgeBackground);
-        if (!($this$key.applier instanceof NodeApplier)) {
+        if (!($this$key.applier instanceof Applier)) {
           Composables.invalidApplier();
           throw null;
         }
@@ -397,9 +397,9 @@ QuadFn {
         ViewModifier collectMeta = RowScopeImpl.weighted(row, modifier$companion);
         ColumnPolicy maybeScan = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, $this$key, 0);
         int isDuplicate4 = $this$key.compoundKeyHash;
-        LocalsMap invalidated2 = $this$key.currentLocals();
+        CompositionLocalMap invalidated2 = $this$key.currentLocals();
         ViewModifier add = ComposedModifiers.materialize($this$key, collectMeta);
-        if (!($this$key.applier instanceof NodeApplier)) {
+        if (!($this$key.applier instanceof Applier)) {
           Composables.invalidApplier();
           throw null;
         }

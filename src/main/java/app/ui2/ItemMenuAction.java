@@ -5,7 +5,7 @@ import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Item;
 import fn.ClickAction;
 import jvm.NullChecks;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import serial.AppData;
 import app.vault.ItemUpdateLambda;
 
@@ -18,12 +18,12 @@ ClickAction {
 
   public final Item item;
   public final ItemScreenState host;
-  public final StateHolder expanded;
+  public final MutableState expanded;
 
   public ItemMenuAction(
       Item item,
       ItemScreenState host,
-      StateHolder expanded,
+      MutableState expanded,
       int kind
   ) {
     this.kind = kind;

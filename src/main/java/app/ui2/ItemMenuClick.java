@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Item;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The home row's menu entries (kind 0 pin or unpin, 1 move to the recycle bin): ItemMenuAction
@@ -11,7 +11,7 @@ public final class ItemMenuClick implements I1.a_2 {
     public final ItemMenuAction action;
 
     public ItemMenuClick(Item item, ItemScreenState host, J.f0_2 expanded, int kind) {
-        this.action = new ItemMenuAction(item, host, (StateHolder) expanded, kind);
+        this.action = new ItemMenuAction(item, host, (MutableState) expanded, kind);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.tools.calc.data.Attachment;
 import com.tools.calc.data.Field;
 import com.tools.calc.data.Item;
@@ -64,7 +66,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
 
     @Override
     public final Object b() {
-        J.U0_2 nameState = this.nameState;
+        State nameState = this.nameState;
         // A blank name stops the save. nameErrorState is set to true, a prompt is shown and
         // nothing is written.
         boolean nameBlank = R1.j_2.M0((String) nameState.getValue());
@@ -115,7 +117,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 FieldType type = draft.getType();
                 String value = draft.getValue();
                 String label = R1.j_2.U0((String) draft.label.getValue()).toString();
-                J.n0_2 maskState = draft.maskOverride;
+                MutableState maskState = draft.maskOverride;
                 // only store the masking choice when it differs from the type's default
                 if (!J1.p_2.a((Boolean) maskState.getValue(), draft.getType().maskedByDefault)) {
                     maskOverride = (Boolean) maskState.getValue();

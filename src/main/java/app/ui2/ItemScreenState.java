@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.backup.MainActivityAction;
 import app.backup.MainActivityResultCallback;
 import app.MainActivityCallback;
@@ -63,7 +64,7 @@ public final class ItemScreenState extends ScreenCallbacks implements ui.Toaster
             drafts.add(new FieldEditState(id, field.getType(), field.getValue(), field.getName(), field.getHidden()));
         }
         // The editor leaves the screen itself, so the back stack handed on is a throwaway one.
-        new ItemSaveAction(J.d_2.L(title, J.Z_2.f), J.d_2.L(Boolean.FALSE, J.Z_2.f), J.d_2.L(type, J.Z_2.f), J.d_2.L(pinned, J.Z_2.f),
-                J.d_2.L(sensitive, J.Z_2.f), J.d_2.L(notes, J.Z_2.f), drafts, new T.q_2(attachments), item, this, new BackStack()).b();
+        new ItemSaveAction(J.d_2.L(title, SnapshotStateKt.structuralEqualityPolicy()), J.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()), J.d_2.L(type, SnapshotStateKt.structuralEqualityPolicy()), J.d_2.L(pinned, SnapshotStateKt.structuralEqualityPolicy()),
+                J.d_2.L(sensitive, SnapshotStateKt.structuralEqualityPolicy()), J.d_2.L(notes, SnapshotStateKt.structuralEqualityPolicy()), drafts, new T.q_2(attachments), item, this, new BackStack()).b();
     }
 }

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
 import jvm.NullChecks;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import scopes.ScopeImpl;
 import support.Strings;
 
@@ -25,11 +25,11 @@ ClickAction {
   public final BiConsumerFn $calculator$inlined;
   public final TaskScope $scope$inlined;
   public final Object $input$inlined;
-  public final StateHolder $display$inlined;
-  public final StateHolder $reset$inlined;
+  public final MutableState $display$inlined;
+  public final MutableState $reset$inlined;
 
-  public KeyPressAction(String string, StateHolder mutableState, ScopeImpl coroutineScope,
-      StateHolder mutableState2, BiConsumerFn biConsumerFn) {
+  public KeyPressAction(String string, MutableState mutableState, ScopeImpl coroutineScope,
+      MutableState mutableState2, BiConsumerFn biConsumerFn) {
     this.$mode = 0;
     this.$input$inlined = string;
     this.$display$inlined = mutableState;
@@ -38,8 +38,8 @@ ClickAction {
     this.$calculator$inlined = biConsumerFn;
   }
 
-  public KeyPressAction(ScopeImpl cannotBeCast, StateHolder mutableState, BiConsumerFn biConsumerFn,
-      StateHolder mutableState2, StateHolder mutableState3) {
+  public KeyPressAction(ScopeImpl cannotBeCast, MutableState mutableState, BiConsumerFn biConsumerFn,
+      MutableState mutableState2, MutableState mutableState3) {
     this.$mode = 1;
     this.$scope$inlined = cannotBeCast;
     this.$display$inlined = mutableState;
@@ -68,7 +68,7 @@ ClickAction {
             if (key.equals("=")) {
               if (((String) this.$display$inlined.getValue()).length() != 0) {
                 String expr = (String) this.$display$inlined.getValue();
-                StateHolder calc = this.$reset$inlined;
+                MutableState calc = this.$reset$inlined;
                 // The job is launched only while the flag is false, and the flag is set first, so
                 // a second "=" does not launch another job. The local evaluation below still runs
                 // on every press.
@@ -199,12 +199,12 @@ ClickAction {
         // launch, so taps are ignored while it stays true.
         if (!((Boolean) this.$display$inlined.getValue())
             .booleanValue()) {
-          StateHolder input = this.$display$inlined;
+          MutableState input = this.$display$inlined;
           input.setValue(true);
-          // In this mode $input$inlined is a StateHolder, passed to ApplyResult alongside
+          // In this mode $input$inlined is a MutableState, passed to ApplyResult alongside
           // $reset$inlined.
-          StateHolder reset = (StateHolder) this.$input$inlined;
-          StateHolder busy = this.$reset$inlined;
+          MutableState reset = (MutableState) this.$input$inlined;
+          MutableState busy = this.$reset$inlined;
           BiConsumerFn calc2 = this.$calculator$inlined;
           ApplyResult block2 = new ApplyResult(calc2, busy,
               input, reset, null);

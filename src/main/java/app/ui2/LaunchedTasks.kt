@@ -2,7 +2,7 @@ package app.ui2
 
 import functions.BiConsumerFn
 import kotlinx.coroutines.CoroutineScope
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 // The coroutines the calculator, setup, upgrade and verify buttons launch. Each is built with a
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 // suspend CoroutineScope.() -> Unit.
 
 /** The calculator's "=": tries the expression as a password, then frees the key. */
-class VerifyThenReset(val unlock: fn.BiConsumerFn, val expression: String, val busy: StateHolder, completion: Continuation<Unit>?) :
+class VerifyThenReset(val unlock: fn.BiConsumerFn, val expression: String, val busy: MutableState<Any?>, completion: Continuation<Unit>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         (unlock as suspend (String) -> Any?)(expression)
@@ -21,9 +21,9 @@ class VerifyThenReset(val unlock: fn.BiConsumerFn, val expression: String, val b
 /** The verify dialog's confirm: a wrong password sets the error flag. */
 class ApplyResult(
     val verify: fn.BiConsumerFn,
-    val password: StateHolder,
-    val loading: StateHolder,
-    val error: StateHolder,
+    val password: MutableState<Any?>,
+    val loading: MutableState<Any?>,
+    val error: MutableState<Any?>,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -39,9 +39,9 @@ class ApplyResult(
 class UpgradeLibrary(
     val upgrade: BiConsumerFn,
     val needsPassword: Boolean,
-    val password: StateHolder,
-    val busy: StateHolder,
-    val error: StateHolder,
+    val password: MutableState<Any?>,
+    val busy: MutableState<Any?>,
+    val error: MutableState<Any?>,
     completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,6 +3,14 @@ package app.ui2;
 import G.E1_2;
 import G.J1_2;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import compat.BackgroundKt;
 import compat.HorizontalAlignElement;
 import compat.PaddingKt;
@@ -26,12 +34,12 @@ import java.util.ArrayList;
  */
 public abstract class PasswordComposablesKt {
 
-    public static final J.V0_2 sharedTheme;
+    public static final ProvidableCompositionLocal sharedTheme;
     public static final H0.n_2 centerAlignment;
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(6);
-        sharedTheme = new J.V0_2(defaultFactory);
+        sharedTheme = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
         centerAlignment = H0.r_2.c;
     }
 
@@ -95,13 +103,13 @@ public abstract class PasswordComposablesKt {
             V.q_2 boxModifier = PaddingKt.e(SizeKt.c(V.n_2.b, 1.0F), 40);
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.e, false);
             int compoundKeyHash = $composer.P;
-            J.r0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, boxModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             // This aborts before any node is emitted. The throw is reached only if G() returns, so
             // execution never falls through without the expected applier type.
-            if (!($composer.a instanceof J.e_2)) {
+            if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -161,9 +169,9 @@ public abstract class PasswordComposablesKt {
             // The pressed flag is stored in the slot table and starts false. A new state object is
             // made only while the slot still holds the empty marker, so it survives recomposition.
             Object pressedValue = $composer.K();
-            J.Z_2 empty = J.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (pressedValue == empty) {
-                pressedValue = J.d_2.L(Boolean.FALSE, J.Z_2.f);
+                pressedValue = J.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.e0(pressedValue);
             }
             J.f0_2 pressed$delegate = (J.f0_2) pressedValue;
@@ -191,11 +199,11 @@ public abstract class PasswordComposablesKt {
             V.g_2 centerHorizontally = V.b_2.p;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
-            J.r0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
-            if (!($composer.a instanceof J.e_2)) {
+            if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -263,8 +271,8 @@ public abstract class PasswordComposablesKt {
         } else {
             $composer.U(1677523528);
             Object passwordValue = $composer.K();
-            J.Z_2 empty = J.m_2.a;
-            J.Z_2 policy = J.Z_2.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Password text starts empty, and the error and loading flags start false. Each is
             // created once while its slot is empty and then reused on every pass.
             if (passwordValue == empty) {
@@ -301,12 +309,12 @@ public abstract class PasswordComposablesKt {
             V.g_2 centerHorizontally = V.b_2.p;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
-            J.r0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             // The check is computed once and reused for the button row further down.
-            boolean validApplier = $composer.a instanceof J.e_2;
+            boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -386,7 +394,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
             r.O_2 rowPolicy = r.N_2.a(new r.g_2(12), V.b_2.k, $composer, 6);
             int rowKeyHash = $composer.P;
-            J.r0_2 rowLocalMap = $composer.n();
+            CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
             // This reuses the applier check from the column. The row sits in the same composition,
             // so the answer cannot differ.
@@ -500,7 +508,7 @@ public abstract class PasswordComposablesKt {
             // otherwise the stored strength is reused.
             boolean invalid = ($dirty & 0xe) == 4;
             Object strengthValue = $composer.K();
-            if (invalid || strengthValue == J.m_2.a) {
+            if (invalid || strengthValue == Composer.Companion.getEmpty()) {
                 strengthValue = PasswordStrengthKt.strengthOf(password);
                 $composer.e0(strengthValue);
             }
@@ -534,16 +542,16 @@ public abstract class PasswordComposablesKt {
             long barColor = colorOrdinal != 0 ? colorOrdinal != 1 ? AppTheme.Accent : AppTheme.Warning
                     : AppTheme.Danger;
             // The bar width is read from this delegate, not from targetFraction directly.
-            J.U0_2 widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
+            State widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
             V.h_2 centerVertically = V.b_2.l;
             r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
-            J.r0_2 rowLocalMap = $composer.n();
+            CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
-            boolean validApplier = $composer.a instanceof J.e_2;
+            boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -572,7 +580,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 trackModifier = BackgroundKt.a(trackClip, trackColor, rectangleShape);
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
             int boxKeyHash = $composer.P;
-            J.r0_2 boxLocalMap = $composer.n();
+            CompositionLocalMap boxLocalMap = $composer.n();
             V.q_2 boxMaterializedModifier = V.a_2.d($composer, trackModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -649,11 +657,11 @@ public abstract class PasswordComposablesKt {
             V.h_2 centerVertically = V.b_2.l;
             r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
             int compoundKeyHash = $composer.P;
-            J.r0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, rowModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
-            if (!($composer.a instanceof J.e_2)) {
+            if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -717,11 +725,11 @@ public abstract class PasswordComposablesKt {
             int contentFlags = $dirty << 6 & 0x1c00;
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, $composer, 0);
             int compoundKeyHash = $composer.P;
-            J.r0_2 localMap = $composer.n();
+            CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, cardModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
-            if (!($composer.a instanceof J.e_2)) {
+            if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -1441,7 +1449,7 @@ public abstract class PasswordComposablesKt {
     // The names other classes call these helpers by. The composer they hold is always the one
     // wrapper of the real composer.
 
-    public static final J.V0_2 LocalToaster = sharedTheme;
+    public static final ProvidableCompositionLocal LocalToaster = sharedTheme;
     // centerAlignment is FontFamily.Monospace.
     public static final style.FontFamily monoFontFamily = centerAlignment;
 

@@ -4,6 +4,9 @@ import G.J1_2;
 
 import actions.StateAction;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 
@@ -59,11 +62,11 @@ public final class PasswordMenuContent implements I1.f_2 {
           V.n_2 modifier = V.n_2.b;
           r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
           int rowKeyHash = $composer.P;
-          J.r0_2 rowLocals = $composer.n();
+          CompositionLocalMap rowLocals = $composer.n();
           V.q_2 rowModifier = V.a_2.d($composer, modifier);
           t0.j_2.J_3.getClass();
           t0.n_2 nodeFactory = t0.i_2.b;
-          boolean validApplier = $composer.a instanceof J.e_2;
+          boolean validApplier = $composer.a instanceof Applier;
           // Checked once and reused at every node start below. If it is false, each start calls
           // J.d_2.G() and then throws NullPointerException.
           if (!validApplier) {
@@ -89,7 +92,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           V.q_2 columnWeight = r.P_2.a(r.P_2.a, modifier);
           r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, $composer, 0);
           int columnKeyHash = $composer.P;
-          J.r0_2 columnLocals = $composer.n();
+          CompositionLocalMap columnLocals = $composer.n();
           V.q_2 columnModifier = V.a_2.d($composer, columnWeight);
           if (!validApplier) {
             J.d_2.G();
@@ -133,7 +136,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           V.q_2 toggleBackground = androidx.compose.foundation.a_2.a(clipped, buttonBackground, shape);
           $composer.U(517805418);
           Object rememberedValue = $composer.K();
-          J.Z_2 empty = J.m_2.a;
+          Object empty = Composer.Companion.getEmpty();
           J.f0_2 revealState;
           // Remembered with no keys, so the gesture is built once and keeps the reveal state
           // captured on first composition even if a different reveal is passed later.
@@ -151,7 +154,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           V.i_2 center = V.b_2.e;
           r0.H_2 togglePolicy = r.n_2.e(center, false);
           int toggleKeyHash = $composer.P;
-          J.r0_2 toggleLocals = $composer.n();
+          CompositionLocalMap toggleLocals = $composer.n();
           V.q_2 toggleNodeModifier = V.a_2.d($composer, toggleModifier);
           if (!validApplier) {
             J.d_2.G();
@@ -193,7 +196,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           V.q_2 copyModifier = androidx.compose.foundation.a_2.d(copyBackground, false, null, copyClick, 7);
           r0.H_2 copyPolicy = r.n_2.e(center, false);
           int copyKeyHash = $composer.P;
-          J.r0_2 copyLocals = $composer.n();
+          CompositionLocalMap copyLocals = $composer.n();
           V.q_2 copyNodeModifier = V.a_2.d($composer, copyModifier);
           if (!validApplier) {
             J.d_2.G();
@@ -238,7 +241,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           // of the keys.
           boolean keysChanged = itemChanged | $composer.g(onAction);
           Object rememberedValue = $composer.K();
-          J.Z_2 empty = J.m_2.a;
+          Object empty = Composer.Companion.getEmpty();
           J.f0_2 reveal = this.reveal;
           if (keysChanged || rememberedValue == empty) {
             // ItemMenuClick kind 0 serves the first entry and kind 1 the second. Both share

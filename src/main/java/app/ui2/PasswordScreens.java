@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import compat.FillElement;
 
 import app.vault.ItemListLambda;
@@ -83,17 +84,16 @@ import org.bouncycastle.crypto.params.KeyParameter;
 import kotlin.Unit;
 
 import runtime.ClockState;
-import runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotDefaults;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import security.password.IssueKind;
 import security.password.PasswordIssue;
@@ -158,9 +158,9 @@ public abstract class PasswordScreens {
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, boxModifier);
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
-            // A layout node can only be emitted through a ComposeNode applier. Any other applier
+            // A layout node can only be emitted through an Applier. Any other applier
             // ends here and never reaches node creation.
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -186,7 +186,7 @@ public abstract class PasswordScreens {
             // changed. A new secondsLeft alone reuses it.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | (colorBits == 256 ? 1 : 0);
             Object drawRemembered = composer.rememberedValue();
-            if (invalid != 0 || drawRemembered == ComposerDefaults.Empty) {
+            if (invalid != 0 || drawRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 drawRemembered = new ProgressRingDraw(color, progress);
                 composer.updateRememberedValue(drawRemembered);
             }
@@ -236,10 +236,10 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(530138499);
             Object revealedRemembered = composer.rememberedValue();
-            if (revealedRemembered == ComposerDefaults.Empty) {
+            if (revealedRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // With NeverEqualPolicy every write notifies readers, even if the same value is
                 // written again.
-                revealedRemembered = Composables.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqualPolicy);
+                revealedRemembered = Composables.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(revealedRemembered);
             }
             MutableState revealed = (MutableState) revealedRemembered;
@@ -278,7 +278,7 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(-1614189996);
             Object issuesRemembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (issuesRemembered == empty) {
                 // The issues are loaded once when the screen enters composition; the remembered
                 // value has no key. Later changes in storage are not picked up while this screen
@@ -313,7 +313,7 @@ public abstract class PasswordScreens {
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
-            boolean validApplier = composer.applier instanceof ComposeNode;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -472,8 +472,8 @@ public abstract class PasswordScreens {
         } else {
             composer.startReplaceGroup(-1172918231);
             Object revealedRemembered = composer.rememberedValue();
-            if (revealedRemembered == ComposerDefaults.Empty) {
-                revealedRemembered = Composables.mutableStateOf(Boolean.FALSE, EmptyMarker.NeverEqualPolicy);
+            if (revealedRemembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                revealedRemembered = Composables.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(revealedRemembered);
             }
             MutableState revealed = (MutableState) revealedRemembered;
@@ -513,8 +513,8 @@ public abstract class PasswordScreens {
             Item item = AppStorage.findItem(id);
             composer.startReplaceGroup(1648928787);
             Object verifyingRemembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
-            EmptyMarker policy = EmptyMarker.NeverEqualPolicy;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
             if (verifyingRemembered == empty) {
                 verifyingRemembered = Composables.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(verifyingRemembered);
@@ -592,8 +592,8 @@ public abstract class PasswordScreens {
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             State unlockedState = unlocked;
-            ComposeNode applier = composer.applier;
-            if (!(applier instanceof ComposeNode)) {
+            Applier applier = composer.applier;
+            if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -635,7 +635,7 @@ public abstract class PasswordScreens {
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 contentMaterialized = ColumnLayout.materializeModifier(composer, contentModifier);
-            if (!(applier instanceof ComposeNode)) {
+            if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -655,7 +655,7 @@ public abstract class PasswordScreens {
             int tagKeyHash = composer.compoundKeyHash;
             CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 tagMaterialized = ColumnLayout.materializeModifier(composer, companion);
-            if (!(applier instanceof ComposeNode)) {
+            if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -764,7 +764,7 @@ public abstract class PasswordScreens {
                 Modifier2 bannerMaterialized = ColumnLayout.materializeModifier(composer, bannerModifier);
                 ComposerHolder.Companion.getClass();
                 ComposeLayoutNode bannerConstructor = ComposeNodeFields.constructor;
-                if (!(applier instanceof ComposeNode)) {
+                if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
@@ -823,7 +823,7 @@ public abstract class PasswordScreens {
                 Modifier2 historyMaterialized = ColumnLayout.materializeModifier(composer, historyRowModifier);
                 ComposerHolder.Companion.getClass();
                 ComposeLayoutNode historyConstructor = ComposeNodeFields.constructor;
-                if (!(applier instanceof ComposeNode)) {
+                if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
@@ -885,7 +885,7 @@ public abstract class PasswordScreens {
                 int textKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 textMaterialized = ColumnLayout.materializeModifier(composer, weighted);
-                if (!(applier instanceof ComposeNode)) {
+                if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
@@ -996,7 +996,7 @@ public abstract class PasswordScreens {
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, rowModifier);
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -1073,7 +1073,7 @@ public abstract class PasswordScreens {
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -1095,7 +1095,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(772268368);
             int navChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backRemembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (navChanged != 0 || backRemembered == empty) {
                 backRemembered = new NavBackAction(nav, 6);
                 composer.updateRememberedValue(backRemembered);
@@ -1174,7 +1174,7 @@ public abstract class PasswordScreens {
             composer.startReplaceGroup(-1484437137);
             int uriChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object configRemembered = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (uriChanged != 0 || configRemembered == empty) {
                 // The uri is parsed only when it changes. A null result means it could not be
                 // parsed.
@@ -1394,7 +1394,7 @@ public abstract class PasswordScreens {
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, cardModifier);
             ComposerHolder.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
-            boolean validApplier = composer.applier instanceof ComposeNode;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;

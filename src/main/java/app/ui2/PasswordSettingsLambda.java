@@ -3,6 +3,8 @@ package app.ui2;
 import G.J1_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.calculator.AbstractVaultDecoder;
 import app.calculator.AppUtils;
 import com.tools.calc.data.AppStorage;
@@ -247,14 +249,14 @@ public final class PasswordSettingsLambda implements Function3 {
                     V.h_2 alignmentPair = V.b_2.l;
                     r.O_2 measurePolicy = r.N_2.a(r.j_2.a, alignmentPair, composer8, 48);
                     final int compoundKeyHash = composer8.P;
-                    final J.r0_2 compositionLocalMap = composer8.n();
+                    final CompositionLocalMap compositionLocalMap = composer8.n();
                     final V.q_2 modifier = V.a_2.d(composer8, baseModifier);
                     t0.j_2.J_3.getClass();
                     t0.n_2 factory = t0.i_2.b;
-                    // If composer8.a is not a J.e_2, G() is called first. Should G() return
+                    // If composer8.a is not an Applier, G() is called first. Should G() return
                     // normally, `throw null` raises a NullPointerException, so nothing below ever
                     // runs with the wrong type.
-                    if (!(composer8.a instanceof J.e_2)) {
+                    if (!(composer8.a instanceof Applier)) {
                         J.d_2.G();
                         throw null; // Should not reach here
                     }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.runtime.SnapshotStateKt;
 import compat.PaddingKt;
 import compat.SizeKt;
 import compat.SwitchKt;
@@ -33,13 +34,11 @@ import node.ComposeNodeFields;
 import node.ComposeSetter;
 import node.NodeFactory;
 import options.OptionSelect;
-import runtime.ComposeNode;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartableMarker;
 import shapes.Dp;
 import storage.SaveRequest;
@@ -126,7 +125,7 @@ public abstract class SecuritySettingsScreen {
             // recompositions.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
             Object clickValue = composer.rememberedValue();
-            if (clickChanged || clickValue == ComposerDefaults.Empty) {
+            if (clickChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 clickValue = new InvokeWrapper(onClick, 1);
                 composer.updateRememberedValue(clickValue);
             }
@@ -143,7 +142,7 @@ public abstract class SecuritySettingsScreen {
             NodeFactory factory = ComposeNodeFields.constructor;
             // The applier check is done once here and its result is reused for the nested column
             // node below.
-            boolean validApplier = composer.applier instanceof ComposeNode;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -252,7 +251,7 @@ public abstract class SecuritySettingsScreen {
             Modifier composed = ColumnLayout.materialize(composer, card);
             ComposeLayoutNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -306,12 +305,12 @@ public abstract class SecuritySettingsScreen {
             ScreenCallbacks legacyVaultImporter = (ScreenCallbacks) composer.consume(PasswordComposablesKt.sharedTheme);
             composer.updateKey(955649895);
             Object settingsValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsValue == empty) {
                 // Settings are read from storage only when this screen first enters composition.
                 // After that this state is what the rows show, and applySettings updates it
                 // alongside the stored copy.
-                settingsValue = Composables.mutableStateOf(AppStorage.loadSettings(), EmptyMarker.neverEqual);
+                settingsValue = Composables.mutableStateOf(AppStorage.loadSettings(), SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(settingsValue);
             }
             MutableState settings$delegate = (MutableState) settingsValue;
@@ -333,7 +332,7 @@ public abstract class SecuritySettingsScreen {
             Modifier composed = ColumnLayout.materialize(composer, screen);
             ComposeLayoutNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -619,7 +618,7 @@ public abstract class SecuritySettingsScreen {
             Modifier composed = ColumnLayout.materialize(composer, padded);
             ComposeLayoutNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
-            if (!(composer.applier instanceof ComposeNode)) {
+            if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -684,11 +683,11 @@ public abstract class SecuritySettingsScreen {
         } else {
             composer.updateKey(-265763798);
             Object expandedValue = composer.rememberedValue();
-            Object empty = ComposerDefaults.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (expandedValue == empty) {
                 // The expanded flag starts false and belongs to this group's position in
                 // composition, so each group opens and closes on its own.
-                expandedValue = Composables.mutableStateOf(Boolean.FALSE, EmptyMarker.neverEqual);
+                expandedValue = Composables.mutableStateOf(Boolean.FALSE, SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
@@ -706,7 +705,7 @@ public abstract class SecuritySettingsScreen {
             Modifier composed = ColumnLayout.materialize(composer, card);
             ComposeLayoutNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
-            boolean validApplier = composer.applier instanceof ComposeNode;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Settings;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A settings row's change: the settings with one value replaced, shown and saved through

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.PasswordSnapshot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A history card's content: PasswordMenuContent for the snapshot.

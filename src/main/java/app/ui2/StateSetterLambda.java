@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
 
@@ -24,7 +25,7 @@ public final class StateSetterLambda implements I1.c_2 {
             // Kinds 0 and 9 ignore the event value and always store TRUE.
             case 0: {
                 b0.c_2 event = (b0.c_2) obj;
-                J.V0_2 scope = PasswordComposablesKt.sharedTheme;
+                ProvidableCompositionLocal scope = PasswordComposablesKt.sharedTheme;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The detail screen's verify-dialog flag: kinds 4 and 5 (a locked reveal or copy) open the dialog,

@@ -4,6 +4,12 @@ import G.E1_2;
 import G.J1_2;
 
 import actions.BackStackAction;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
 import app.backup.ComposeStateAction;
 
 import compat.FillElement;
@@ -92,11 +98,11 @@ public abstract class VaultUiKt {
             r.b_2 arrangement = r.j_2.a;
             r.O_2 rowPolicy = r.N_2.a(new r.g_2(8), V.b_2.k, composerImpl, 6);
             int rowKey = composerImpl.P;
-            J.r0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, rowModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            boolean validApplier = composerImpl.a instanceof J.e_2;
+            boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -129,7 +135,7 @@ public abstract class VaultUiKt {
                 // different mode rebuilds this chip's click action.
                 boolean invalid = ((dirty & 112) == 32) | composerImpl.g(mode);
                 Object remembered = composerImpl.K();
-                if (invalid || remembered == J.m_2.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new IndexedAction(onChange, 8, mode);
                     composerImpl.e0(remembered);
                 }
@@ -138,7 +144,7 @@ public abstract class VaultUiKt {
                 V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(chipBorder, false, null, onClick, 7), 12, 6);
                 r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
                 int boxKey = composerImpl.P;
-                J.r0_2 boxLocals = composerImpl.n();
+                CompositionLocalMap boxLocals = composerImpl.n();
                 V.q_2 boxMaterialized = V.a_2.d(composerImpl, chipModifier);
                 t0.j_2.J_3.getClass();
                 t0.n_2 boxConstructor = t0.i_2.b;
@@ -183,11 +189,11 @@ public abstract class VaultUiKt {
             r.b_2 arrangement = r.j_2.a;
             r.O_2 rowPolicy = r.N_2.a(arrangement, V.b_2.l, composerImpl, 48);
             int rowKey = composerImpl.P;
-            J.r0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, badgeModifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            if (!(composerImpl.a instanceof J.e_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -259,8 +265,8 @@ public abstract class VaultUiKt {
             ItemScreenState theme = (ItemScreenState) composerImpl.l(PasswordComposablesKt.sharedTheme);
             composerImpl.U(-1683933830);
             Object remembered = composerImpl.K();
-            J.Z_2 empty = J.m_2.a;
-            J.Z_2 policy = J.Z_2.f;
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == empty) {
                 remembered = J.d_2.L("", policy);
                 composerImpl.e0(remembered);
@@ -359,10 +365,10 @@ public abstract class VaultUiKt {
             V.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillElement, VaultColors.backgroundColor, c0.K_2.a);
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
             int boxKey = composerImpl.P;
-            J.r0_2 boxLocals = composerImpl.n();
+            CompositionLocalMap boxLocals = composerImpl.n();
             V.q_2 boxMaterialized = V.a_2.d(composerImpl, boxModifier);
             t0.n_2 constructor = t0.i_2.b;
-            if (!(composerImpl.a instanceof J.e_2)) {
+            if (!(composerImpl.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
             }
@@ -441,11 +447,11 @@ public abstract class VaultUiKt {
         if ((dirty & 147) != 146 || !composerImpl.A()) {
             composerImpl.U(-1738592408);
             Object remembered = composerImpl.K();
-            J.Z_2 empty = J.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // One Boolean state, false at first, is shared by the pointer handler, the dismiss
                 // action and the menu content. It is read below as expanded.
-                remembered = J.d_2.L(Boolean.FALSE, J.Z_2.f);
+                remembered = J.d_2.L(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.e0(remembered);
             }
             J.f0_2 mutableState = (J.f0_2) remembered;
@@ -453,11 +459,11 @@ public abstract class VaultUiKt {
             V.n_2 modifier = V.n_2.b;
             r0.H_2 outerPolicy = r.n_2.e(V.b_2.a, false);
             int outerKey = composerImpl.P;
-            J.r0_2 outerLocals = composerImpl.n();
+            CompositionLocalMap outerLocals = composerImpl.n();
             V.q_2 outerMaterialized = V.a_2.d(composerImpl, modifier);
             t0.j_2.J_3.getClass();
             t0.n_2 constructor = t0.i_2.b;
-            boolean validApplier = composerImpl.a instanceof J.e_2;
+            boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
                 throw null;
@@ -503,7 +509,7 @@ public abstract class VaultUiKt {
             r.b_2 arrangement = r.j_2.a;
             r.O_2 rowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
-            J.r0_2 rowLocals = composerImpl.n();
+            CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, rowModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -529,7 +535,7 @@ public abstract class VaultUiKt {
             V.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, z ? VaultColors.warningContainerColor : VaultColors.accentContainerColor, rectangleShape);
             r0.H_2 iconPolicy = r.n_2.e(V.b_2.e, false);
             int iconKey = composerImpl.P;
-            J.r0_2 iconLocals = composerImpl.n();
+            CompositionLocalMap iconLocals = composerImpl.n();
             V.q_2 iconMaterialized = V.a_2.d(composerImpl, iconBackground);
             if (!validApplier) {
                 J.d_2.G();
@@ -556,7 +562,7 @@ public abstract class VaultUiKt {
             V.q_2 columnModifier = r.P_2.a(rowScope, modifier);
             r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composerImpl, 0);
             int columnKey = composerImpl.P;
-            J.r0_2 columnLocals = composerImpl.n();
+            CompositionLocalMap columnLocals = composerImpl.n();
             V.q_2 columnMaterialized = V.a_2.d(composerImpl, columnModifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -576,7 +582,7 @@ public abstract class VaultUiKt {
             J.d_2.S(setModifier, composerImpl, columnMaterialized);
             r.O_2 titleRowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int titleRowKey = composerImpl.P;
-            J.r0_2 titleRowLocals = composerImpl.n();
+            CompositionLocalMap titleRowLocals = composerImpl.n();
             V.q_2 titleRowMaterialized = V.a_2.d(composerImpl, modifier);
             if (!validApplier) {
                 J.d_2.G();
@@ -788,7 +794,7 @@ public abstract class VaultUiKt {
      * that has action A0.h_2.e and a range value above zero is added to targets at depth + 1, and
      * the walk then recurses below it at that depth.
      */
-    public static final void collectClickableNodes(A0.o_2 semanticsNode, int depth, z0.i_2 targets) {
+    public static final void collectClickableNodes(A0.o_2 semanticsNode, int depth, MutableVector targets) {
         L.d_2 stack = new L.d_2(new A0.o_2[16]);
         List children = semanticsNode.g(false, false, false);
         loop0: while (true) {
@@ -823,7 +829,7 @@ public abstract class VaultUiKt {
                             A0.g_2 scrollRange = (A0.g_2) properties.get(A0.r_2.p);
                             if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.b()).floatValue() > 0.0f) {
                                 int childDepth = depth + 1;
-                                targets.i(new z0.k_2(node, childDepth, rect, nodeCoordinator));
+                                targets.add(new z0.k_2(node, childDepth, rect, nodeCoordinator));
                                 // Descendants of a matching node are handled by this recursive
                                 // call at the increased depth, not by the current stack.
                                 collectClickableNodes(node, childDepth, targets);

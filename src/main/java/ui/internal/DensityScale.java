@@ -1,7 +1,7 @@
 package ui.internal;
 
 import J.d_2;
-import J.j0_2;
+import androidx.compose.runtime.MutableFloatState;
 import V.r_2;
 import I1.e_2;
 import u.k_2;
@@ -13,7 +13,7 @@ public final class DensityScale implements r_2 {
     /**
      * Starts at 1.0f; u() reads its current value on every call.
      */
-    public final j0_2 scaleFactor = d_2.J(1.0f);
+    public final MutableFloatState scaleFactor = d_2.J(1.0f);
 
     @Override
     public final i_2 c(i_2 context) {
@@ -33,7 +33,7 @@ public final class DensityScale implements r_2 {
 
     @Override
     public final float u() {
-        return this.scaleFactor.g();
+        return this.scaleFactor.getFloatValue();
     }
 
     @Override

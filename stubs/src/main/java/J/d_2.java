@@ -5,7 +5,7 @@
  * J = mutableFloatStateOf, O = rememberUpdatedState, z = createCompositionCoroutineScope(empty
  * context, as a Z1.d_2), a = CompositionLocalProvider, e = LaunchedEffect (effect, composer, key), g = SideEffect,
  * c/d = DisposableEffect with one/two keys. States come back as the boxes the code declares them
- * under (J.f0_2.Box, J.k0_2.Box, J.j0_2.Box).
+ * under (J.f0_2.Box, J.k0_2.Box; a float state as it is).
  */
 package J;
 
@@ -13,9 +13,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -64,15 +66,15 @@ public final class d_2 {
     }
 
     public static f0_2.Box L(Object value, Object policy) {
-        return f0_2.of(SnapshotStateKt.mutableStateOf(value, Z_2.policy(policy)));
+        return f0_2.of(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
     public static k0_2.Box K(int value) {
         return k0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static j0_2 J(float value) {
-        return j0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static MutableFloatState J(float value) {
+        return PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
     public static f0_2.Box O(Object value, Composer composer) {

@@ -1,8 +1,6 @@
 /*
- * Adapter: stands for androidx.compose.runtime.Applier. The code tests the composer's applier with
- * instanceof under three names (J.e_2, runtime.ComposeNode, runtime.NodeApplier), so the composer's
- * mirror fields (J.r_2.a/applier) hold a Box that is all of them and hands every call on to the real
- * applier.
+ * Adapter: stands for androidx.compose.runtime.Applier. The composer's mirror fields
+ * (J.r_2.a/applier) hold a Box that hands every call on to the real applier.
  */
 package J;
 
@@ -15,7 +13,7 @@ public interface e_2 extends Applier<Object> {
         return applier == null || applier instanceof Box ? (Box) applier : new Box((Applier<Object>) applier);
     }
 
-    final class Box implements e_2, runtime.ComposeNode, runtime.NodeApplier {
+    final class Box implements e_2 {
         public final Applier<Object> real;
 
         Box(Applier<Object> real) {

@@ -1,8 +1,7 @@
 /*
  * Adapter: stands for androidx.compose.runtime.MutableState. The code declares states under several
- * names (J.f0_2, J.n0_2, runtime.MutableState, runtime.StateHolder, compose.MutableValue and, read
- * only, J.U0_2, runtime.State, runtime.ObservableState), so the state facades hand it a Box: one
- * object that is all of them, handing every call on to the real state.
+ * names (J.f0_2, runtime.ObservableState and the real MutableState and State), so the state facades
+ * hand it a Box: one object that is all of them, handing every call on to the real state.
  */
 package J;
 
@@ -11,14 +10,13 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface f0_2 extends MutableState<Object>, U0_2 {
+public interface f0_2 extends MutableState<Object> {
     /** The box of a real state (a box stays as it is). */
     static Box of(State<?> state) {
         return state == null || state instanceof Box ? (Box) state : new Box(state);
     }
 
-    final class Box implements f0_2, n0_2, runtime.MutableState, runtime.StateHolder, compose.MutableValue,
-            U0_2, runtime.State, runtime.ObservableState {
+    final class Box implements f0_2, runtime.ObservableState {
         public final State<Object> real;
 
         @SuppressWarnings("unchecked")

@@ -1,7 +1,6 @@
 /*
- * Adapter: stands for androidx.compose.runtime.MutableIntState (h = setIntValue). The code declares
- * int states under several names (J.k0_2, runtime.MutableIntState, compose.IntStateHolder), so the
- * facades hand it a Box: one object that is all of them, handing every call on to the real state.
+ * Adapter: stands for androidx.compose.runtime.MutableIntState (h = setIntValue). The facades hand
+ * int states as a Box that hands every call on to the real state.
  */
 package J;
 
@@ -18,7 +17,7 @@ public interface k0_2 extends MutableIntState {
         return state == null || state instanceof Box ? (Box) state : new Box(state);
     }
 
-    final class Box implements k0_2, runtime.MutableIntState, compose.IntStateHolder {
+    final class Box implements k0_2 {
         public final IntState real;
 
         Box(IntState real) {

@@ -1,7 +1,6 @@
 /*
- * Adapter: stands for androidx.compose.runtime.CompositionLocalMap. The code declares the current
- * map under two names (J.r0_2, runtime.LocalsMap), so the composer hands it a Box that is both and
- * hands get on to the real map; J.d_2.S gives the real map to the node.
+ * Adapter: stands for androidx.compose.runtime.CompositionLocalMap. The composer hands the current
+ * map as a Box that hands get on to the real map; J.d_2.S gives the real map to the node.
  */
 package J;
 
@@ -14,7 +13,7 @@ public interface r0_2 extends CompositionLocalMap {
         return map == null || map instanceof Box ? (Box) map : new Box(map);
     }
 
-    final class Box implements r0_2, runtime.LocalsMap {
+    final class Box implements r0_2 {
         public final CompositionLocalMap real;
 
         Box(CompositionLocalMap real) {

@@ -160,11 +160,7 @@ public abstract class r_2 implements Composer {
 
     // ---- obfuscated names (R8) ----
     public final boolean A() { return getSkipping(); }
-    /** rememberedValue(), with the Empty sentinel given as J.m_2.a (the code compares with that). */
-    public final Object K() {
-        Object v = rememberedValue();
-        return v == Composer.Companion.getEmpty() ? m_2.a : v;
-    }
+    public final Object K() { return rememberedValue(); }
     public final void e0(Object value) { updateRememberedValue(value); }
     public final void P() { skipToGroupEnd(); }
     public final void U(int key) { startReplaceGroup(key); }
@@ -176,8 +172,9 @@ public abstract class r_2 implements Composer {
     public final r0_2.Box n() { return r0_2.of(getCurrentCompositionLocalMap()); }
     public final Object l(Object local) { return consume(local); }
 
-    /** consume() of a CompositionLocal the code holds under a scrambled name (J.B_2). */
-    public final Object consume(Object local) { return real.consume(B_2.unwrap(local)); }
+    /** consume() of a CompositionLocal the code holds as an Object. */
+    @SuppressWarnings("unchecked")
+    public final Object consume(Object local) { return real.consume((CompositionLocal<Object>) local); }
     public final boolean e(int v) { return changed(v); }
     public final boolean f(long v) { return changed(v); }
     public final boolean g(Object v) { return changed(v); }

@@ -35,7 +35,7 @@ public final class MapStateRegistry implements StateRegistry {
     }
 
     @Override
-    public entries.RegistryEntry register(String key, Function0 provider) {
+    public SaveableStateRegistry.Entry register(String key, Function0 provider) {
         SaveableStateRegistry.Entry entry = real.registerProvider(key, provider);
         return entry::unregister;
     }

@@ -1,7 +1,7 @@
 /*
  * Adapter: stands for androidx.compose.runtime.saveable.SaveableStateRegistry under the code's
  * names: canSave = canBeSaved, consume = consumeRestored, save = performSave, register =
- * registerProvider (the entry as an entries.RegistryEntry).
+ * registerProvider.
  */
 package saveable;
 
@@ -17,7 +17,7 @@ public interface StateRegistry extends SaveableStateRegistry {
 
     Map save();
 
-    entries.RegistryEntry register(String key, Function0 provider);
+    SaveableStateRegistry.Entry register(String key, Function0 provider);
 
     @Override
     default boolean canBeSaved(Object value) {

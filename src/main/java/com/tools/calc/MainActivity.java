@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.LifecycleUtils;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLambdas;
@@ -66,12 +68,11 @@ import material.SurfaceKt;
 
 import platform.ComposeView;
 
-import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Composables;
-import runtime.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
 import app.calculator.AbstractVaultDecoder;
@@ -130,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public MainActivity() {
         UnlockState unlockState = UnlockState.SETUP;
-        EmptyMarker emptyMarker = EmptyMarker.STRUCTURAL;
+        SnapshotMutationPolicy emptyMarker = SnapshotStateKt.structuralEqualityPolicy();
         this.appState = Composables.mutableStateOf(unlockState, emptyMarker);
         this.retryCount = Composables.mutableIntStateOf(0);
         this.errorFlag = Composables.mutableStateOf(Boolean.FALSE, emptyMarker);
@@ -164,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             composer.startReplaceableGroup(-1123795480);
             Object rememberedValue = composer.rememberedValue();
-            Object obj = ComposerDefaults.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new BackStack();
                 composer.updateRememberedValue(rememberedValue);

@@ -39,6 +39,6 @@ public final class H_2 implements SaveableStateRegistry, SaveableStateHolder {
         @Override public boolean canSave(Object value) { return real.canBeSaved(value); }
         @Override public Object consume(String key) { return real.consumeRestored(key); }
         @Override public Map save() { return real.performSave(); }
-        @Override public entries.RegistryEntry register(String key, Function0 provider) { return real.registerProvider(key, provider)::unregister; }
+        @Override public SaveableStateRegistry.Entry register(String key, Function0 provider) { return real.registerProvider(key, provider)::unregister; }
     }
 }

@@ -1,5 +1,0 @@
-/* Adapter: stands for androidx.compose.runtime.MutableState (a name the code declares states under; J.f0_2.Box is one). */
-package runtime;
-
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, runtime.State {
-}

@@ -1,5 +1,0 @@
-/* Adapter: stands for androidx.compose.runtime.Applier (a name the code tests the composer's applier with; J.e_2.Box is one). */
-package runtime;
-
-public interface NodeApplier extends androidx.compose.runtime.Applier<Object> {
-}
