@@ -4,6 +4,7 @@ import X1.d_2;
 import X1.v_2;
 import X1.w_2;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,7 +24,7 @@ public final class SharedFlowHolder implements FlowProvider {
         return this.sharedFlow;
     }
 
-    public final Object emit(VaultStore value, Continuation continuation) {
+    public final Object emit(Interaction value, Continuation continuation) {
         Object result = this.sharedFlow.a(value, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result completes
         // with Unit.
@@ -31,7 +32,7 @@ public final class SharedFlowHolder implements FlowProvider {
         return result == coroutine_suspended ? coroutine_suspended : Unit.INSTANCE;
     }
 
-    public final void tryEmit(VaultStore value) {
+    public final void tryEmit(Interaction value) {
         // The result of d is discarded.
         this.sharedFlow.d(value);
     }

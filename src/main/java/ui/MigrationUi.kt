@@ -27,7 +27,7 @@ val TextSecondaryColor: Color = Color(AppTheme.TextSecondary.toULong())
 
 /** The password field colours (PasswordComposablesKt.passwordFieldColors). */
 @Composable
-fun vaultTextFieldColors(): TextFieldColors = PasswordComposablesKt.passwordFieldColors(J.r_2.of(currentComposer)).real
+fun vaultTextFieldColors(): TextFieldColors = PasswordComposablesKt.passwordFieldColors(J.r_2.of(currentComposer))
 
 /**
  * A card (PasswordComposablesKt.sectionCard) around the content. The content is already a composable

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui2.PasswordComposablesKt;
 
@@ -21,7 +22,7 @@ public abstract class VaultUi {
         PasswordComposablesKt.strengthIndicator(password, modifier, composer, changed);
     }
 
-    public static final G.E1_2 fieldColors(J.r_2 composer) {
+    public static final TextFieldColors fieldColors(J.r_2 composer) {
         return PasswordComposablesKt.passwordFieldColors(composer);
     }
 }

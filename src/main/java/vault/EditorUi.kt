@@ -41,7 +41,7 @@ val LocalVaultHost: ProvidableCompositionLocal<ItemScreenState>
 
 /** The password field colours (PasswordComposablesKt.passwordFieldColors). */
 @Composable
-fun fieldColors(): TextFieldColors = PasswordComposablesKt.passwordFieldColors(J.r_2.of(currentComposer)).real
+fun fieldColors(): TextFieldColors = PasswordComposablesKt.passwordFieldColors(J.r_2.of(currentComposer))
 
 /** The strength bar under a password (PasswordComposablesKt.strengthIndicator). */
 @Composable

@@ -1,5 +1,8 @@
 package app.backup;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import material.IconButtons;
 import material.MenuItems;
@@ -20,9 +23,7 @@ import java.util.List;
 
 import nodes.NodeUpdates;
 
-import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -84,8 +85,6 @@ import checks.Checks;
 import checks.EntryIterator;
 
 import enums.EntryList;
-
-import lazy.ItemScope;
 
 import app.vault.ItemType;
 import model.FieldType;
@@ -228,7 +227,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                CardScope dropdownMenu = (CardScope) p;
+                ColumnScope dropdownMenu = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(dropdownMenu, "$this$DropdownMenu");
@@ -266,7 +265,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                CardScope dropdownMenu = (CardScope) p;
+                ColumnScope dropdownMenu = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(dropdownMenu, "$this$DropdownMenu");
@@ -298,7 +297,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                CardScope whiteCard = (CardScope) p;
+                ColumnScope whiteCard = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(whiteCard, "$this$WhiteCard");
@@ -339,7 +338,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                ItemScope item = (ItemScope) p;
+                LazyItemScope item = (LazyItemScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(item, "$this$item");
@@ -353,7 +352,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             case 5: {
-                CardScope whiteCard = (CardScope) p;
+                ColumnScope whiteCard = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(whiteCard, "$this$WhiteCard");
@@ -365,7 +364,7 @@ public final class PageContentLambda implements ComposableFunction {
                     // The row centers its children vertically. The column holding the texts takes
                     // the remaining width through its weight, so the two icon buttons keep their
                     // own size.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = Modifiers.materialize(composer, modifier);
@@ -395,7 +394,7 @@ public final class PageContentLambda implements ComposableFunction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Composables.update(setModifier, composer, rowModifier);
                     ModifierChain weighted = RowWeights.weight(RowWeights.INSTANCE, modifier);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
                     ModifierChain columnModifier = Modifiers.materialize(composer, weighted);
@@ -466,7 +465,7 @@ public final class PageContentLambda implements ComposableFunction {
                 return VoidResult.INSTANCE;
             }
             default: {
-                ItemScope item = (ItemScope) p;
+                LazyItemScope item = (LazyItemScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
                 Checks.checkParameter(item, "$this$item");

@@ -3,9 +3,9 @@ package app.backup;
 import G.A0_2;
 import G.J1_2;
 import G.P0_2;
-import G.q0;
 
 
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function3 {
                         long j = AppTheme.Accent;
                         long indicator = AppTheme.indicatorColor;
                         long j2 = AppTheme.mutedColor;
-                        q0 q0Var = P0_2.e(j, j, indicator, j2, j2, composer);
+                        NavigationBarItemColors q0Var = P0_2.e(j, j, indicator, j2, j2, composer);
                         // Bits 0xe of dirty are carried over and 0x180c00 is added. The same flags
                         // are passed to all three items.
                         int i3 = dirty & 0xe | 0x180c00;

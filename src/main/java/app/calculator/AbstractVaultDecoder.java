@@ -1,6 +1,5 @@
 package app.calculator;
 
-import G.E1_2;
 import G.H1_2;
 import G.J1_2;
 import G.L0_2;
@@ -9,6 +8,13 @@ import G.P0_2;
 import J.A_2;
 import J.Q0;
 import J.f0_2;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import J.v0;
 
@@ -32,7 +38,6 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 
-import compat.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
@@ -71,8 +76,6 @@ import compat.Decoder;
 import lists.ItemListContent;
 
 import n.a0_2;
-
-import gesture.W_2;
 
 import r.N_2;
 import r.O_2;
@@ -186,7 +189,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                     && ((String) currentPassword.getValue()).length() > 0;
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
-            r.d_2 arrangeTop = r.j_2.b;
+            Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
             V.g_2 alignStart = V.b_2.n;
             s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
@@ -399,7 +402,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                     && J1.p_2.a((String) decoyPassword.getValue(), (String) confirmPassword.getValue());
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
-            r.d_2 arrangeTop = r.j_2.b;
+            Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
             V.g_2 alignStart = V.b_2.n;
             s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
@@ -553,7 +556,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                     0.0F, 2, 1);
             V.h_2 centerVertically = V.b_2.l;
-            O_2 rowPolicy = N_2.a(r.j_2.a, centerVertically, composer, 48);
+            O_2 rowPolicy = N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, rowModifier);
@@ -660,7 +663,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.background, K_2.a), 14);
-            r.b_2 arrangeStart = r.j_2.a;
+            Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
             s_2 columnPolicy = r.q_2.a(new r.g_2(12), V.b_2.n, composer, 6);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
@@ -836,13 +839,13 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * Keeps one t.v_2 per key and pinnedItems pair. It follows the enclosing pinnable and
      * registers a disposal for the item.
      */
-    public static final void PinnableItem(Object key, int index, t.w_2 pinnedItems, R.a_2 content, J.r_2 composer, int changed) {
-        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems.real(), (kotlin.jvm.functions.Function2) content, composer, changed);
+    public static final void PinnableItem(Object key, int index, LazyLayoutPinnedItemList pinnedItems, R.a_2 content, J.r_2 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    public static final void LazyList(V.q_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, p.m_2 flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, V.c_2 alignment,
-            r.h_2 itemArrangement, V.h_2 verticalAlignment, r.f_2 arrangement, I1.c_2 content, J.r_2 composer, int changed, int changed1) {
-        androidx.compose.foundation.lazy.LazyListKt.LazyList(V.q_2.unwrap(modifier), state.real(), contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, 0, alignment, itemArrangement, null, null, s.g_2.content(content), composer, changed, changed1, 0);
+    public static final void LazyList(V.q_2 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, V.c_2 alignment,
+            Arrangement.Vertical itemArrangement, V.h_2 verticalAlignment, Arrangement.Horizontal arrangement, I1.c_2 content, J.r_2 composer, int changed, int changed1) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList(V.q_2.unwrap(modifier), state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, 0, alignment, itemArrangement, null, null, s.g_2.content(content), composer, changed, changed1, 0);
     }
 
     public static final void PasswordField(String value, String label, boolean isError, boolean enabled, I1.c_2 onValueChange, J.r_2 composer, int changed) {
@@ -872,7 +875,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             // Both objects are created anew on every composed pass.
             I0.t_2 visualTransformation = new I0.t_2();
             x.P_2 keyboardOptions = new x.P_2(8, 123);
-            E1_2 colors = VaultUi.fieldColors(composer);
+            TextFieldColors colors = VaultUi.fieldColors(composer);
             // This remaps flags into L0_2.a's slots. Value stays in slot 0. onValueChange moves
             // from slot 4 to slot 1 (`>> 9 & 0x70`), and enabled stays in slot 3 (0x1c00).
             // 0x180180 marks slots 2 and 6 as static. In the second word, isError moves from slot
@@ -920,9 +923,9 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 trashedItems = w1.t_2.a;
             }
             V.n_2 root = V.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Palette.background, K_2.a);
-            s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
+            s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
@@ -1125,8 +1128,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         }
     }
 
-    public static final void checkScrollableConstraints(long constraints, W_2 orientation) {
-        if (orientation == W_2.Vertical) {
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             // Integer.MAX_VALUE stands for an unbounded maximum, as the message states.
             if (a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");

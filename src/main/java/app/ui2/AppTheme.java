@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.ColorScheme;
+
 public abstract class AppTheme {
     /**
      * Every value uses 0xFF as its top byte.
@@ -31,7 +33,7 @@ public abstract class AppTheme {
      * TextPrimary is passed in two positions. The last argument is a plain int passed as it
      * stands.
      */
-    public static final G.x_2 colors = G.z_2.e(
+    public static final ColorScheme colors = G.z_2.e(
             Accent,
             c0.v_2.c,
             Background,

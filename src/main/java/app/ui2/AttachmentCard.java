@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ public final class AttachmentCard implements I1.f_2 {
         if ((flags & 17) != 16 || !composer.A()) {
             V.h_2 alignment = V.b_2.l;
             V.n_2 modifier = V.n_2.b;
-            r.O_2 column = r.N_2.a(r.j_2.a, alignment, composer, 48);
+            r.O_2 column = r.N_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
@@ -63,7 +64,7 @@ public final class AttachmentCard implements I1.f_2 {
                 G.a0_2.a(l0.c_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), AppTheme.Accent, composer, 3504, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 weightedModifier = r.P_2.a(buttonScope, modifier);
-                r.s_2 box = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
+                r.s_2 box = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
                 int compositeKeyHash2 = composer.P;
                 CompositionLocalMap localMap2 = composer.n();
                 V.q_2 materialized2 = V.a_2.d(composer, weightedModifier);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import G.J1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +52,7 @@ public final class FieldRowContent implements I1.f_2 {
     } else {
       V.h_2 centerVertically = V.b_2.l;
       V.n_2 modifier = V.n_2.b;
-      r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, composer, 48);
+      r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKeyHash = composer.P;
       CompositionLocalMap rowLocals = composer.n();
       V.q_2 rowModifier = V.a_2.d(composer, modifier);
@@ -92,7 +93,7 @@ public final class FieldRowContent implements I1.f_2 {
       float gap = 8;
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
       V.q_2 columnWeight = r.P_2.a(rowScope, modifier);
-      r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
+      r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
       int columnKeyHash = composer.P;
       CompositionLocalMap columnLocals = composer.n();
       V.q_2 columnModifier = V.a_2.d(composer, columnWeight);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import G.J1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +44,7 @@ public final class ItemCardContent implements I1.f_2 {
                 }
                 V.h_2 centerVertically = V.b_2.l;
                 V.n_2 filled = V.n_2.b;
-                r.O_2 row = r.N_2.a(r.j_2.a, centerVertically, composer, 0x30);
+                r.O_2 row = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0x30);
                 int hash = composer.P;
                 CompositionLocalMap compositionLocals = composer.n();
                 V.q_2 layout = V.a_2.d(composer, filled);
@@ -81,7 +82,7 @@ public final class ItemCardContent implements I1.f_2 {
                 G.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(filled, 18), iconTint, composer, 0xdb0, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 columnModifier = r.P_2.a(rowScope, filled);
-                r.s_2 column = r.q_2.a(r.j_2.b, V.b_2.n, composer, 0);
+                r.s_2 column = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
                 // The column uses its own hash2 and locals, read after the row is set up. It must
                 // not reuse hash or compositionLocals.
                 int hash2 = composer.P;
@@ -143,7 +144,7 @@ public final class ItemCardContent implements I1.f_2 {
                 // Header layout: a row holding the title and the count, then the search field,
                 // then the mode selector, with 8, 8 and 2 passed as the gaps.
                 V.q_2 filled3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(filled2, 1.0f), 0.0f, 4, 1);
-                r.O_2 measureResult = r.N_2.a(r.j_2.e, V.b_2.l, composer2, 0x36);
+                r.O_2 measureResult = r.N_2.a(Arrangement.INSTANCE.getSpaceBetween(), V.b_2.l, composer2, 0x36);
                 int hash3 = composer2.P;
                 CompositionLocalMap locals2 = composer2.n();
                 V.q_2 merged = V.a_2.d(composer2, filled3);

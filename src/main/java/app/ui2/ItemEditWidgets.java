@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.material3.TextFieldColors;
+
 /**
  * PasswordComposablesKt's helpers under the names the editor's field card uses.
  */
@@ -9,7 +11,7 @@ public abstract class ItemEditWidgets {
         return PasswordComposablesKt.categoryIcon(type);
     }
 
-    public static final G.E1_2 textFieldColors(J.r_2 composer) {
+    public static final TextFieldColors textFieldColors(J.r_2 composer) {
         return PasswordComposablesKt.passwordFieldColors(composer);
     }
 

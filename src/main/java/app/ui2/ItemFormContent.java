@@ -1,7 +1,9 @@
 package app.ui2;
 
-import G.E1_2;
 import G.J1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +52,7 @@ public final class ItemFormContent implements I1.f_2 {
         } else {
             V.h_2 centerVertically = V.b_2.l;
             V.n_2 modifier = V.n_2.b;
-            r.b_2 arrangement = r.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             r.O_2 headerPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.n();
@@ -204,7 +206,7 @@ public final class ItemFormContent implements I1.f_2 {
             // get exactly one line.
             boolean singleLine = !field.getType().multiline;
             int minLines = field.getType().multiline ? 3 : 1;
-            Object defaultOptions = x.P_2.g;
+            Object defaultOptions = KeyboardOptions.Companion.getDefault();
             app.vault.InputType keyboard = field.getType().keyboard;
             J1.p_2.e(keyboard, "k");
             // map the field's keyboard kind to a keyboard type
@@ -235,7 +237,7 @@ public final class ItemFormContent implements I1.f_2 {
                 keyboardType = 1;
             }
             x.P_2 keyboardOptions = new x.P_2(keyboardType, 123);
-            E1_2 valueColors = ItemEditWidgets.textFieldColors(composer);
+            TextFieldColors valueColors = ItemEditWidgets.textFieldColors(composer);
             V.q_2 valueWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.U(-1243775851);
             // The value callback is rebuilt whenever field is reported changed. Without that, a
@@ -289,7 +291,7 @@ public final class ItemFormContent implements I1.f_2 {
             // The label field gets its own style with text size O0.o_2.m0(13). The value field
             // uses the default style.
             C0.K_2 labelStyle = new C0.K_2(0L, labelSize, null, 0L, 0, 0L, 16777213);
-            E1_2 labelColors = ItemEditWidgets.textFieldColors(composer);
+            TextFieldColors labelColors = ItemEditWidgets.textFieldColors(composer);
             V.q_2 labelWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             composer.U(-1243739179);
             boolean labelChanged = composer.i(field);

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import base.VoidResult;
 import com.tools.calc.data.Item;
@@ -20,7 +22,6 @@ import icons.OutlinedIcons;
 import java.util.List;
 import jvm.LambdaBase;
 import jvm.NullChecks;
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -28,7 +29,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import lazylist.ItemScope;
 import material.IconComposables;
 import material.Texts;
 import measure.LayoutPolicy;
@@ -84,11 +84,11 @@ QuadFn {
     Item item;
     int dirty;
     int dirty2;
-    ItemScope $this$items;
+    LazyItemScope $this$items;
     kotlin.Unit unit = VoidResult.INSTANCE;
     switch (mode) {
       case 0:
-        $this$items = (ItemScope) obj;
+        $this$items = (LazyItemScope) obj;
         // obj2 is the row index into items, and obj4 carries the caller's change flags.
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
@@ -120,7 +120,7 @@ QuadFn {
         $this$key.endGroup(false);
         return unit;
       case 1:
-        $this$items = (ItemScope) obj;
+        $this$items = (LazyItemScope) obj;
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
         dirty2 = ((Number) obj4).intValue();
@@ -143,7 +143,7 @@ QuadFn {
         $this$key.endGroup(false);
         return unit;
       case 2:
-        $this$items = (ItemScope) obj;
+        $this$items = (LazyItemScope) obj;
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
         dirty2 = ((Number) obj4).intValue();
@@ -166,7 +166,7 @@ QuadFn {
         $this$key.endGroup(false);
         return unit;
       case 3:
-        $this$items = (ItemScope) obj;
+        $this$items = (LazyItemScope) obj;
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
         dirty2 = ((Number) obj4).intValue();
@@ -189,7 +189,7 @@ QuadFn {
         $this$key.endGroup(false);
         return unit;
       default:
-        $this$items = (ItemScope) obj;
+        $this$items = (LazyItemScope) obj;
         dirty = ((Number) obj2).intValue();
         $this$key = (UiComposer) obj3;
         dirty2 = ((Number) obj4).intValue();
@@ -253,7 +253,7 @@ QuadFn {
             12
         );
         VerticalAlign sHotspot = Alignments.centerVertically;
-        RowPolicy obj6 = RowPolicies.rowPolicy(Arrangements.horizontalStart, sHotspot, $this$key, 48);
+        RowPolicy obj6 = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), sHotspot, $this$key, 48);
         int hashCode = $this$key.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = $this$key.currentLocals();
         ViewModifier merged = ComposedModifiers.materialize($this$key, clickable$iv);
@@ -395,7 +395,7 @@ QuadFn {
         // The weight lets the text column take the remaining width, which pushes the trailing icon
         // to the row's end.
         ViewModifier collectMeta = RowScopeImpl.weighted(row, modifier$companion);
-        ColumnPolicy maybeScan = ColumnPolicies.columnPolicy(Arrangements.verticalTop, Alignments.start, $this$key, 0);
+        ColumnPolicy maybeScan = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $this$key, 0);
         int isDuplicate4 = $this$key.compoundKeyHash;
         CompositionLocalMap invalidated2 = $this$key.currentLocals();
         ViewModifier add = ComposedModifiers.materialize($this$key, collectMeta);

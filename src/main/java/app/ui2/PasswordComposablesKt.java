@@ -1,8 +1,9 @@
 package app.ui2;
 
-import G.E1_2;
 import G.J1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -197,7 +198,7 @@ public abstract class PasswordComposablesKt {
             $composer.r(false);
             V.q_2 columnModifier = PaddingKt.g(n0.x_2.a(cardModifier, gestureKey, gestureHandler), 0.0F, 12, 1);
             V.g_2 centerHorizontally = V.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, centerHorizontally, $composer, 48);
+            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
@@ -307,7 +308,7 @@ public abstract class PasswordComposablesKt {
             V.q_2 columnModifier = PaddingKt.e(BackgroundKt.a(SizeKt.c,
                     AppTheme.AccentContainer, c0.K_2.a), 24);
             V.g_2 centerHorizontally = V.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, centerHorizontally, $composer, 48);
+            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
@@ -364,7 +365,7 @@ public abstract class PasswordComposablesKt {
             // Input is locked while a check is running, so the password cannot change under an
             // in-flight verification.
             boolean fieldEnabled = !(Boolean) loading$delegate.getValue();
-            E1_2 fieldColors = passwordFieldColors($composer);
+            TextFieldColors fieldColors = passwordFieldColors($composer);
             V.q_2 fieldModifier = SizeKt.c(modifierCompanion, 1.0F);
             $composer.U(996641029);
             Object onValueChangeValue = $composer.K();
@@ -545,7 +546,7 @@ public abstract class PasswordComposablesKt {
             State widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
             V.h_2 centerVertically = V.b_2.l;
-            r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
+            r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
             CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
@@ -655,7 +656,7 @@ public abstract class PasswordComposablesKt {
             V.n_2 modifierCompanion = V.n_2.b;
             V.q_2 rowModifier = PaddingKt.f(SizeKt.c(modifierCompanion, 1.0F), 8, 6);
             V.h_2 centerVertically = V.b_2.l;
-            r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
+            r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, rowModifier);
@@ -723,7 +724,7 @@ public abstract class PasswordComposablesKt {
             // 0x70 = 32 again, which becomes content's second slot. 6 marks the scope argument
             // fixed.
             int contentFlags = $dirty << 6 & 0x1c00;
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, $composer, 0);
+            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, $composer, 0);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, cardModifier);
@@ -757,14 +758,14 @@ public abstract class PasswordComposablesKt {
     }
 
     // 主密码输入框配色
-    public static final E1_2 passwordFieldColors(J.r_2 $composer) {
+    public static final TextFieldColors passwordFieldColors(J.r_2 $composer) {
         $composer.U(569478529);
         G.E0_2 textFieldDefaults = G.E0_2.a;
         long primary = AppTheme.Accent;
         long warning = AppTheme.Danger;
         // primaryColor fills two of the colour arguments and warningColor fills three. Change the
         // tuples together if the field's focus or error look must stay consistent.
-        E1_2 colors = G.E0_2.c(AppTheme.textColor, 0L, 0L, primary, warning, primary, 0L, warning, warning, warning,
+        TextFieldColors colors = G.E0_2.c(AppTheme.textColor, 0L, 0L, primary, warning, primary, 0L, warning, warning, warning,
                 $composer, 2080355575, 4087);
         $composer.r(false);
         return colors;

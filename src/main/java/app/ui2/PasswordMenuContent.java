@@ -4,6 +4,7 @@ import G.J1_2;
 
 import actions.StateAction;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +61,7 @@ public final class PasswordMenuContent implements I1.f_2 {
         } else {
           V.h_2 centerVertically = V.b_2.l;
           V.n_2 modifier = V.n_2.b;
-          r.O_2 rowPolicy = r.N_2.a(r.j_2.a, centerVertically, $composer, 48);
+          r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
           int rowKeyHash = $composer.P;
           CompositionLocalMap rowLocals = $composer.n();
           V.q_2 rowModifier = V.a_2.d($composer, modifier);
@@ -90,7 +91,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           t0.h_2 setModifier = t0.i_2.c;
           J.d_2.S(setModifier, $composer, rowModifier);
           V.q_2 columnWeight = r.P_2.a(r.P_2.a, modifier);
-          r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, $composer, 0);
+          r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, $composer, 0);
           int columnKeyHash = $composer.P;
           CompositionLocalMap columnLocals = $composer.n();
           V.q_2 columnModifier = V.a_2.d($composer, columnWeight);

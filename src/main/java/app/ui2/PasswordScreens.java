@@ -1,9 +1,11 @@
 package app.ui2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
-import compat.FillElement;
 
 import app.vault.ItemListLambda;
+import kotlin.ranges.RangesKt;
 import model.FieldType;
 
 import kotlin.collections.CollectionsKt;
@@ -48,17 +50,14 @@ import kit.UiKit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedBy;
 import layout.Spacer;
-import layout.VerticalArrangement;
 
 import material.IconKt;
 import material.MaterialTextKt;
@@ -179,7 +178,7 @@ public abstract class PasswordScreens {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Composables.set(ComposeNodeFields.setModifier, composer, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1507534756);
             int colorBits = dirty & 0x380;
             // The draw object captures progress and color, so it is rebuilt only when one of them
@@ -249,7 +248,7 @@ public abstract class PasswordScreens {
             boolean secret = field.isSecretOverride();
             String value = field.fieldValue;
             String shown = secret && !((Boolean) revealed.getValue()).booleanValue()
-                    ? StringOps.repeat(UiKit.coerceIn(value.length(), 6, 20), "\u2022") : value;
+                    ? StringOps.repeat(RangesKt.coerceIn(value.length(), 6, 20), "\u2022") : value;
             PasswordComposablesKt.showCard(null, ComposableLambdas.composableLambda(-358064986,
                     new FieldCardContent(field, canReveal, onRequestUnlock, toaster, onCopied, shown, revealed), composer),
                     composer, 48);
@@ -303,10 +302,10 @@ public abstract class PasswordScreens {
                 ((List) bucket).add(issue);
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Modifier2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, AppTheme.Background,
                     MatrixKt.RectangleShape);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -579,11 +578,11 @@ public abstract class PasswordScreens {
                 canReveal = true;
             }
             Modifier companion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppTheme.Background;
             Shape rectangle = MatrixKt.RectangleShape;
             Modifier2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
-            VerticalArrangement top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -628,7 +627,7 @@ public abstract class PasswordScreens {
             ClickAction onBack = (ClickAction) backRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTopBar(item.title, menuActions, onBack, composer, 48, 0);
-            Modifier2 scrollModifier = Scrolling.verticalScroll(fillMaxSize, Scrolling.rememberScrollState(composer));
+            Modifier2 scrollModifier = Scrolling.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1));
             float padding = 14;
             Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
@@ -758,7 +757,7 @@ public abstract class PasswordScreens {
                         androidx.compose.foundation.a_2.a(ModifierUnits.clip(bannerWidth,
                                 PaddingValuesKt.roundedCornerShape(bannerRadius)), AppTheme.WarningContainer, rectangle),
                         1, MatrixKt.color(4294303680L), PaddingValuesKt.roundedCornerShape(bannerRadius)), bannerRadius);
-                RowMeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                RowMeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int bannerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap bannerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 bannerMaterialized = ColumnLayout.materializeModifier(composer, bannerModifier);
@@ -816,7 +815,7 @@ public abstract class PasswordScreens {
                 composer.endGroup(false);
                 Modifier2 historyRowModifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.a_2.d(historyCard, false, null, onOpenHistory, 7), padding);
-                RowMeasurePolicy historyRowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, centerVertically, composer,
+                RowMeasurePolicy historyRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                         48);
                 int historyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap historyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -881,7 +880,7 @@ public abstract class PasswordScreens {
                         3504, 0);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
                 Modifier2 weighted = RowScopeInstance.weight(rowScope, companion);
-                ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier2 textMaterialized = ColumnLayout.materializeModifier(composer, weighted);
@@ -990,7 +989,7 @@ public abstract class PasswordScreens {
             Modifier companion = Modifier.Companion;
             Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignments.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, rowModifier);
@@ -1067,7 +1066,7 @@ public abstract class PasswordScreens {
             Modifier companion = Modifier.Companion;
             Modifier2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     AppTheme.Background, MatrixKt.RectangleShape);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
@@ -1388,7 +1387,7 @@ public abstract class PasswordScreens {
             Modifier2 cardModifier = androidx.compose.foundation.layout.b_2.e(Scrolling.border(
                     androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, AppTheme.Outline,
                     PaddingValuesKt.roundedCornerShape(padding)), padding);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ColumnLayout.materializeModifier(composer, cardModifier);
@@ -1416,7 +1415,7 @@ public abstract class PasswordScreens {
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement startArrangement = Arrangement.Start;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

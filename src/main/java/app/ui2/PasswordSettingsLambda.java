@@ -1,6 +1,7 @@
 package app.ui2;
 
 import G.J1_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
@@ -247,7 +248,7 @@ public final class PasswordSettingsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$WhiteCard, "$this$WhiteCard");
                 if ((changed8 & 17) != 16 || !composer8.A()) {
                     V.h_2 alignmentPair = V.b_2.l;
-                    r.O_2 measurePolicy = r.N_2.a(r.j_2.a, alignmentPair, composer8, 48);
+                    r.O_2 measurePolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), alignmentPair, composer8, 48);
                     final int compoundKeyHash = composer8.P;
                     final CompositionLocalMap compositionLocalMap = composer8.n();
                     final V.q_2 modifier = V.a_2.d(composer8, baseModifier);

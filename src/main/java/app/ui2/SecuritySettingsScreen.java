@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.SnapshotStateKt;
 import compat.PaddingKt;
 import compat.SizeKt;
@@ -16,7 +17,6 @@ import graphics.FontWeight;
 import graphics.Shape;
 import helpers.Strings;
 import icons.FileIo;
-import layout.Alignment;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ComposedLayout;
@@ -134,7 +134,7 @@ public abstract class SecuritySettingsScreen {
             Modifier clickable = PaddingKt.padding(FoundationModifiers.clickable(card, false, null,
                     click, 7), corner);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, clickable);
@@ -166,7 +166,7 @@ public abstract class SecuritySettingsScreen {
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, composed);
             Modifier texts = ButtonScope.weight(ButtonScope.INSTANCE, modifier);
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Alignment.top, Alignments.start, composer, 0);
+            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = ColumnLayout.materialize(composer, texts);
@@ -245,7 +245,7 @@ public abstract class SecuritySettingsScreen {
             Modifier card = PaddingKt.paddingPartial(ComposeSupport.withBorder(FoundationModifiers.background(AbstractVaultDecoder.withBackground(fullWidth,
                     Dp.rounded(corner)), AppTheme.cardColor, Shapes.rectangle), 1, AppTheme.borderColor, Dp.rounded(corner)), corner, 6);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
@@ -326,7 +326,7 @@ public abstract class SecuritySettingsScreen {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier screen = PaddingKt.padding(ComposeSupport.withPaddingModifier(FoundationModifiers.background(SizeKt.fillWholeMaxSize,
                     AppTheme.Background, Shapes.rectangle), ComposeSupport.rememberMutableState(composer)), 14);
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Alignment.top, Alignments.start, composer, 0);
+            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, screen);
@@ -612,7 +612,7 @@ public abstract class SecuritySettingsScreen {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 4, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, padded);
@@ -699,7 +699,7 @@ public abstract class SecuritySettingsScreen {
             long cardColor = AppTheme.cardColor;
             Shape rectangle = Shapes.rectangle;
             Modifier card = ComposeSupport.withBorder(FoundationModifiers.background(clipped, cardColor, rectangle), 1, AppTheme.borderColor, Dp.rounded(corner));
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Alignment.top, Alignments.start, composer, 0);
+            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
@@ -742,7 +742,7 @@ public abstract class SecuritySettingsScreen {
             Modifier header = PaddingKt.padding(FoundationModifiers.clickable(headerWidth, false, null, toggle,
                     7), corner);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Alignment.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = ColumnLayout.materialize(composer, header);

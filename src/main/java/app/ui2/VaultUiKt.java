@@ -1,18 +1,18 @@
 package app.ui2;
 
-import G.E1_2;
 import G.J1_2;
 
 import actions.BackStackAction;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
 import app.backup.ComposeStateAction;
-
-import compat.FillElement;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Field;
@@ -64,7 +64,7 @@ public abstract class VaultUiKt {
             G.E0_2 defaults = G.E0_2.a;
             long containerColor = VaultColors.surfaceColor;
             long borderColor = VaultColors.outlineColor;
-            E1_2 colors = G.E0_2.c(0L, containerColor, containerColor, 0L, 0L, VaultColors.accentColor, borderColor, 0L, 0L, 0L, composerImpl, 2147477455, 4095);
+            TextFieldColors colors = G.E0_2.c(0L, containerColor, containerColor, 0L, 0L, VaultColors.accentColor, borderColor, 0L, 0L, 0L, composerImpl, 2147477455, 4095);
             x.P_2 options = new x.P_2(0, 127);
             V.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(V.n_2.b, 1.0f);
             // (dirty & 14) and (dirty & 112) forward the query and onChange bits in the same
@@ -95,7 +95,7 @@ public abstract class VaultUiKt {
         if ((dirty & 19) != 18 || !composerImpl.A()) {
             V.n_2 companion = V.n_2.b;
             V.q_2 rowModifier = O0.r_2.E(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), O0.r_2.N(composerImpl));
-            r.b_2 arrangement = r.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             r.O_2 rowPolicy = r.N_2.a(new r.g_2(8), V.b_2.k, composerImpl, 6);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
@@ -186,7 +186,7 @@ public abstract class VaultUiKt {
             V.n_2 companion = V.n_2.b;
             float corner = 5;
             V.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), VaultColors.warningContainerColor, c0.K_2.a), corner, 1);
-            r.b_2 arrangement = r.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             r.O_2 rowPolicy = r.N_2.a(arrangement, V.b_2.l, composerImpl, 48);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
@@ -361,7 +361,7 @@ public abstract class VaultUiKt {
                     list5.add(element);
                 }
             }
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             V.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillElement, VaultColors.backgroundColor, c0.K_2.a);
             r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
             int boxKey = composerImpl.P;
@@ -506,7 +506,7 @@ public abstract class VaultUiKt {
             float innerPadding = 12;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(pointerModifier, innerPadding);
             V.h_2 verticalAlignment = V.b_2.l;
-            r.b_2 arrangement = r.j_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             r.O_2 rowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
@@ -560,7 +560,7 @@ public abstract class VaultUiKt {
             composerImpl.r(true);
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(iconCorner));
             V.q_2 columnModifier = r.P_2.a(rowScope, modifier);
-            r.s_2 columnPolicy = r.q_2.a(r.j_2.b, V.b_2.n, composerImpl, 0);
+            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composerImpl, 0);
             int columnKey = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.n();
             V.q_2 columnMaterialized = V.a_2.d(composerImpl, columnModifier);

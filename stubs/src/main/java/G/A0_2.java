@@ -8,6 +8,7 @@ package G;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class A0_2 {
     public static void b(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, Object interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) rowScope, selected, (Function0) onClick, J.r_2.fn2(icon),
-                V.q_2.unwrap(modifier), enabled, J.r_2.fn2(label), alwaysShowLabel, q0.unwrap(colors),
+                V.q_2.unwrap(modifier), enabled, J.r_2.fn2(label), alwaysShowLabel, (NavigationBarItemColors) colors,
                 (MutableInteractionSource) interactionSource, composer, changed, DEFAULTS);
     }
 }

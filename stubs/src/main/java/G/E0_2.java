@@ -33,17 +33,17 @@ public final class E0_2 {
         this.real = real;
     }
 
-    public static E1_2 c(long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long cursorColor,
+    public static TextFieldColors c(long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long cursorColor,
             long errorCursorColor, long focusedBorderColor, long unfocusedBorderColor, long errorBorderColor,
             long errorLabelColor, long errorSupportingTextColor,
             Composer composer, int defaults, int defaults1) {
         try {
-            return new E1_2((TextFieldColors) COLORS.invokeExact(a.real,
+            return (TextFieldColors) COLORS.invokeExact(a.real,
                     0L, 0L, 0L, errorTextColor, focusedContainerColor, unfocusedContainerColor, 0L, 0L, cursorColor,
                     errorCursorColor, (TextSelectionColors) null, focusedBorderColor, unfocusedBorderColor, 0L,
                     errorBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, errorLabelColor, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, errorSupportingTextColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    composer, 0, 0, 0, 0, 0, defaults, defaults1));
+                    composer, 0, 0, 0, 0, 0, defaults, defaults1);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -9,6 +9,7 @@ package G;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
@@ -26,6 +27,6 @@ public final class L0_2 {
                 J.r_2.fn2(trailingIcon), J.r_2.fn2(prefix), J.r_2.fn2(suffix), J.r_2.fn2(supportingText), isError,
                 I0.t_2.unwrap(visualTransformation), x.P_2.unwrap(keyboardOptions), (KeyboardActions) keyboardActions,
                 singleLine, maxLines, minLines, (MutableInteractionSource) interactionSource, graphics.Shape.unwrap(shape),
-                E1_2.unwrap(colors), composer, changed, changed1, changed2, defaults);
+                (TextFieldColors) colors, composer, changed, changed1, changed2, defaults);
     }
 }

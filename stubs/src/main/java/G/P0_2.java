@@ -63,12 +63,12 @@ public final class P0_2 {
                 (MutableInteractionSource) interactionSource, r.P_2.content(content), composer, changed, TEXT_BUTTON_DEFAULTS);
     }
 
-    public static q0 e(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
+    public static NavigationBarItemColors e(long selectedIconColor, long selectedTextColor, long indicatorColor, long unselectedIconColor,
             long unselectedTextColor, Composer composer) {
         try {
-            return new q0((NavigationBarItemColors) NAV_ITEM_COLORS.invokeExact(NavigationBarItemDefaults.INSTANCE,
+            return (NavigationBarItemColors) NAV_ITEM_COLORS.invokeExact(NavigationBarItemDefaults.INSTANCE,
                     selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, composer,
-                    0, 0));
+                    0, 0);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -5,6 +5,7 @@
  */
 package G;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
@@ -18,7 +19,7 @@ public final class d0_2 {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed) {
-        MaterialThemeKt.MaterialTheme(x_2.unwrap(colorScheme), (Shapes) shapes, (Typography) typography, J.r_2.fn2(content),
+        MaterialThemeKt.MaterialTheme((ColorScheme) colorScheme, (Shapes) shapes, (Typography) typography, J.r_2.fn2(content),
                 composer, changed, DEFAULTS);
     }
 }

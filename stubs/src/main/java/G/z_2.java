@@ -27,14 +27,14 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static x_2 e(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+    public static ColorScheme e(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long surfaceVariant, long error, long outline, int defaults) {
         try {
-            return new x_2((ColorScheme) LIGHT.invokeExact(
+            return (ColorScheme) LIGHT.invokeExact(
                     primary, onPrimary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, background, onBackground,
                     surface, onSurface, surfaceVariant, 0L, 0L, 0L, 0L, error, 0L, 0L, 0L, outline, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L,
-                    defaults, DEFAULTS1, (Object) null));
+                    defaults, DEFAULTS1, (Object) null);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -2,8 +2,7 @@
  * Adapter: stands for androidx.compose.ui.Modifier. Every modifier the adapters hand to app code is
  * one of these (a V.n_2 wrapping the real modifier); g(other) is then(other). unwrap() gives the
  * real modifier back for library calls. It is also each other scrambled name of Modifier the code
- * declares (ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier, ui/uikit.EmptyModifier,
- * compat.FillElement).
+ * declares (ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier, ui/uikit.EmptyModifier).
  */
 package V;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface q_2 extends Modifier, ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier,
-        ui.EmptyModifier, uikit.EmptyModifier, compat.FillElement {
+        ui.EmptyModifier, uikit.EmptyModifier {
     Modifier real();
 
     @Override default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real().foldIn(initial, operation); }

@@ -1,14 +1,13 @@
 /*
  * Adapter: stands for androidx.compose.foundation.BorderKt / ScrollKt: border(modifier, width, color,
  * shape) is Modifier.border(width.dp, Color(color), shape) (border-xT4_qwU, through ScrollingBorder),
- * rememberScrollState(composer) is rememberScrollState(0), verticalScroll(modifier, state) is
+ * verticalScroll(modifier, state) is
  * Modifier.verticalScroll(state) with the defaults.
  */
 package kit;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.runtime.Composer;
 
 public final class Scrolling {
     private Scrolling() {
@@ -16,10 +15,6 @@ public final class Scrolling {
 
     public static V.q_2 border(Object modifier, float width, long color, Object shape) {
         return ScrollingBorder.border(modifier, width, color, shape);
-    }
-
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static V.q_2 verticalScroll(Object modifier, ScrollState state) {

@@ -1,8 +1,8 @@
 /*
- * Adapter: stands for androidx.compose.foundation.CanvasKt / lazy.LazyDslKt / kotlin.ranges.RangesKt:
+ * Adapter: stands for androidx.compose.foundation.CanvasKt / lazy.LazyDslKt:
  * canvas(modifier, onDraw, composer, changed) is Canvas(modifier, onDraw) with the draw scope reaching
  * onDraw as a drawing.CanvasScope, lazyColumn(...) is
- * LazyColumn (the 12-argument form, as O0.k_2.i), coerceIn is RangesKt.coerceIn.
+ * LazyColumn (the 12-argument form, as O0.k_2.i).
  */
 package kit;
 
@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.ranges.RangesKt;
 
 public final class UiKit {
     private UiKit() {
@@ -44,9 +43,5 @@ public final class UiKit {
             int defaults) {
         O0.k_2.i(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, defaults);
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 }

@@ -9,7 +9,7 @@ package r
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class J_2(@JvmField val real: PaddingValues) : PaddingValues by real, I_2 {
+class J_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     override fun equals(other: Any?): Boolean = if (other is J_2) real == other.real else real == other

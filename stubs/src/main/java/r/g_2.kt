@@ -10,8 +10,7 @@ package r
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real,
-    f_2, h_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?): Boolean = if (other is g_2) real == other.real else real == other
@@ -19,12 +18,10 @@ open class g_2(@JvmField val real: Arrangement.HorizontalOrVertical) : Arrangeme
     override fun toString(): String = real.toString()
 
     companion object {
-        /** The real arrangement behind any of the arrangement wrappers; anything else as it is. */
+        /** The real arrangement behind the spacedBy wrapper; anything else as it is. */
         @JvmStatic
         fun unwrap(a: Any?): Any? = when (a) {
             is g_2 -> a.real
-            is b_2 -> a.real
-            is d_2 -> a.real
             else -> a
         }
     }

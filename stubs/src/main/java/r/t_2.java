@@ -1,6 +1,6 @@
 /*
  * Adapter: stands for androidx.compose.foundation.layout.ColumnScopeInstance: a is the instance (a
- * ColumnScope handing every member on to the real ColumnScopeInstance). It is also layout.CardScope.
+ * ColumnScope handing every member on to the real ColumnScopeInstance).
  * content(f) wraps a content lambda handed to a real composable whose receiver is the real
  * ColumnScopeInstance: the app code gets this instance instead (its casts need it) and the composer as J.r_2.
  */
@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class t_2 implements ColumnScope, layout.CardScope {
+public final class t_2 implements ColumnScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

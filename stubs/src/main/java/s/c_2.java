@@ -1,7 +1,6 @@
 /*
  * Adapter: stands for androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl, the receiver
- * of an item's content). The one wrapper class: it is also lazy.ItemScope and lazylist.ItemScope, so
- * the app's casts of the receiver pass. item()/items() wrap an item content so that the real scope
+ * of an item's content). item()/items() wrap an item content so that the real scope
  * reaches the app code as this wrapper and the composer as J.r_2.
  */
 package s;
@@ -12,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class c_2 implements lazy.ItemScope, lazylist.ItemScope {
+public final class c_2 implements LazyItemScope {
     private final LazyItemScope real;
 
     private c_2(LazyItemScope real) {

@@ -1,6 +1,6 @@
 /*
  * Adapter: stands for androidx.compose.foundation.text.KeyboardOptions (final, so this holds the
- * real one) and its Companion: g is KeyboardOptions.Default. new P_2(keyboardType, mask) is the
+ * real one): new P_2(keyboardType, mask) is the
  * KeyboardOptions constructor with its $default mask; R8 kept only keyboardType (a KeyboardType
  * value, e.g. 8 = NumberPassword) and the mask, and a masked parameter takes the default.
  * unwrap() gives the real options back.
@@ -14,8 +14,6 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class P_2 {
-    public static final KeyboardOptions g = KeyboardOptions.Companion.getDefault();
-
     private static final MethodHandle NEW = G.Mangled.constructor(KeyboardOptions.class, int.class, Boolean.class, int.class,
             int.class, PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class);
 

@@ -1,8 +1,0 @@
-/*
- * Adapter: stands for androidx.compose.foundation.layout.Arrangement.Vertical (a type name only).
- * r.d_2 (the wrapper of a real Arrangement.Vertical) and r.g_2 (spacedBy) are ones.
- */
-package r;
-
-public interface h_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
-}
