@@ -1,7 +1,8 @@
 package gesture
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import kotlin.jvm.internal.Ref
-import pointer.EventPass
 import pointer.EventScope
 import pointer.PointerChange
 import pointer.PointerChecks
@@ -19,7 +20,7 @@ class SelectionUpdater(
         var finished = false
 
         while (!finished) {
-            val event = scope.awaitEvent(EventPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             if (event.changes.all { PointerChecks.changedToUp(it) }) {
                 finished = true
             }
@@ -28,7 +29,7 @@ class SelectionUpdater(
             }
 
             // A later pass may still consume the event.
-            val consumeCheck = scope.awaitEvent(EventPass.Final)
+            val consumeCheck = scope.awaitEvent(PointerEventPass.Final)
             if (consumeCheck.changes.any { it.isConsumed() }) {
                 finished = true
             }

@@ -14,8 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.ObservableState;
 
-import graphics.Shapes;
-
 import com.tools.calc.MainActivity;
 import com.tools.calc.data.Item;
 
@@ -25,19 +23,19 @@ import nodes.NodeUpdates;
 
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowWeights;
 import layout.Spacers;
-
-import measure.LayoutPolicy;
 
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
-import uinode.UiNode;
 
 import app.ui2.ActionTask;
 import app.ui2.AppTheme;
@@ -68,11 +66,7 @@ import base.VoidResult;
 
 import tasks.NoWhenBranch;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierChain;
 import ui.Modifiers;
-import ui.VerticalAlign;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -129,13 +123,13 @@ public final class PageContentLambda implements ComposableFunction {
                 } else {
                     // The content area is padded by pad, then takes the shown size modifier, then
                     // gets the theme's secondary color with the default shape as background.
-                    ModifierChain modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE,
-                            pad).then(androidx.compose.foundation.layout.c_2.c), AppTheme.Background, Shapes.defaultShape);
-                    LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                    Modifier modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(Modifier.Companion,
+                            pad).then(androidx.compose.foundation.layout.c_2.c), AppTheme.Background, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocals();
-                    ModifierChain materialized = Modifiers.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = Modifiers.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // Nodes can only be emitted into a NodeApplier. Any other applier fails here,
                     // before a node group is opened.
@@ -321,7 +315,7 @@ public final class PageContentLambda implements ComposableFunction {
                     composer.end(false);
                     ComposeSupport.TitledSwitch("置顶到常用", zBooleanValue, onPinnedChange, composer, 390);
                     // A spacer of 4 separates the two switches.
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 4));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 4));
                     ObservableState mutableState2 = (ObservableState) this.secondary;
                     boolean zBooleanValue2 = (Boolean) mutableState2.getValue();
                     composer.startReplaceGroup(1306687897);
@@ -359,16 +353,16 @@ public final class PageContentLambda implements ComposableFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier modifier = Modifier.Companion;
                     // The row centers its children vertically. The column holding the texts takes
                     // the remaining width through its weight, so the two icon buttons keep their
                     // own size.
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = Modifiers.materialize(composer, modifier);
-                    UiNode.Companion.getClass();
+                    Modifier rowModifier = Modifiers.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.constructor;
                     // The applier is checked once, and the nested column reuses that result
                     // because it emits into the same composer.
@@ -393,11 +387,11 @@ public final class PageContentLambda implements ComposableFunction {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     Composables.update(setModifier, composer, rowModifier);
-                    ModifierChain weighted = RowWeights.weight(RowWeights.INSTANCE, modifier);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+                    Modifier weighted = RowWeights.weight(RowWeights.INSTANCE, modifier);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentLocals();
-                    ModifierChain columnModifier = Modifiers.materialize(composer, weighted);
+                    Modifier columnModifier = Modifiers.materialize(composer, weighted);
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;

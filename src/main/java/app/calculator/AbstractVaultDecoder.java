@@ -24,6 +24,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import O0.n_2;
 import O0.p_2;
@@ -39,6 +43,7 @@ import android.os.ParcelFileDescriptor;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.v_2;
 
 import b.w_2;
@@ -78,9 +83,7 @@ import lists.ItemListContent;
 import n.a0_2;
 
 import r.N_2;
-import r.O_2;
 import r.P_2;
-import r.s_2;
 
 import r0.H_2;
 
@@ -190,12 +193,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
             Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
-            V.g_2 alignStart = V.b_2.n;
-            s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             // Computed once and reused for the nested column.
             boolean validApplier = composer.a instanceof Applier;
@@ -237,7 +240,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             composer.r(false);
             VaultUi.TopBar("\u4fee\u6539\u4e3b\u5bc6\u7801", null, onBack, composer, 6, 2);
             V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(r_2.Y(root, r_2.N(composer)), 16);
-            s_2 contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
+            MeasurePolicy contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
             int contentKeyHash = composer.P;
             CompositionLocalMap contentLocalMap = composer.n();
             V.q_2 contentMaterialized = V.a_2.d(composer, contentModifier);
@@ -403,12 +406,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
             Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
-            V.g_2 alignStart = V.b_2.n;
-            s_2 columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = r.q_2.a(arrangeTop, alignStart, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
@@ -443,7 +446,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             composer.r(false);
             VaultUi.TopBar("\u8bf1\u9975\u5e93", null, onBack, composer, 6, 2);
             V.q_2 contentModifier = androidx.compose.foundation.layout.b_2.e(r_2.Y(root, r_2.N(composer)), 16);
-            s_2 contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
+            MeasurePolicy contentPolicy = r.q_2.a(new r.g_2(12), alignStart, composer, 6);
             int contentKeyHash = composer.P;
             CompositionLocalMap contentLocalMap = composer.n();
             V.q_2 contentMaterialized = V.a_2.d(composer, contentModifier);
@@ -555,12 +558,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.n_2 root = V.n_2.b;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(root, 1.0F),
                     0.0F, 2, 1);
-            V.h_2 centerVertically = V.b_2.l;
-            O_2 rowPolicy = N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, rowModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             if (!(composer.a instanceof Applier)) {
                 J.d_2.G();
@@ -664,11 +667,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.q_2 screenModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.background, K_2.a), 14);
             Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
-            s_2 columnPolicy = r.q_2.a(new r.g_2(12), V.b_2.n, composer, 6);
+            MeasurePolicy columnPolicy = r.q_2.a(new r.g_2(12), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
@@ -692,7 +695,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, materialized);
             long titleSize = sp(20);
-            H0.l_2 titleWeight = H0.l_2.f;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             J1_2.b("\u751f\u6210\u5668", null, Palette.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             VaultUi.Section(null, R.f_2.b(-855440404, new StateBoundContent(outputState, 1), composer), composer, 48);
@@ -703,7 +706,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             // argument is 1.
             VaultUi.Section(null, R.f_2.b(104128036, new GeneratorOptionRow(firstOptionState, lengthState, secondOptionState, thirdOptionState, fourthOptionState, outputState, 1), composer), composer, 48);
             V.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
-            O_2 rowPolicy = N_2.a(new r.g_2(10), V.b_2.k, composer, 6);
+            MeasurePolicy rowPolicy = N_2.a(new r.g_2(10), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             V.q_2 rowMaterialized = V.a_2.d(composer, rowModifier);
@@ -843,8 +846,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    public static final void LazyList(V.q_2 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, V.c_2 alignment,
-            Arrangement.Vertical itemArrangement, V.h_2 verticalAlignment, Arrangement.Horizontal arrangement, I1.c_2 content, J.r_2 composer, int changed, int changed1) {
+    public static final void LazyList(V.q_2 modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, FlingBehavior flingBehavior, boolean scrollEnabled, int beyondBoundsItemCount, Alignment.Horizontal alignment,
+            Arrangement.Vertical itemArrangement, Alignment.Vertical verticalAlignment, Arrangement.Horizontal arrangement, I1.c_2 content, J.r_2 composer, int changed, int changed1) {
         androidx.compose.foundation.lazy.LazyListKt.LazyList(V.q_2.unwrap(modifier), state, contentPadding, reverseLayout, true, flingBehavior, scrollEnabled, 0, alignment, itemArrangement, null, null, s.g_2.content(content), composer, changed, changed1, 0);
     }
 
@@ -925,11 +928,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             V.n_2 root = V.n_2.b;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, Palette.background, K_2.a);
-            s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
@@ -965,7 +968,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             VaultUi.TopBar("\u56de\u6536\u7ad9", null, onBack, composer, 6, 2);
             if (trashedItems.isEmpty()) {
                 composer.U(2021670842);
-                H_2 boxPolicy = r.n_2.e(V.b_2.e, false);
+                H_2 boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.P;
                 CompositionLocalMap boxLocalMap = composer.n();
                 V.q_2 boxMaterialized = V.a_2.d(composer, fillMaxSize);
@@ -1139,12 +1142,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         }
     }
 
-    public static final V.q_2 clipWithShape(V.q_2 modifier, c0.O_2 shape) {
+    public static final V.q_2 clipWithShape(V.q_2 modifier, Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
     // clipWithShape under the name the list rows and settings cards call it by (a clip).
-    public static final V.q_2 withBackground(androidx.compose.ui.Modifier modifier, c0.O_2 shape) {
+    public static final V.q_2 withBackground(androidx.compose.ui.Modifier modifier, Shape shape) {
         return clipWithShape(V.q_2.of(modifier), shape);
     }
 

@@ -124,6 +124,7 @@ import ui.TextSecondaryColor
 import ui.vaultTextFieldColors
 import vault.NotEnoughChunksException
 import androidx.compose.ui.graphics.Path as ComposePath
+import androidx.compose.ui.util.packInts
 
 abstract class AppUtils {
 
@@ -544,7 +545,7 @@ abstract class AppUtils {
         @JvmStatic
         fun convertPacked(packed: Long): Long {
             // The upper and lower 32-bit halves are passed separately, high half first.
-            return SharedUtils.pack((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+            return packInts((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
         }
 
         @JvmStatic

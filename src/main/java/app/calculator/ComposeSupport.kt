@@ -61,6 +61,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -846,7 +847,7 @@ abstract class ComposeSupport(val kind: Int) {
         // Wait for a main-pass event whose changes all went down without being consumed
         suspend fun awaitFirstDown(scope: n0.B_2): n0.s_2 {
             while (true) {
-                val event = scope.c(n0.j_2.Main) as n0.i_2
+                val event = scope.c(PointerEventPass.Main) as n0.i_2
                 // This loops until an event passes the per-change test.
                 // Other events are skipped, and the first change of the matching event is
                 // returned.

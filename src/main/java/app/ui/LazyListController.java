@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListSemanticState;
-
-import modifier.BaseNode;
 
 import node.SemanticsContributor;
 
@@ -28,7 +28,7 @@ import semantics.SemanticKeys;
  * Publishes list semantics: key-to-index lookup, axis scroll range, optional scroll-to-index
  * action, viewport length and collection info.
  */
-public final class LazyListController extends BaseNode implements SemanticsContributor {
+public final class LazyListController extends Modifier.Node implements SemanticsContributor {
     public Function0 stateProvider;
     public ListSemanticState params;
     public Orientation orientation;
@@ -66,7 +66,7 @@ public final class LazyListController extends BaseNode implements SemanticsContr
         PropertyRef[] properties = PropertyTable.properties;
         PropertyRef containerProperty = properties[6];
         SemanticKeys.containerFlag.assign(semanticConfig, Boolean.TRUE);
-        semanticConfig.set(SemanticKeys.indexForKey, this.scrollToIndexLambda);
+        semanticConfig.set(SemanticsProperties.INSTANCE.getIndexForKey(), this.scrollToIndexLambda);
         if (this.orientation == Orientation.Vertical) {
             AxisRange range = this.scrollAxisRange;
             // Throws the Kotlin uninitialized-property exception if initScrollState has not run.

@@ -1,10 +1,9 @@
 package app.ui;
 
-import calculator.SizePacking;
-
 import androidx.compose.runtime.MutableIntState;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,10 +37,10 @@ public final class ScrollOffsetLambda extends Lambda implements Function0 {
                 // Main-axis size of the measured layout, taken from the packed width/height.
                 if (state.layoutInfo().orientation == Orientation.Vertical) {
                     MeasuredSize size = state.layoutInfo().measureResult;
-                    packed = SizePacking.pack(size.getWidth(), size.getHeight()) & 4294967295L;
+                    packed = IntSizeKt.IntSize(size.getWidth(), size.getHeight()) & 4294967295L;
                 } else {
                     MeasuredSize size = state.layoutInfo().measureResult;
-                    packed = SizePacking.pack(size.getWidth(), size.getHeight()) >> 32;
+                    packed = IntSizeKt.IntSize(size.getWidth(), size.getHeight()) >> 32;
                 }
                 int mainAxisSize = (int) packed;
                 ListState state2 = lazyListController.params.state;

@@ -44,7 +44,7 @@ public final class ScrollToIndexLambda extends Lambda implements Function1 {
                 // Only indices in [0, itemCount) start a scroll. TRUE is returned once the job is
                 // launched, not when scrolling finishes.
                 if (intValue >= 0 && intValue < provider2.itemCount()) {
-                    Launcher.launch(lazyListController.coroutineScope(), null, null, new ScrollToIndexJob(lazyListController, intValue, null), 3);
+                    Launcher.launch(lazyListController.getCoroutineScope(), null, null, new ScrollToIndexJob(lazyListController, intValue, null), 3);
                     return Boolean.TRUE;
                 }
                 // An out-of-range index throws. For example, 7 with 5 items reports "out of bounds

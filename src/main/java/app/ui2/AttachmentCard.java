@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.tools.calc.data.Attachment;
 
 /**
@@ -31,9 +33,9 @@ public final class AttachmentCard implements I1.f_2 {
         J1.p_2.e(whiteCard, "$this$WhiteCard");
         // The body is emitted unless flags & 17 equals 16 and composer.A() is true.
         if ((flags & 17) != 16 || !composer.A()) {
-            V.h_2 alignment = V.b_2.l;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             V.n_2 modifier = V.n_2.b;
-            r.O_2 column = r.N_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy column = r.N_2.a(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
@@ -64,7 +66,7 @@ public final class AttachmentCard implements I1.f_2 {
                 G.a0_2.a(l0.c_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), AppTheme.Accent, composer, 3504, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 weightedModifier = r.P_2.a(buttonScope, modifier);
-                r.s_2 box = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
+                MeasurePolicy box = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash2 = composer.P;
                 CompositionLocalMap localMap2 = composer.n();
                 V.q_2 materialized2 = V.a_2.d(composer, weightedModifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * The state's value type depends on kind: Boolean for 0, 2, 3 and 4, String for 1, and VaultMode
@@ -48,7 +49,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                         str = "—";
                     }
                     String text = str;
-                    H0.n_2 textAlign = PasswordComposablesKt.centerAlignment;
+                    FontFamily textAlign = PasswordComposablesKt.centerAlignment;
                     long fontSize = O0.o_2.m0(18);
                     long color = AppTheme.primaryTextColor;
                     V.n_2 modifier = V.n_2.b;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import compat.SizeKt;
 import assets.IconPack;
 import core.UnitValue;
@@ -12,10 +16,7 @@ import material.IconViews;
 import material.MaterialTextKt;
 import runtime.PathRecorder;
 import runtime.UiComposer;
-import ui.UiModifier;
-import unit.TextUnits;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 
 /* ================================================================
@@ -99,7 +100,7 @@ public final class ComposableActions
     public final Object invoke
             (Object composerObj, Object changedObj) {
         // This is the base modifier. Only the sized icons build on it; the other icons pass null.
-        UiModifier modifier = UiModifier.NONE;
+        Modifier modifier = Modifier.Companion;
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0:
@@ -135,7 +136,7 @@ public final class ComposableActions
                         if (icon == null) {
                             // Only this icon passes true as the second builder argument.
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", true);
-                            int fillType = VectorDefaults.defaultTint;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
                             PathRecorder pathbuilder = new PathRecorder(1);
                             // This traces the arrow: a shaft from x 20 back to 7.83 between y 11
@@ -208,7 +209,7 @@ public final class ComposableActions
                         long tint = AppTheme.Accent;
                         // Only the generate and delete icons are sized 17, and only the copy icon
                         // 18. The remaining icons pass no modifier.
-                        UiModifier iconModifier = SizeKt.size(modifier, 17);
+                        Modifier iconModifier = SizeKt.size(modifier, 17);
                         IconViews.icon(icon, "生成强密码", iconModifier, tint, composer, 3504, 0);
                     }
                 }
@@ -224,7 +225,7 @@ public final class ComposableActions
                     } else {
                         VectorIcon icon = FileIo.removeIcon();
                         long tint = AppTheme.Danger;
-                        UiModifier iconModifier = SizeKt.size(modifier, 17);
+                        Modifier iconModifier = SizeKt.size(modifier, 17);
                         IconViews.icon(icon, "删除字段", iconModifier, tint, composer, 3504, 0);
                     }
                 }
@@ -293,7 +294,7 @@ public final class ComposableActions
                         // own field.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
-                            int fillType = VectorDefaults.defaultTint;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
                             PathRecorder pathbuilder = new PathRecorder(1);
                             // Plus sign: a horizontal bar over x 5 to 19 and y 11 to 13, crossed
@@ -332,7 +333,7 @@ public final class ComposableActions
                     } else {
                         // Only this label and the trash text set a color, and only this one sets a
                         // size of 13 sp.
-                        MaterialTextKt.text("搜索名称 / 账号 / 网址", null, AppTheme.TextSecondary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        MaterialTextKt.text("搜索名称 / 账号 / 网址", null, AppTheme.TextSecondary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                 }
                 return unit;
@@ -351,7 +352,7 @@ public final class ComposableActions
                         // This is cached once, the same way as the other built icons.
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
-                            int fillType = VectorDefaults.defaultTint;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
                             PathRecorder pathbuilder = new PathRecorder(1);
                             // First subpath: the lens outline, radius 6.5 around (9.5, 9.5),
@@ -402,7 +403,7 @@ public final class ComposableActions
                         // come from FileIo.
                         VectorIcon icon = IconPack.contentCopy();
                         long tint = AppTheme.TextSecondary;
-                        UiModifier iconModifier = SizeKt.size(modifier, 18);
+                        Modifier iconModifier = SizeKt.size(modifier, 18);
                         IconViews.icon(icon, "复制密码", iconModifier, tint, composer, 3504, 0);
                     }
                 }

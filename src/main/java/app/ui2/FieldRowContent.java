@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
 import com.tools.calc.data.Field;
 
 import model.FieldType;
@@ -50,13 +54,13 @@ public final class FieldRowContent implements I1.f_2 {
     if ((changed & 0x11) == 16 && composer.A()) {
       composer.P();
     } else {
-      V.h_2 centerVertically = V.b_2.l;
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       V.n_2 modifier = V.n_2.b;
-      r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      MeasurePolicy rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int rowKeyHash = composer.P;
       CompositionLocalMap rowLocals = composer.n();
       V.q_2 rowModifier = V.a_2.d(composer, modifier);
-      t0.j_2.J_3.getClass();
+      ComposeUiNode.Companion.getClass();
       t0.n_2 nodeFactory = t0.i_2.b;
       // Checked once and reused at every node start below. If it is false, each start calls
       // J.d_2.G() and then throws NullPointerException.
@@ -93,7 +97,7 @@ public final class FieldRowContent implements I1.f_2 {
       float gap = 8;
       r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
       V.q_2 columnWeight = r.P_2.a(rowScope, modifier);
-      r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
+      MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnKeyHash = composer.P;
       CompositionLocalMap columnLocals = composer.n();
       V.q_2 columnModifier = V.a_2.d(composer, columnWeight);
@@ -117,7 +121,7 @@ public final class FieldRowContent implements I1.f_2 {
         composer, 3456, 0, 131058);
       long valueSize = O0.o_2.m0(14);
       long primaryText = AppColors.primaryText;
-      H0.n_2 fontFamily;
+      FontFamily fontFamily;
       // Secret fields show their value in the monospace font. Others pass null for the default.
       if (field.isSecret()) {
         fontFamily = FieldViewsKt.monoFont;
@@ -134,7 +138,7 @@ public final class FieldRowContent implements I1.f_2 {
       // whether or not the toggle is drawn.
       composer.U(502861903);
       boolean secret = field.isSecret();
-      V.i_2 center = V.b_2.e;
+      Alignment center = Alignment.Companion.getCenter();
       Object empty = Composer.Companion.getEmpty();
       H0.a_2 shape = c0.K_2.a;
       boolean showLabel = this.showLabel;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 import model.FieldType;
 
 /**
@@ -8,7 +10,7 @@ import model.FieldType;
  */
 public abstract class FieldViewsKt {
     // FontFamily.Monospace, for secret values.
-    public static final H0.n_2 monoFont = PasswordComposablesKt.centerAlignment;
+    public static final FontFamily monoFont = PasswordComposablesKt.centerAlignment;
 
     public static final void TagText(String text, long textColor, long backgroundColor, J.r_2 composer, int changed) {
         PasswordComposablesKt.showText(text, textColor, backgroundColor, composer, changed);

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.vault.SortMode;
 import com.tools.calc.data.Attachment;
 
@@ -42,13 +46,13 @@ public final class ItemCardContent implements I1.f_2 {
                     composer.P();
                     return v1.B_2.a;
                 }
-                V.h_2 centerVertically = V.b_2.l;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 V.n_2 filled = V.n_2.b;
-                r.O_2 row = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0x30);
+                MeasurePolicy row = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0x30);
                 int hash = composer.P;
                 CompositionLocalMap compositionLocals = composer.n();
                 V.q_2 layout = V.a_2.d(composer, filled);
-                t0.j_2.J_3.getClass();
+                ComposeUiNode.Companion.getClass();
                 t0.n_2 layoutNode = t0.i_2.b;
                 // hasApplier is computed once and checked again for the nested column. If it is
                 // false, each check calls J.d_2.G() and then throws NullPointerException via throw
@@ -82,7 +86,7 @@ public final class ItemCardContent implements I1.f_2 {
                 G.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(filled, 18), iconTint, composer, 0xdb0, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                 V.q_2 columnModifier = r.P_2.a(rowScope, filled);
-                r.s_2 column = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composer, 0);
+                MeasurePolicy column = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 // The column uses its own hash2 and locals, read after the row is set up. It must
                 // not reuse hash or compositionLocals.
                 int hash2 = composer.P;
@@ -144,11 +148,11 @@ public final class ItemCardContent implements I1.f_2 {
                 // Header layout: a row holding the title and the count, then the search field,
                 // then the mode selector, with 8, 8 and 2 passed as the gaps.
                 V.q_2 filled3 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(filled2, 1.0f), 0.0f, 4, 1);
-                r.O_2 measureResult = r.N_2.a(Arrangement.INSTANCE.getSpaceBetween(), V.b_2.l, composer2, 0x36);
+                MeasurePolicy measureResult = r.N_2.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 0x36);
                 int hash3 = composer2.P;
                 CompositionLocalMap locals2 = composer2.n();
                 V.q_2 merged = V.a_2.d(composer2, filled3);
-                t0.j_2.J_3.getClass();
+                ComposeUiNode.Companion.getClass();
                 t0.n_2 layoutNode2 = t0.i_2.b;
                 if (!(composer2.a instanceof Applier)) {
                     J.d_2.G();
@@ -166,7 +170,7 @@ public final class ItemCardContent implements I1.f_2 {
                     n.a0_2.v(hash3, composer2, hash3, setBlock5);
                 J.d_2.S(t0.i_2.c, composer2, merged);
                 long sp4 = O0.o_2.m0(20);
-                H0.l_2 style = H0.l_2.f;
+                FontWeight style = FontWeight.Companion.getBold();
                 J1_2.b("\u5bc6\u7801\u5e93", null, AppTheme.TextPrimary, sp4, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                 // The count shown is this.index. ItemListContent passes its columns value in that
                 // slot, so the header shows that number followed by a fixed suffix.

@@ -7,6 +7,10 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.FieldTypeMenu;
 import model.FieldType;
 
@@ -50,14 +54,14 @@ public final class ItemFormContent implements I1.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
-            V.h_2 centerVertically = V.b_2.l;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             V.n_2 modifier = V.n_2.b;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            r.O_2 headerPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int headerHash = composer.P;
             CompositionLocalMap headerLocals = composer.n();
             V.q_2 headerModifier = V.a_2.d(composer, modifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             // hasApplier is read once and checked before each of the four nodes built here (header
             // row, box, chip row, mask row). When it is false the code throws before any node is
@@ -84,7 +88,7 @@ public final class ItemFormContent implements I1.f_2 {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, headerModifier);
             r.P_2 rowScope = r.P_2.a;
-            r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
+            r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             V.q_2 boxModifier = V.a_2.d(composer, modifier);
@@ -125,7 +129,7 @@ public final class ItemFormContent implements I1.f_2 {
             V.q_2 chipClickable = androidx.compose.foundation.a_2.d(chipBackground, false, null, onChipClick, 7);
             float smallGap = 6;
             V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.f(chipClickable, chipUnit, smallGap);
-            r.O_2 chipPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
+            MeasurePolicy chipPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int chipHash = composer.P;
             CompositionLocalMap chipLocals = composer.n();
             V.q_2 chipMaterialized = V.a_2.d(composer, chipModifier);
@@ -161,11 +165,11 @@ public final class ItemFormContent implements I1.f_2 {
                 long black = c0.v_2.b;
                 c0.Q_2 fill = new c0.Q_2(black);
                 ArrayList path = new ArrayList<>(32);
-                path.add(new i0.l_2(7.0F, 10.0F));
-                path.add(new i0.p_2(5.0F, 5.0F));
-                path.add(new i0.p_2(5.0F, -5.0F));
-                path.add(new i0.j_2(7.0F));
-                path.add(i0.h_2.b);
+                path.add(new PathNode.MoveTo(7.0F, 10.0F));
+                path.add(new PathNode.RelativeLineTo(5.0F, 5.0F));
+                path.add(new PathNode.RelativeLineTo(5.0F, -5.0F));
+                path.add(new PathNode.HorizontalTo(7.0F));
+                path.add(PathNode.Close.INSTANCE);
                 i0.d_2.a(builder, path, fill);
                 arrowIcon = builder.b();
                 L1.a_2.f = arrowIcon;
@@ -307,7 +311,7 @@ public final class ItemFormContent implements I1.f_2 {
             G.L0_2.a(labelText, onLabelChange, labelWidth, false, false, labelStyle,
                     R.f_2.b(144589760, new FieldLabel(field, 1), composer), null, null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, labelColors, composer, 1769856, 12582912, 0, 4063128);
-            r.O_2 maskPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
+            MeasurePolicy maskPolicy = r.N_2.a(arrangement, centerVertically, composer, 48);
             int maskHash = composer.P;
             CompositionLocalMap maskLocals = composer.n();
             V.q_2 maskModifier = V.a_2.d(composer, modifier);

@@ -14,7 +14,6 @@ import fn.ClickAction;
 import fn.QuadFn;
 import glyphs.FilledIcons;
 import graphics.ColorConstants;
-import graphics.ShapeConstants;
 import graphics.SolidBrush;
 import app.calculator.AbstractVaultDecoder;
 import app.calculator.ComposeSupport;
@@ -24,35 +23,32 @@ import jvm.LambdaBase;
 import jvm.NullChecks;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.RowScopeImpl;
 import layout.Spacers;
 import material.IconComposables;
 import material.Texts;
-import measure.LayoutPolicy;
 import security.password.IssueKind;
 import security.password.PasswordIssue;
 import node.ComposeNodeFields;
-import node.LayoutNodeInterface;
 import node.NodeConstructor;
 import node.NodeSetter;
 import symmetric.StringConcat;
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.PathCommands;
 import runtime.UiComposer;
-import shape.OutlineShape;
 import trailing.TrailingIcons;
-import uikit.Alignments;
 import uikit.ComposedModifiers;
-import uikit.EmptyModifier;
-import uikit.VerticalAlign;
-import uikit.ViewModifier;
 import update.ComposeUpdater;
-import vector.PathDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -207,11 +203,11 @@ QuadFn {
         // Issue row: status badge, title and detail column, trailing icon
         PasswordIssue passwordIssue = (PasswordIssue) items.get(dirty);
         $this$key.startGroup(321384090);
-        EmptyModifier modifier$companion = EmptyModifier.INSTANCE;
+        Modifier modifier$companion = Modifier.Companion;
         float padding = 14;
         // The rounded shape is applied first, then the white fill, then a 1-wide surfaceColor
         // border with radius 14.
-        ViewModifier background = AbstractVaultDecoder.withBackground(
+        Modifier background = AbstractVaultDecoder.withBackground(
             SizeModifiers.fillMaxWidth(
                 modifier$companion,
                 1.0F
@@ -219,8 +215,8 @@ QuadFn {
             RoundedShapes.rounded(padding)
         );
         long conflict = AppTheme.Surface;
-        OutlineShape rounded = ShapeConstants.rectangle;
-        ViewModifier clip = ComposeSupport.border(
+        Shape rounded = RectangleShapeKt.getRectangleShape();
+        Modifier clip = ComposeSupport.border(
             FoundationModifiers.background(background, conflict, rounded),
             1,
             AppTheme.Outline,
@@ -246,18 +242,18 @@ QuadFn {
         $this$key.endGroup(false);
         // Padding is applied after clickable, which places the 12 of padding inside the tappable
         // area.
-        ViewModifier clickable$iv = PaddingModifiers.padding(
+        Modifier clickable$iv = PaddingModifiers.padding(
             FoundationModifiers.clickable(
                 clip, false, null, clickAction, 7
             ),
             12
         );
-        VerticalAlign sHotspot = Alignments.centerVertically;
-        RowPolicy obj6 = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), sHotspot, $this$key, 48);
+        Alignment.Vertical sHotspot = Alignment.Companion.getCenterVertically();
+        MeasurePolicy obj6 = RowPolicies.rowPolicy(Arrangement.INSTANCE.getStart(), sHotspot, $this$key, 48);
         int hashCode = $this$key.compoundKeyHash;
         CompositionLocalMap compositionLocalMap = $this$key.currentLocals();
-        ViewModifier merged = ComposedModifiers.materialize($this$key, clickable$iv);
-        LayoutNodeInterface.Companion.getClass();
+        Modifier merged = ComposedModifiers.materialize($this$key, clickable$iv);
+        ComposeUiNode.Companion.getClass();
         NodeConstructor constructor = ComposeNodeFields.constructor;
         // Each emitted node (row, badge box, text column) requires the composer's applier to be a
         // NodeApplier.
@@ -286,7 +282,7 @@ QuadFn {
         function = ComposeNodeFields.setModifier;
         Composables.set(function, $this$key, merged);
         RowScopeImpl row = RowScopeImpl.INSTANCE;
-        ViewModifier background2 = AbstractVaultDecoder.withBackground(
+        Modifier background2 = AbstractVaultDecoder.withBackground(
             SizeModifiers.size(modifier$companion, 32),
             RoundedShapes.rounded(9)
         );
@@ -294,15 +290,15 @@ QuadFn {
         // In this mode host must be an IssueKind. The Item modes cast the same field to
         // ItemScreenState.
         IssueKind itemData = (IssueKind) host;
-        ViewModifier badgeBackground = FoundationModifiers.background(
+        Modifier badgeBackground = FoundationModifiers.background(
             background2,
             itemData == oldBadge ? AppTheme.mutedBackground : AppTheme.warningBackground,
             rounded
         );
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
         int boxHash = $this$key.compoundKeyHash;
         CompositionLocalMap boxLocals = $this$key.currentLocals();
-        ViewModifier boxMerged = ComposedModifiers.materialize($this$key, badgeBackground);
+        Modifier boxMerged = ComposedModifiers.materialize($this$key, badgeBackground);
         if (!($this$key.applier instanceof Applier)) {
           Composables.invalidApplier();
           throw null;
@@ -339,7 +335,7 @@ QuadFn {
                 "Outlined.Schedule",
                 false
             );
-            int fill = PathDefaults.fillType;
+            int fill = VectorKt.getDefaultFillType();
             SolidBrush brush = new SolidBrush(ColorConstants.defaultFill);
             PathCommands builder = new PathCommands(1);
             builder.moveTo(11.99f, 2.0f);
@@ -394,11 +390,11 @@ QuadFn {
         );
         // The weight lets the text column take the remaining width, which pushes the trailing icon
         // to the row's end.
-        ViewModifier collectMeta = RowScopeImpl.weighted(row, modifier$companion);
-        ColumnPolicy maybeScan = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignments.start, $this$key, 0);
+        Modifier collectMeta = RowScopeImpl.weighted(row, modifier$companion);
+        MeasurePolicy maybeScan = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $this$key, 0);
         int isDuplicate4 = $this$key.compoundKeyHash;
         CompositionLocalMap invalidated2 = $this$key.currentLocals();
-        ViewModifier add = ComposedModifiers.materialize($this$key, collectMeta);
+        Modifier add = ComposedModifiers.materialize($this$key, collectMeta);
         if (!($this$key.applier instanceof Applier)) {
           Composables.invalidApplier();
           throw null;

@@ -12,6 +12,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import compat.BackgroundKt;
 import compat.HorizontalAlignElement;
 import compat.PaddingKt;
@@ -36,12 +42,12 @@ import java.util.ArrayList;
 public abstract class PasswordComposablesKt {
 
     public static final ProvidableCompositionLocal sharedTheme;
-    public static final H0.n_2 centerAlignment;
+    public static final FontFamily centerAlignment;
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(6);
         sharedTheme = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
-        centerAlignment = H0.r_2.c;
+        centerAlignment = FontFamily.Companion.getMonospace();
     }
 
     // 带圆角背景的小标签，文字色与背景色由调用点传入
@@ -102,11 +108,11 @@ public abstract class PasswordComposablesKt {
             $composer.P();
         } else {
             V.q_2 boxModifier = PaddingKt.e(SizeKt.c(V.n_2.b, 1.0F), 40);
-            r0.H_2 boxPolicy = r.n_2.e(V.b_2.e, false);
+            r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, boxModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             // This aborts before any node is emitted. The throw is reached only if G() returns, so
             // execution never falls through without the expected applier type.
@@ -197,12 +203,12 @@ public abstract class PasswordComposablesKt {
             I1.e_2 gestureHandler = (I1.e_2) handlerValue;
             $composer.r(false);
             V.q_2 columnModifier = PaddingKt.g(n0.x_2.a(cardModifier, gestureKey, gestureHandler), 0.0F, 12, 1);
-            V.g_2 centerHorizontally = V.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
@@ -307,12 +313,12 @@ public abstract class PasswordComposablesKt {
             V.n_2 modifierCompanion = V.n_2.b;
             V.q_2 columnModifier = PaddingKt.e(BackgroundKt.a(SizeKt.c,
                     AppTheme.AccentContainer, c0.K_2.a), 24);
-            V.g_2 centerHorizontally = V.b_2.p;
-            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             // The check is computed once and reused for the button row further down.
             boolean validApplier = $composer.a instanceof Applier;
@@ -342,7 +348,7 @@ public abstract class PasswordComposablesKt {
             G.a0_2.a(lockIcon, null, SizeKt.i(modifierCompanion, 40), iconColor, $composer, 3504, 0);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 16));
             long titleSize = O0.o_2.m0(20);
-            H0.l_2 titleWeight = H0.l_2.e;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.textColor;
             shownTitle = "验证主密码";
             // The title slot comes from $dirty, which 0x36 has already marked fixed. 0x30d80 also
@@ -393,7 +399,7 @@ public abstract class PasswordComposablesKt {
             $composer.r(false);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 20));
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
-            r.O_2 rowPolicy = r.N_2.a(new r.g_2(12), V.b_2.k, $composer, 6);
+            MeasurePolicy rowPolicy = r.N_2.a(new r.g_2(12), Alignment.Companion.getTop(), $composer, 6);
             int rowKeyHash = $composer.P;
             CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
@@ -545,12 +551,12 @@ public abstract class PasswordComposablesKt {
             // The bar width is read from this delegate, not from targetFraction directly.
             State widthFraction$delegate = m.h_2.a(targetFraction, null, "strength", $composer, 3072, 22);
             V.q_2 rowModifier = SizeKt.c(modifierCompanion, 1.0F);
-            V.h_2 centerVertically = V.b_2.l;
-            r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int rowKeyHash = $composer.P;
             CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
@@ -579,7 +585,7 @@ public abstract class PasswordComposablesKt {
             long trackColor = AppTheme.Outline;
             H0.a_2 rectangleShape = c0.K_2.a;
             V.q_2 trackModifier = BackgroundKt.a(trackClip, trackColor, rectangleShape);
-            r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
+            r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer.P;
             CompositionLocalMap boxLocalMap = $composer.n();
             V.q_2 boxMaterializedModifier = V.a_2.d($composer, trackModifier);
@@ -655,12 +661,12 @@ public abstract class PasswordComposablesKt {
             }
             V.n_2 modifierCompanion = V.n_2.b;
             V.q_2 rowModifier = PaddingKt.f(SizeKt.c(modifierCompanion, 1.0F), 8, 6);
-            V.h_2 centerVertically = V.b_2.l;
-            r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, rowModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
@@ -685,7 +691,7 @@ public abstract class PasswordComposablesKt {
             G.P0_2.b(onBack, null, false, null, null, PasswordComposableLambdas.backIcon, $composer,
                     $dirty >> 6 & 0xe | 0x30000, 30);
             long titleSize = O0.o_2.m0(17);
-            H0.l_2 titleWeight = H0.l_2.e;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = AppTheme.textColor;
             J1_2.b(title, r.P_2.a(rowScope, modifierCompanion), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30d80, 3072, 122832);
@@ -724,11 +730,11 @@ public abstract class PasswordComposablesKt {
             // 0x70 = 32 again, which becomes content's second slot. 6 marks the scope argument
             // fixed.
             int contentFlags = $dirty << 6 & 0x1c00;
-            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, $composer, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.P;
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, cardModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
@@ -1087,16 +1093,16 @@ public abstract class PasswordComposablesKt {
                     i0.d_2.a(builder, path.a, fill);
                     c0.Q_2 digitOneFill = new c0.Q_2(fillColor);
                     // The node list is built directly instead of through J.T0_2. It is closed with
-                    // i0.h_2.b like the other paths.
+                    // PathNode.Close.INSTANCE like the other paths.
                     ArrayList pathNodes = new ArrayList<>(32);
-                    pathNodes.add(new i0.l_2(6.49F, 10.5F));
-                    pathNodes.add(new i0.p_2(0.0F, 4.5F));
-                    pathNodes.add(new i0.p_2(1.15F, 0.0F));
-                    pathNodes.add(new i0.p_2(0.0F, -6.0F));
-                    pathNodes.add(new i0.p_2(-0.87F, 0.0F));
-                    pathNodes.add(new i0.p_2(-1.76F, 1.27F));
-                    pathNodes.add(new i0.p_2(0.58F, 0.89F));
-                    pathNodes.add(i0.h_2.b);
+                    pathNodes.add(new PathNode.MoveTo(6.49F, 10.5F));
+                    pathNodes.add(new PathNode.RelativeLineTo(0.0F, 4.5F));
+                    pathNodes.add(new PathNode.RelativeLineTo(1.15F, 0.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(0.0F, -6.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-0.87F, 0.0F));
+                    pathNodes.add(new PathNode.RelativeLineTo(-1.76F, 1.27F));
+                    pathNodes.add(new PathNode.RelativeLineTo(0.58F, 0.89F));
+                    pathNodes.add(PathNode.Close.INSTANCE);
                     i0.d_2.a(builder, pathNodes, digitOneFill);
                     c0.Q_2 digitTwoFill = new c0.Q_2(fillColor);
                     J.T0_2 digitTwoPath = new J.T0_2(1);
@@ -1452,7 +1458,7 @@ public abstract class PasswordComposablesKt {
 
     public static final ProvidableCompositionLocal LocalToaster = sharedTheme;
     // centerAlignment is FontFamily.Monospace.
-    public static final style.FontFamily monoFontFamily = centerAlignment;
+    public static final FontFamily monoFontFamily = centerAlignment;
 
     public static final void showTopBar(String title, Object trailing, Object onBack, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {

@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 
@@ -59,13 +62,13 @@ public final class PasswordMenuContent implements I1.f_2 {
         if (($changed & 0x11) == 16 && $composer.A()) {
           $composer.P();
         } else {
-          V.h_2 centerVertically = V.b_2.l;
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           V.n_2 modifier = V.n_2.b;
-          r.O_2 rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+          MeasurePolicy rowPolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
           int rowKeyHash = $composer.P;
           CompositionLocalMap rowLocals = $composer.n();
           V.q_2 rowModifier = V.a_2.d($composer, modifier);
-          t0.j_2.J_3.getClass();
+          ComposeUiNode.Companion.getClass();
           t0.n_2 nodeFactory = t0.i_2.b;
           boolean validApplier = $composer.a instanceof Applier;
           // Checked once and reused at every node start below. If it is false, each start calls
@@ -91,7 +94,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           t0.h_2 setModifier = t0.i_2.c;
           J.d_2.S(setModifier, $composer, rowModifier);
           V.q_2 columnWeight = r.P_2.a(r.P_2.a, modifier);
-          r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, $composer, 0);
+          MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
           int columnKeyHash = $composer.P;
           CompositionLocalMap columnLocals = $composer.n();
           V.q_2 columnModifier = V.a_2.d($composer, columnWeight);
@@ -152,7 +155,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           // A constant unit key is passed with the gesture, unlike the field row, which passes
           // showLabel.
           V.q_2 toggleModifier = n0.x_2.a(toggleBackground, unit, gesture);
-          V.i_2 center = V.b_2.e;
+          Alignment center = Alignment.Companion.getCenter();
           r0.H_2 togglePolicy = r.n_2.e(center, false);
           int toggleKeyHash = $composer.P;
           CompositionLocalMap toggleLocals = $composer.n();

@@ -23,7 +23,6 @@ import functions.ComposableFunction;
 import functions.Function0;
 
 import graphics.Colors;
-import graphics.MatrixKt;
 import graphics.SolidColor;
 
 import groups.Strings;
@@ -51,9 +50,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedBy;
@@ -62,8 +59,6 @@ import layout.Spacer;
 import material.IconKt;
 import material.MaterialTextKt;
 
-import measure.MeasurePolicy;
-
 import navigation.ItemMenuContent;
 import navigation.NavBackAction;
 import navigation.SnapshotCardRestart;
@@ -71,7 +66,6 @@ import navigation.SnapshotCardRestart;
 import node.ComposeLayoutNode;
 import node.ComposeNodeFields;
 import node.ComposeSetter;
-import node.ComposerHolder;
 
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA1Digest;
@@ -103,22 +97,23 @@ import shapes.PaddingValuesKt;
 import strings.StringOps;
 import strings.StringUtils;
 
-import style.FontFamily;
-import style.FontWeight;
-import style.Shape;
-
-import ui.Alignments;
 import ui.ColumnLayout;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import updater.ComposeUpdater;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 
 public abstract class PasswordScreens {
     /**
@@ -150,12 +145,12 @@ public abstract class PasswordScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 boxModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 34);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, boxModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             // A layout node can only be emitted through an Applier. Any other applier
             // ends here and never reaches node creation.
@@ -194,7 +189,7 @@ public abstract class PasswordScreens {
             UiKit.canvas(fillMaxSize, onDraw, composer, 6);
             // colorBits go to Text as its change bits. color is the third parameter here and in
             // Text, so its slot needs no shift.
-            MaterialTextKt.Text(String.valueOf(secondsLeft), null, color, ModifierUnits.sp(11), null, null, null, 0L, null,
+            MaterialTextKt.Text(String.valueOf(secondsLeft), null, color, TextUnitKt.getSp(11), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, colorBits | 0xc00, 0, 131058);
             composer.endGroup(true);
         }
@@ -303,14 +298,14 @@ public abstract class PasswordScreens {
             }
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, AppTheme.Background,
-                    MatrixKt.RectangleShape);
+            Modifier screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, AppTheme.Background,
+                    RectangleShapeKt.getRectangleShape());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -351,11 +346,11 @@ public abstract class PasswordScreens {
             // column node, this group, and the group opened before the top bar. The list branch
             // closes this group before the list and the outer group after it.
             if (issues.isEmpty()) {
-                ColumnMeasurePolicy emptyPolicy = Columns.columnMeasurePolicy(top, Alignments.CenterHorizontally,
+                MeasurePolicy emptyPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(),
                         composer, 48);
                 int emptyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 emptyMaterialized = ColumnLayout.materializeModifier(composer, fillMaxSize);
+                Modifier emptyMaterialized = ColumnLayout.materializeModifier(composer, fillMaxSize);
                 if (!validApplier) {
                     Composables.invalidApplier();
                     throw null;
@@ -378,7 +373,7 @@ public abstract class PasswordScreens {
                 // compositions reuse it.
                 if (verifiedIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", false);
-                    int fillType = ImageVectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(12.0F, 1.0F);
@@ -412,11 +407,11 @@ public abstract class PasswordScreens {
                 IconKt.Icon(verifiedIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 44), accent, composer,
                         3504, 0);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
-                long titleSize = ModifierUnits.sp(16);
+                long titleSize = TextUnitKt.getSp(16);
                 MaterialTextKt.Text("\u6ca1\u6709\u53d1\u73b0\u95ee\u9898", null, AppTheme.TextPrimary, titleSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 6));
-                long hintSize = ModifierUnits.sp(12);
+                long hintSize = TextUnitKt.getSp(12);
                 MaterialTextKt.Text(
                         "\u6240\u6709\u5bc6\u7801\u90fd\u591f\u5f3a\u3001\u6ca1\u6709\u91cd\u590d\u3001\u4e5f\u4e0d\u7b97\u592a\u65e7\u3002",
                         null, AppTheme.TextSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -426,7 +421,7 @@ public abstract class PasswordScreens {
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
-                Modifier2 listModifier = androidx.compose.foundation.layout.b_2.e(companion, 14);
+                Modifier listModifier = androidx.compose.foundation.layout.b_2.e(companion, 14);
                 SpacedBy spacing = new SpacedBy(8);
                 composer.startReplaceGroup(2087279054);
                 // The list content captures grouped, issues and nav, and is rebuilt when any of
@@ -580,15 +575,15 @@ public abstract class PasswordScreens {
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppTheme.Background;
-            Shape rectangle = MatrixKt.RectangleShape;
-            Modifier2 screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier screenModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             State unlockedState = unlocked;
             Applier applier = composer.applier;
@@ -627,13 +622,13 @@ public abstract class PasswordScreens {
             ClickAction onBack = (ClickAction) backRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTopBar(item.title, menuActions, onBack, composer, 48, 0);
-            Modifier2 scrollModifier = Scrolling.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1));
+            Modifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1));
             float padding = 14;
-            Modifier2 contentModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
-            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(scrollModifier, padding);
+            MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 contentMaterialized = ColumnLayout.materializeModifier(composer, contentModifier);
+            Modifier contentMaterialized = ColumnLayout.materializeModifier(composer, contentModifier);
             if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -650,10 +645,10 @@ public abstract class PasswordScreens {
                 ComposeUpdater.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Composables.set(setModifier, composer, contentMaterialized);
-            RowMeasurePolicy tagRowPolicy = Rows.rowMeasurePolicy(new SpacedBy(6), Alignments.Top, composer, 6);
+            MeasurePolicy tagRowPolicy = Rows.rowMeasurePolicy(new SpacedBy(6), Alignment.Companion.getTop(), composer, 6);
             int tagKeyHash = composer.compoundKeyHash;
             CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 tagMaterialized = ColumnLayout.materializeModifier(composer, companion);
+            Modifier tagMaterialized = ColumnLayout.materializeModifier(composer, companion);
             if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -747,21 +742,21 @@ public abstract class PasswordScreens {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1688738343);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The warning banner appears under the same condition that makes canReveal false: a
             // sensitive item that is not unlocked.
             if (sensitive && !(Boolean) unlockedState.getValue()) {
-                Modifier2 bannerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+                Modifier bannerWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                 float bannerRadius = 12;
-                Modifier2 bannerModifier = androidx.compose.foundation.layout.b_2.e(Scrolling.border(
+                Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(Scrolling.border(
                         androidx.compose.foundation.a_2.a(ModifierUnits.clip(bannerWidth,
                                 PaddingValuesKt.roundedCornerShape(bannerRadius)), AppTheme.WarningContainer, rectangle),
-                        1, MatrixKt.color(4294303680L), PaddingValuesKt.roundedCornerShape(bannerRadius)), bannerRadius);
-                RowMeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        1, ColorKt.Color(4294303680L), PaddingValuesKt.roundedCornerShape(bannerRadius)), bannerRadius);
+                MeasurePolicy bannerPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int bannerKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap bannerLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 bannerMaterialized = ColumnLayout.materializeModifier(composer, bannerModifier);
-                ComposerHolder.Companion.getClass();
+                Modifier bannerMaterialized = ColumnLayout.materializeModifier(composer, bannerModifier);
+                ComposeUiNode.Companion.getClass();
                 ComposeLayoutNode bannerConstructor = ComposeNodeFields.constructor;
                 if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -787,7 +782,7 @@ public abstract class PasswordScreens {
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
                 MaterialTextKt.Text(
                         "\u9ad8\u654f\u611f\u9879\uff1a\u9a8c\u8bc1\u4e3b\u5bc6\u7801\u540e\u53ef\u957f\u6309\u663e\u793a\u660e\u6587\u5e76\u590d\u5236",
-                        null, warning, ModifierUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, warning, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3462, 0, 131058);
                 composer.endGroup(true);
             }
@@ -797,7 +792,7 @@ public abstract class PasswordScreens {
             // The history section is shown only when there is at least one snapshot.
             if (!history.isEmpty()) {
                 PasswordComposablesKt.showSectionHeader("\u5bc6\u7801\u5386\u53f2 \u00b7 " + history.size(), composer, 0);
-                Modifier2 historyCard = Scrolling.border(androidx.compose.foundation.a_2.a(ModifierUnits.clip(
+                Modifier historyCard = Scrolling.border(androidx.compose.foundation.a_2.a(ModifierUnits.clip(
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                         PaddingValuesKt.roundedCornerShape(padding)), AppTheme.Surface, rectangle), 1, AppTheme.Outline,
                         PaddingValuesKt.roundedCornerShape(padding));
@@ -813,14 +808,14 @@ public abstract class PasswordScreens {
                 }
                 ClickAction onOpenHistory = (ClickAction) historyClickRemembered;
                 composer.endGroup(false);
-                Modifier2 historyRowModifier = androidx.compose.foundation.layout.b_2.e(
+                Modifier historyRowModifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.a_2.d(historyCard, false, null, onOpenHistory, 7), padding);
-                RowMeasurePolicy historyRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
+                MeasurePolicy historyRowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                         48);
                 int historyKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap historyLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 historyMaterialized = ColumnLayout.materializeModifier(composer, historyRowModifier);
-                ComposerHolder.Companion.getClass();
+                Modifier historyMaterialized = ColumnLayout.materializeModifier(composer, historyRowModifier);
+                ComposeUiNode.Companion.getClass();
                 ComposeLayoutNode historyConstructor = ComposeNodeFields.constructor;
                 if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
@@ -846,7 +841,7 @@ public abstract class PasswordScreens {
                 ImageVector historyIcon = Icons.historyIcon;
                 if (historyIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", false);
-                    int fillType = ImageVectorDefaults.defaultFillType;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.Black);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(13.0F, 3.0F);
@@ -879,11 +874,11 @@ public abstract class PasswordScreens {
                 IconKt.Icon(historyIcon, null, androidx.compose.foundation.layout.c_2.i(companion, 18), accent, composer,
                         3504, 0);
                 Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
-                Modifier2 weighted = RowScopeInstance.weight(rowScope, companion);
-                ColumnMeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                Modifier weighted = RowScopeInstance.weight(rowScope, companion);
+                MeasurePolicy textPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier2 textMaterialized = ColumnLayout.materializeModifier(composer, weighted);
+                Modifier textMaterialized = ColumnLayout.materializeModifier(composer, weighted);
                 if (!(applier instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
@@ -900,14 +895,14 @@ public abstract class PasswordScreens {
                     ComposeUpdater.applyCompositeKeyHash(textKeyHash, composer, textKeyHash, historySetKeyHash);
                 }
                 Composables.set(historySetModifier, composer, textMaterialized);
-                long titleSize = ModifierUnits.sp(14);
+                long titleSize = TextUnitKt.getSp(14);
                 MaterialTextKt.Text("\u67e5\u770b\u5386\u53f2\u5bc6\u7801", null, AppTheme.TextPrimary, titleSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // CollectionsKt.first cannot fail here, because this block runs only for a
                 // non-empty history. The first snapshot's changedAt is the time shown.
                 String lastChanged = "\u6700\u8fd1\u4e00\u6b21\u4fee\u6539\uff1a"
                         .concat(formatTime(((PasswordSnapshot) CollectionsKt.first(history)).changedAt));
-                long subtitleSize = ModifierUnits.sp(11);
+                long subtitleSize = TextUnitKt.getSp(11);
                 long secondary = AppTheme.TextSecondary;
                 MaterialTextKt.Text(lastChanged, null, secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -987,13 +982,13 @@ public abstract class PasswordScreens {
             composer.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 3, 1);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.Top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, rowModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -1013,13 +1008,13 @@ public abstract class PasswordScreens {
             }
             Composables.set(ComposeNodeFields.setModifier, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            long labelSize = ModifierUnits.sp(12);
+            long labelSize = TextUnitKt.getSp(12);
             long secondary = AppTheme.TextSecondary;
             // label's slot (0xe) is forwarded as Text's first-parameter bits, so the label Text
             // can skip when label did not change.
             MaterialTextKt.Text(label, RowScopeInstance.weight(rowScope, companion), secondary, labelSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirtyAll & 0xe | 0xd80, 0, 131056);
-            long valueSize = ModifierUnits.sp(12);
+            long valueSize = TextUnitKt.getSp(12);
             // value's bits sit one slot higher. Shifting right by 3 moves them into Text's first
             // slot, so 32 (changed) becomes 4.
             MaterialTextKt.Text(value, null, AppTheme.TextPrimary, valueSize, null, null, null, 0L, null, null, 0L, 0,
@@ -1064,13 +1059,13 @@ public abstract class PasswordScreens {
                 return;
             }
             Modifier companion = Modifier.Companion;
-            Modifier2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    AppTheme.Background, MatrixKt.RectangleShape);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
+            Modifier screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    AppTheme.Background, RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, screenModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, screenModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -1113,7 +1108,7 @@ public abstract class PasswordScreens {
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
-                Modifier2 listModifier = androidx.compose.foundation.layout.b_2.e(companion, 14);
+                Modifier listModifier = androidx.compose.foundation.layout.b_2.e(companion, 14);
                 SpacedBy spacing = new SpacedBy(8);
                 composer.startReplaceGroup(772276315);
                 // The list content captures item and toaster, and is rebuilt when either one
@@ -1379,19 +1374,19 @@ public abstract class PasswordScreens {
             // or not the code is revealed.
             long ringColor = secondsLeft <= 5 ? AppTheme.Danger : AppTheme.Accent;
             Modifier companion = Modifier.Companion;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float padding = 14;
-            Modifier2 clipped = ModifierUnits.clip(fillWidth, PaddingValuesKt.roundedCornerShape(padding));
+            Modifier clipped = ModifierUnits.clip(fillWidth, PaddingValuesKt.roundedCornerShape(padding));
             long surface = AppTheme.Surface;
-            Shape rectangle = MatrixKt.RectangleShape;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.b_2.e(Scrolling.border(
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(Scrolling.border(
                     androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, AppTheme.Outline,
                     PaddingValuesKt.roundedCornerShape(padding)), padding);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.Start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = ColumnLayout.materializeModifier(composer, cardModifier);
-            ComposerHolder.Companion.getClass();
+            Modifier materialized = ColumnLayout.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
             ComposeLayoutNode constructor = ComposeNodeFields.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -1414,12 +1409,12 @@ public abstract class PasswordScreens {
             }
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 headerMaterialized = ColumnLayout.materializeModifier(composer, companion);
+            Modifier headerMaterialized = ColumnLayout.materializeModifier(composer, companion);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -1444,23 +1439,23 @@ public abstract class PasswordScreens {
                     3504, 0);
             float gap = 6;
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.l(gap));
-            long labelSize = ModifierUnits.sp(11);
+            long labelSize = TextUnitKt.getSp(11);
             long secondary = AppTheme.TextSecondary;
             MaterialTextKt.Text("\u4e24\u6b65\u9a8c\u8bc1", RowScopeInstance.weight(rowScope, companion), secondary,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.startReplaceGroup(-1642819180);
             if (!StringUtils.isBlank(config.issuer)) {
-                long issuerSize = ModifierUnits.sp(11);
+                long issuerSize = TextUnitKt.getSp(11);
                 MaterialTextKt.Text(config.issuer, null, secondary, issuerSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
-            RowMeasurePolicy codePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy codePolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int codeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap codeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 codeMaterialized = ColumnLayout.materializeModifier(composer, companion);
+            Modifier codeMaterialized = ColumnLayout.materializeModifier(composer, companion);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;
@@ -1501,8 +1496,8 @@ public abstract class PasswordScreens {
                 // With no code (an undecodable or empty secret) the placeholder is shown.
                 display = "\u2014\u2014";
             }
-            long codeSize = ModifierUnits.sp(30);
-            FontWeight codeWeight = FontWeight.Bold;
+            long codeSize = TextUnitKt.getSp(30);
+            FontWeight codeWeight = FontWeight.Companion.getBold();
             FontFamily codeFont = PasswordComposablesKt.monoFontFamily;
             // The code text turns to the danger color in the last 5 seconds only while it is
             // visible.
@@ -1513,7 +1508,7 @@ public abstract class PasswordScreens {
             // than integer 0. Because secondsLeft runs from 1 to period, progress lies in (0, 1].
             countdownRing((float) secondsLeft / period, secondsLeft, ringColor, composer, 0);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.l(gap));
-            Modifier2 copyModifier = androidx.compose.foundation.a_2.a(ModifierUnits.clip(
+            Modifier copyModifier = androidx.compose.foundation.a_2.a(ModifierUnits.clip(
                     androidx.compose.foundation.layout.c_2.i(companion, 36), PaddingValuesKt.roundedCornerShape(10)),
                     AppTheme.AccentContainer, rectangle);
             composer.startReplaceGroup(-1642792273);
@@ -1531,11 +1526,11 @@ public abstract class PasswordScreens {
             }
             ClickAction onCopy = (ClickAction) copyRemembered;
             composer.endGroup(false);
-            Modifier2 copyClickable = androidx.compose.foundation.a_2.d(copyModifier, false, null, onCopy, 7);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Center, false);
+            Modifier copyClickable = androidx.compose.foundation.a_2.d(copyModifier, false, null, onCopy, 7);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = ColumnLayout.materializeModifier(composer, copyClickable);
+            Modifier boxMaterialized = ColumnLayout.materializeModifier(composer, copyClickable);
             if (!validApplier) {
                 Composables.invalidApplier();
                 throw null;

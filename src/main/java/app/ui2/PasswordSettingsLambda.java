@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.calculator.AbstractVaultDecoder;
 import app.calculator.AppUtils;
 import com.tools.calc.data.AppStorage;
@@ -141,8 +145,8 @@ public final class PasswordSettingsLambda implements Function3 {
                     // In every J1_2.b call here, the cleared bits of the last argument line up
                     // with the argument positions given non-default values. 131070 has bits 1 to
                     // 16 set. 131038 is 131070 − 32, clearing bit 5 for the sixth argument
-                    // H0.l_2.e.
-                    J1_2.b("保存", null, 0L, 0L, null, H0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
+                    // FontWeight.Companion.getSemiBold().
+                    J1_2.b("保存", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196614, 0, 131038);
                 } else {
                     composer3.P();
                 }
@@ -247,12 +251,12 @@ public final class PasswordSettingsLambda implements Function3 {
                 final int changed8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$WhiteCard, "$this$WhiteCard");
                 if ((changed8 & 17) != 16 || !composer8.A()) {
-                    V.h_2 alignmentPair = V.b_2.l;
-                    r.O_2 measurePolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), alignmentPair, composer8, 48);
+                    Alignment.Vertical alignmentPair = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = r.N_2.a(Arrangement.INSTANCE.getStart(), alignmentPair, composer8, 48);
                     final int compoundKeyHash = composer8.P;
                     final CompositionLocalMap compositionLocalMap = composer8.n();
                     final V.q_2 modifier = V.a_2.d(composer8, baseModifier);
-                    t0.j_2.J_3.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t0.n_2 factory = t0.i_2.b;
                     // If composer8.a is not an Applier, G() is called first. Should G() return
                     // normally, `throw null` raises a NullPointerException, so nothing below ever
@@ -363,8 +367,8 @@ public final class PasswordSettingsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$WhiteCard7, "$this$WhiteCard");
                 if ((changed12 & 17) != 16 || !composer12.A()) {
                     // 131026 is 131070 − 44, which is 32 + 8 + 4: the colour, the size and the
-                    // sixth argument H0.l_2.e are all supplied.
-                    J1_2.b("这个库设置过诱饵库", null, AppTheme.Danger, AbstractVaultDecoder.packInt(14), null, H0.l_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200070, 0, 131026);
+                    // sixth argument FontWeight.Companion.getSemiBold() are all supplied.
+                    J1_2.b("这个库设置过诱饵库", null, AppTheme.Danger, AbstractVaultDecoder.packInt(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 200070, 0, 131026);
                     r.c_2.a(composer12, androidx.compose.foundation.layout.c_2.d(baseModifier, 6));
                     // The text tells the user that the decoy password has to be entered now.
                     // Without it the decoy vault cannot be opened after the upgrade, because both

@@ -13,19 +13,14 @@ import com.tools.calc.data.Settings;
 import com.tools.calc.data.VaultData;
 import functions.Action;
 import functions.ValueCallback;
-import graphics.FontWeight;
-import graphics.Shape;
 import helpers.Strings;
 import icons.FileIo;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ComposedLayout;
-import layout.MeasureResult;
 import layout.RowArrangement;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacer;
-import measure.MeasurePolicy;
 import app.calculator.AbstractVaultDecoder;
 import app.calculator.ComposeSupport;
 import app.backup.ScreenActions;
@@ -44,13 +39,15 @@ import shapes.Dp;
 import storage.SaveRequest;
 import strings.StringUtils;
 import theme.Palette;
-import theme.Shapes;
 import tuples.OptionPair;
-import ui.Alignments;
 import ui.ColumnLayout;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import updates.ComposeUpdater;
 import widgets.IconKt;
 import widgets.MaterialTextKt;
@@ -114,10 +111,10 @@ public abstract class SecuritySettingsScreen {
             if (colorDefault != 0) {
                 valueColor = AppTheme.secondaryTextColor;
             }
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
-            Modifier card = ComposeSupport.withBorder(FoundationModifiers.background(AbstractVaultDecoder.withBackground(fullWidth, Dp.rounded(corner)), AppTheme.cardColor, Shapes.rectangle), 1,
+            Modifier card = ComposeSupport.withBorder(FoundationModifiers.background(AbstractVaultDecoder.withBackground(fullWidth, Dp.rounded(corner)), AppTheme.cardColor, RectangleShapeKt.getRectangleShape()), 1,
                     AppTheme.borderColor, Dp.rounded(corner));
             composer.updateKey(74598879);
             // This is true only when the onClick slot reads changed. The wrapper is then rebuilt;
@@ -133,12 +130,12 @@ public abstract class SecuritySettingsScreen {
             composer.endGroup(false);
             Modifier clickable = PaddingKt.padding(FoundationModifiers.clickable(card, false, null,
                     click, 7), corner);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, clickable);
-            ComposeLayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             // The applier check is done once here and its result is reused for the nested column
             // node below.
@@ -166,7 +163,7 @@ public abstract class SecuritySettingsScreen {
             ComposeSetter setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, composed);
             Modifier texts = ButtonScope.weight(ButtonScope.INSTANCE, modifier);
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = ColumnLayout.materialize(composer, texts);
@@ -239,17 +236,17 @@ public abstract class SecuritySettingsScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
             Modifier card = PaddingKt.paddingPartial(ComposeSupport.withBorder(FoundationModifiers.background(AbstractVaultDecoder.withBackground(fullWidth,
-                    Dp.rounded(corner)), AppTheme.cardColor, Shapes.rectangle), 1, AppTheme.borderColor, Dp.rounded(corner)), corner, 6);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    Dp.rounded(corner)), AppTheme.cardColor, RectangleShapeKt.getRectangleShape()), 1, AppTheme.borderColor, Dp.rounded(corner)), corner, 6);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
-            ComposeLayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -323,14 +320,14 @@ public abstract class SecuritySettingsScreen {
             }
             int count = ((Number) rememberCached).intValue();
             composer.endGroup(false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier screen = PaddingKt.padding(ComposeSupport.withPaddingModifier(FoundationModifiers.background(SizeKt.fillWholeMaxSize,
-                    AppTheme.Background, Shapes.rectangle), ComposeSupport.rememberMutableState(composer)), 14);
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+                    AppTheme.Background, RectangleShapeKt.getRectangleShape()), ComposeSupport.rememberMutableState(composer)), 14);
+            MeasurePolicy columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, screen);
-            ComposeLayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -350,7 +347,7 @@ public abstract class SecuritySettingsScreen {
             }
             Composables.set(ComposeNodeFields.setModifier, composer, composed);
             long l2 = AbstractVaultDecoder.packInt(20);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             MaterialTextKt.text("\u8bbe\u7f6e", null, AppTheme.textColor, l2, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             PasswordComposablesKt.sectionHeader("\u5b89\u5168", composer, 6);
@@ -609,14 +606,14 @@ public abstract class SecuritySettingsScreen {
         if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier padded = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 4, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, padded);
-            ComposeLayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
@@ -692,18 +689,18 @@ public abstract class SecuritySettingsScreen {
             }
             MutableState expanded = (MutableState) expandedValue;
             composer.endGroup(false);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float corner = 14;
             Modifier clipped = AbstractVaultDecoder.withBackground(fullWidth, Dp.rounded(corner));
             long cardColor = AppTheme.cardColor;
-            Shape rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier card = ComposeSupport.withBorder(FoundationModifiers.background(clipped, cardColor, rectangle), 1, AppTheme.borderColor, Dp.rounded(corner));
-            MeasureResult columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
-            ComposeLayoutNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFields.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -741,8 +738,8 @@ public abstract class SecuritySettingsScreen {
             // radius, so rows line up across the screen.
             Modifier header = PaddingKt.padding(FoundationModifiers.clickable(headerWidth, false, null, toggle,
                     7), corner);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int currentCompoundKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier composed2 = ColumnLayout.materialize(composer, header);
@@ -779,7 +776,7 @@ public abstract class SecuritySettingsScreen {
                 float chipCorner = 12;
                 Modifier chipsPadding = PaddingKt.paddingSides(chipsWidth, corner, 0.0F, corner, chipCorner, 2);
                 float spacing = 8;
-                RowMeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new RowArrangement(spacing), Alignments.top, composer, 6);
+                MeasurePolicy chipsPolicy = RowPolicies.rowMeasurePolicy(new RowArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
                 int currentCompoundKeyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier composed3 = ColumnLayout.materialize(composer, chipsPadding);
@@ -824,11 +821,11 @@ public abstract class SecuritySettingsScreen {
                     composer.endGroup(false);
                     Modifier chip = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(chipBackground, false,
                             null, select, 7), 0.0F, spacing, 1);
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int chipKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                     Modifier chipComposed = ColumnLayout.materialize(composer, chip);
-                    ComposeLayoutNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory chipFactory = ComposeNodeFields.constructor;
                     if (!validApplier) {
                         Composables.invalidApplier();

@@ -11,7 +11,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.TextInclusionStrategy;
+import androidx.compose.ui.text.font.FontWeight;
 import app.backup.ComposeStateAction;
 
 import com.tools.calc.data.AppStorage;
@@ -96,11 +103,11 @@ public abstract class VaultUiKt {
             V.n_2 companion = V.n_2.b;
             V.q_2 rowModifier = O0.r_2.E(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), O0.r_2.N(composerImpl));
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            r.O_2 rowPolicy = r.N_2.a(new r.g_2(8), V.b_2.k, composerImpl, 6);
+            MeasurePolicy rowPolicy = r.N_2.a(new r.g_2(8), Alignment.Companion.getTop(), composerImpl, 6);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, rowModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
@@ -142,11 +149,11 @@ public abstract class VaultUiKt {
                 I1.a_2 onClick = (I1.a_2) remembered;
                 composerImpl.r(false);
                 V.q_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(chipBorder, false, null, onClick, 7), 12, 6);
-                r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
+                r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
                 int boxKey = composerImpl.P;
                 CompositionLocalMap boxLocals = composerImpl.n();
                 V.q_2 boxMaterialized = V.a_2.d(composerImpl, chipModifier);
-                t0.j_2.J_3.getClass();
+                ComposeUiNode.Companion.getClass();
                 t0.n_2 boxConstructor = t0.i_2.b;
                 if (!validApplier) {
                     J.d_2.G();
@@ -187,11 +194,11 @@ public abstract class VaultUiKt {
             float corner = 5;
             V.q_2 badgeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(O0.o_2.e0(companion, w.e_2.a(corner)), VaultColors.warningContainerColor, c0.K_2.a), corner, 1);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            r.O_2 rowPolicy = r.N_2.a(arrangement, V.b_2.l, composerImpl, 48);
+            MeasurePolicy rowPolicy = r.N_2.a(arrangement, Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, badgeModifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             if (!(composerImpl.a instanceof Applier)) {
                 J.d_2.G();
@@ -363,7 +370,7 @@ public abstract class VaultUiKt {
             }
             Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             V.q_2 boxModifier = androidx.compose.foundation.a_2.a(fillElement, VaultColors.backgroundColor, c0.K_2.a);
-            r0.H_2 boxPolicy = r.n_2.e(V.b_2.a, false);
+            r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.n();
             V.q_2 boxMaterialized = V.a_2.d(composerImpl, boxModifier);
@@ -405,7 +412,7 @@ public abstract class VaultUiKt {
             O0.k_2.i(listModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
             long fabColor = VaultColors.accentColor;
             long fabContentColor = c0.v_2.c;
-            V.q_2 fabModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(V.b_2.j), 20);
+            V.q_2 fabModifier = androidx.compose.foundation.layout.b_2.e(boxScope.a(Alignment.Companion.getBottomEnd()), 20);
             composerImpl.U(-373545095);
             Object rememberedAdd = composerImpl.K();
             // The add action captures only backStack, so it is rebuilt only when backStack's bits
@@ -457,11 +464,11 @@ public abstract class VaultUiKt {
             J.f0_2 mutableState = (J.f0_2) remembered;
             composerImpl.r(false);
             V.n_2 modifier = V.n_2.b;
-            r0.H_2 outerPolicy = r.n_2.e(V.b_2.a, false);
+            r0.H_2 outerPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
             int outerKey = composerImpl.P;
             CompositionLocalMap outerLocals = composerImpl.n();
             V.q_2 outerMaterialized = V.a_2.d(composerImpl, modifier);
-            t0.j_2.J_3.getClass();
+            ComposeUiNode.Companion.getClass();
             t0.n_2 constructor = t0.i_2.b;
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
@@ -505,9 +512,9 @@ public abstract class VaultUiKt {
             V.q_2 pointerModifier = n0.x_2.a(cardBorder, itemId, pointerHandler);
             float innerPadding = 12;
             V.q_2 rowModifier = androidx.compose.foundation.layout.b_2.e(pointerModifier, innerPadding);
-            V.h_2 verticalAlignment = V.b_2.l;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            r.O_2 rowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.P;
             CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, rowModifier);
@@ -533,7 +540,7 @@ public abstract class VaultUiKt {
             V.q_2 iconClip = O0.o_2.e0(iconSize, w.e_2.a(iconCorner));
             boolean z = item.sensitive;
             V.q_2 iconBackground = androidx.compose.foundation.a_2.a(iconClip, z ? VaultColors.warningContainerColor : VaultColors.accentContainerColor, rectangleShape);
-            r0.H_2 iconPolicy = r.n_2.e(V.b_2.e, false);
+            r0.H_2 iconPolicy = r.n_2.e(Alignment.Companion.getCenter(), false);
             int iconKey = composerImpl.P;
             CompositionLocalMap iconLocals = composerImpl.n();
             V.q_2 iconMaterialized = V.a_2.d(composerImpl, iconBackground);
@@ -560,7 +567,7 @@ public abstract class VaultUiKt {
             composerImpl.r(true);
             r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(iconCorner));
             V.q_2 columnModifier = r.P_2.a(rowScope, modifier);
-            r.s_2 columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), V.b_2.n, composerImpl, 0);
+            MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int columnKey = composerImpl.P;
             CompositionLocalMap columnLocals = composerImpl.n();
             V.q_2 columnMaterialized = V.a_2.d(composerImpl, columnModifier);
@@ -580,7 +587,7 @@ public abstract class VaultUiKt {
                 n.a0_2.v(columnKey, composerImpl, columnKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, columnMaterialized);
-            r.O_2 titleRowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy titleRowPolicy = r.N_2.a(arrangement, verticalAlignment, composerImpl, 48);
             int titleRowKey = composerImpl.P;
             CompositionLocalMap titleRowLocals = composerImpl.n();
             V.q_2 titleRowMaterialized = V.a_2.d(composerImpl, modifier);
@@ -600,7 +607,7 @@ public abstract class VaultUiKt {
                 n.a0_2.v(titleRowKey, composerImpl, titleRowKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, titleRowMaterialized);
-            J1_2.b(item.title, null, VaultColors.titleColor, O0.o_2.m0(14), null, H0.l_2.e, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072, 122834);
+            J1_2.b(item.title, null, VaultColors.titleColor, O0.o_2.m0(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 200064, 3072, 122834);
             composerImpl.U(1564069446);
             if (z) {
                 r.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.l(6));
@@ -726,7 +733,7 @@ public abstract class VaultUiKt {
             paragraph = null;
         }
         r0.r_2 coordinates = textState.c();
-        B.s_2 strategy = C0.F_2.b;
+        TextInclusionStrategy strategy = TextInclusionStrategy.Companion.getContainsCenter();
         return paragraph != null && coordinates != null ? paragraph.f(rect.i(coordinates.n(0L)), granularity, strategy) : C0.J_2.b;
     }
 
@@ -791,7 +798,7 @@ public abstract class VaultUiKt {
 
     /**
      * Walks the semantics descendants with an explicit stack of initial capacity 16. Each node
-     * that has action A0.h_2.e and a range value above zero is added to targets at depth + 1, and
+     * that has action SemanticsActions.INSTANCE.getScrollByOffset() and a range value above zero is added to targets at depth + 1, and
      * the walk then recurses below it at that depth.
      */
     public static final void collectClickableNodes(A0.o_2 semanticsNode, int depth, MutableVector targets) {
@@ -802,12 +809,12 @@ public abstract class VaultUiKt {
             while (stack.l()) {
                 A0.o_2 node = (A0.o_2) stack.n(stack.c - 1);
                 t0.a0_2 coordinator = node.c();
-                // A node whose coordinator reports X0(), or that carries property A0.r_2.m or
-                // A0.r_2.i, is skipped together with its whole subtree.
+                // A node whose coordinator reports X0(), or that carries property SemanticsProperties.INSTANCE.getDisabled() or
+                // SemanticsProperties.INSTANCE.getInvisibleToUser(), is skipped together with its whole subtree.
                 if (coordinator == null || !coordinator.X0()) {
                     A0.i_2 config = node.d;
                     LinkedHashMap properties = config.a;
-                    if (!properties.containsKey(A0.r_2.m) && !properties.containsKey(A0.r_2.i)) {
+                    if (!properties.containsKey(SemanticsProperties.INSTANCE.getDisabled()) && !properties.containsKey(SemanticsProperties.INSTANCE.getInvisibleToUser())) {
                         t0.a0_2 nodeCoordinator = node.c();
                         if (nodeCoordinator == null) {
                             // A node with no coordinator passes the check above and fails here
@@ -825,8 +832,8 @@ public abstract class VaultUiKt {
                         // both round to 10, so the node and its subtree are dropped. Edges of 10.4
                         // and 10.6 give 10 and 11, so the node is kept.
                         if (left < right && top < bottom) {
-                            I1.e_2 scrollAction = (I1.e_2) l0.c_2.x(config, A0.h_2.e);
-                            A0.g_2 scrollRange = (A0.g_2) properties.get(A0.r_2.p);
+                            I1.e_2 scrollAction = (I1.e_2) l0.c_2.x(config, SemanticsActions.INSTANCE.getScrollByOffset());
+                            A0.g_2 scrollRange = (A0.g_2) properties.get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
                             if (scrollAction != null && scrollRange != null && ((Number) scrollRange.b.b()).floatValue() > 0.0f) {
                                 int childDepth = depth + 1;
                                 targets.add(new z0.k_2(node, childDepth, rect, nodeCoordinator));

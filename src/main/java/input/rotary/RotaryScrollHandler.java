@@ -1,15 +1,14 @@
 package input.rotary;
 
-import V.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatableNode;
 
 import kotlin.jvm.functions.Function1;
-
-import t0.l_2;
 
 /**
  * Holds separate vertical and horizontal rotary callbacks; both stay null until assigned.
  */
-public final class RotaryScrollHandler extends p_2 implements l_2 {
+public final class RotaryScrollHandler extends Modifier.Node implements DelegatableNode {
 
     public Function1 verticalScroll;
     public Function1 horizontalScroll;

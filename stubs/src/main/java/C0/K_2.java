@@ -38,7 +38,7 @@ public final class K_2 {
 
     public K_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         try {
-            real = (TextStyle) NEW.invokeExact(color, fontSize, H0.l_2.unwrap(fontWeight), (FontStyle) null,
+            real = (TextStyle) NEW.invokeExact(color, fontSize, (FontWeight) fontWeight, (FontStyle) null,
                     (FontSynthesis) null, (FontFamily) null, (String) null, letterSpacing, (BaselineShift) null,
                     (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,
                     (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null, (PlatformTextStyle) null,

@@ -31,8 +31,8 @@ public final class J1_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object textStyle, Composer composer, int changed,
             int changed1, int defaults) {
         try {
-            TEXT.invokeExact(text, V.q_2.unwrap(modifier), color, fontSize, (FontStyle) fontStyle, H0.l_2.unwrap(fontWeight),
-                    style.FontFamily.unwrap(fontFamily), letterSpacing, (TextDecoration) textDecoration,
+            TEXT.invokeExact(text, V.q_2.unwrap(modifier), color, fontSize, (FontStyle) fontStyle, (FontWeight) fontWeight,
+                    (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration,
                     N0.i_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, (Function1) onTextLayout,
                     C0.K_2.unwrap(textStyle), composer, changed, changed1, defaults);
         } catch (Throwable t) {

@@ -1,8 +1,7 @@
 /*
  * Adapter: stands for androidx.compose.ui.Modifier. Every modifier the adapters hand to app code is
  * one of these (a V.n_2 wrapping the real modifier); g(other) is then(other). unwrap() gives the
- * real modifier back for library calls. It is also each other scrambled name of Modifier the code
- * declares (ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier, ui/uikit.EmptyModifier).
+ * real modifier back for library calls.
  */
 package V;
 
@@ -10,8 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, ui.Modifier2, ui.ModifierChain, uikit.ViewModifier, ui.UiModifier,
-        ui.EmptyModifier, uikit.EmptyModifier {
+public interface q_2 extends Modifier {
     Modifier real();
 
     @Override default <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real().foldIn(initial, operation); }

@@ -3,7 +3,7 @@
  * make it (R8 folded their constants into the call sites): d_2(name, autoMirror) is Builder(name,
  * 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror); a(builder, pathData, fill) is addPath(pathData,
  * fill = fill) with the material path's stroke settings (width 1, Butt cap, Bevel join, miter 1);
- * b() is build(). Nodes the code makes itself (i0.l_2, i0.p_2, i0.j_2) go in as the real nodes.
+ * b() is build().
  * vector.ImageVectorBuilder and vector.VectorIconBuilder are the same builder. Kotlin, because Java
  * cannot call the value-class-mangled constructor and addPath.
  */
@@ -25,14 +25,7 @@ open class d_2(name: String, autoMirror: Boolean) {
         @JvmStatic
         fun a(builder: d_2, pathData: List<*>, fill: c0.Q_2) {
             builder.real.addPath(
-                pathData.map {
-                    when (it) {
-                        is l_2 -> it.real
-                        is p_2 -> it.real
-                        is j_2 -> it.real
-                        else -> it as PathNode
-                    }
-                },
+                pathData.map { it as PathNode },
                 fill = fill.real,
                 strokeLineWidth = 1f,
                 strokeLineCap = StrokeCap.Butt,

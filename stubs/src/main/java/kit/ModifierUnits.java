@@ -1,11 +1,9 @@
 /*
- * Adapter: stands for androidx.compose.ui.draw.ClipKt / androidx.compose.ui.unit.TextUnitKt:
- * clip(modifier, shape) is Modifier.clip(shape), sp(n) is n.sp (the packed TextUnit).
+ * Adapter: stands for androidx.compose.ui.draw.ClipKt: clip(modifier, shape) is Modifier.clip(shape).
  */
 package kit;
 
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ModifierUnits {
     private ModifierUnits() {
@@ -13,9 +11,5 @@ public final class ModifierUnits {
 
     public static V.q_2 clip(Object modifier, Object shape) {
         return V.q_2.of(ClipKt.clip(V.q_2.unwrap(modifier), graphics.Shape.unwrap(shape)));
-    }
-
-    public static long sp(int value) {
-        return TextUnitKt.getSp(value);
     }
 }

@@ -13,6 +13,6 @@ public final class N_2 {
     }
 
     public static r0.H_2 a(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Composer composer, int changed) {
-        return new r0.H_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) g_2.unwrap(arrangement), V.h_2.unwrap(alignment), composer, changed));
+        return new r0.H_2(RowKt.rowMeasurePolicy((Arrangement.Horizontal) g_2.unwrap(arrangement), alignment, composer, changed));
     }
 }

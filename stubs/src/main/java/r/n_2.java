@@ -14,7 +14,7 @@ public final class n_2 {
     }
 
     public static r0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new r0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(V.i_2.unwrap(alignment), propagateMinConstraints));
+        return new r0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

@@ -13,6 +13,6 @@ public final class q_2 {
     }
 
     public static r0.H_2 a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new r0.H_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) g_2.unwrap(arrangement), V.g_2.unwrap(alignment), composer, changed));
+        return new r0.H_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) g_2.unwrap(arrangement), alignment, composer, changed));
     }
 }

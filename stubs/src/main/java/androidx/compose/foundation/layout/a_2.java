@@ -15,7 +15,7 @@ public final class a_2 implements BoxScope {
     }
 
     public V.q_2 a(Alignment alignment) {
-        return V.q_2.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, V.i_2.unwrap(alignment)));
+        return V.q_2.of(BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment));
     }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return BoxScopeInstance.INSTANCE.align(modifier, alignment); }

@@ -1,8 +1,0 @@
-/*
- * Adapter: stands for androidx.compose.ui.layout.MeasurePolicy (a type name only; the code holds a
- * box measure policy in it). r0.H_2, the wrapper of a real measure policy, is one.
- */
-package measure;
-
-public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}

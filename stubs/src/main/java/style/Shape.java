@@ -1,8 +1,0 @@
-/*
- * Adapter: stands for androidx.compose.ui.graphics.Shape (a type name only). graphics.Shape, the
- * wrapper of a real shape, is one.
- */
-package style;
-
-public interface Shape extends androidx.compose.ui.graphics.Shape {
-}

@@ -1,8 +1,0 @@
-/*
- * Adapter: stands for androidx.compose.ui.Alignment.Horizontal (a type name only). V.g_2, the
- * wrapper of a real Alignment.Horizontal, is one.
- */
-package ui;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}
