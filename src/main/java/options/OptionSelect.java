@@ -1,17 +1,18 @@
 package options;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 /**
  * A settings option chip: hands its value to onSelect and folds the chips away.
  */
-public final class OptionSelect implements functions.Action {
-    public final ValueCallback onSelect;
+public final class OptionSelect implements Function0<Object> {
+    public final Function1 onSelect;
     public final int value;
     public final MutableState expanded;
 
-    public OptionSelect(ValueCallback onSelect, int value, MutableState expanded) {
+    public OptionSelect(Function1 onSelect, int value, MutableState expanded) {
         this.onSelect = onSelect;
         this.value = value;
         this.expanded = expanded;

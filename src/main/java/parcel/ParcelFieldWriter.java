@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import j.f_2;
+import androidx.collection.ArrayMap;
 
 /**
  * Writes and seeks tagged field records in a Parcel. Each record is an int length, an int tag,
@@ -25,10 +25,10 @@ public final class ParcelFieldWriter extends ParcelWriterBase {
      * tables.
      */
     public ParcelFieldWriter(Parcel input) {
-        this(input, input.dataPosition(), input.dataSize(), "", new f_2(), new f_2(), new f_2());
+        this(input, input.dataPosition(), input.dataSize(), "", new ArrayMap(), new ArrayMap(), new ArrayMap());
     }
 
-    public ParcelFieldWriter(Parcel input, int start, int end, String pfx, f_2 List, f_2 set, f_2 interval) {
+    public ParcelFieldWriter(Parcel input, int start, int end, String pfx, ArrayMap List, ArrayMap set, ArrayMap interval) {
         super(List, set, interval);
         this.fieldOffsets = new SparseIntArray();
         // -1 means no field is open yet, so the first beginField has nothing to close.
@@ -52,9 +52,9 @@ public final class ParcelFieldWriter extends ParcelWriterBase {
         // Adds two spaces per nesting level.
         String prefix = this.prefix + "  ";
         // The three tables are passed by reference, so parent and child share them.
-        f_2 List = this.offsets;
-        f_2 set = this.tags;
-        f_2 interval = this.values;
+        ArrayMap List = this.offsets;
+        ArrayMap set = this.tags;
+        ArrayMap interval = this.values;
         return new ParcelFieldWriter(
                 buffer,
                 scratch,

@@ -11,13 +11,13 @@ import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
-import L1.FileIo;
+import kotlin.io.FilesKt;
 
-import l0.Closeables;
+import kotlin.io.CloseableKt;
 
 import v1.BoundsEntry;
 
-import w1.ByteArrays;
+import kotlin.collections.ArraysKt;
 
 import z.KeyValue;
 
@@ -54,7 +54,7 @@ public abstract class VaultFile {
                 try {
                     throw th2;
                 } finally {
-                    Closeables.closeFinally(fos, th2);
+                    CloseableKt.closeFinally(fos, th2);
                 }
             }
             fos.close();
@@ -68,7 +68,7 @@ public abstract class VaultFile {
                     try {
                         throw th4;
                     } finally {
-                        Closeables.closeFinally(fos2, th4);
+                        CloseableKt.closeFinally(fos2, th4);
                     }
                 }
                 fos2.close();
@@ -96,7 +96,7 @@ public abstract class VaultFile {
                 try {
                     throw th2;
                 } finally {
-                    Closeables.closeFinally(fis, th2);
+                    CloseableKt.closeFinally(fis, th2);
                 }
             }
             fis.close();
@@ -109,7 +109,7 @@ public abstract class VaultFile {
                 throw new IllegalArgumentException("insane kdf params".toString());
             }
             SecureRandom secureRandom = Crypto.random;
-            return Crypto.deriveKey(password, ByteArrays.copyOfRange(hdr, 18, 34), p);
+            return Crypto.deriveKey(password, ArraysKt.copyOfRange(hdr, 18, 34), p);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -152,7 +152,7 @@ public abstract class VaultFile {
                 try {
                     throw th2;
                 } finally {
-                    Closeables.closeFinally(fis, th2);
+                    CloseableKt.closeFinally(fis, th2);
                 }
             }
             fis.close();
@@ -300,11 +300,11 @@ public abstract class VaultFile {
             if (payload.length > 1048572) {
                 throw new PayloadTooLargeException(payload.length);
             }
-            byte[] container = FileIo.readBytes(file);
+            byte[] container = FilesKt.readBytes(file);
             if (container.length != 2097242) {
                 throw new IllegalArgumentException("corrupt container".toString());
             }
-            byte[] hdr = ByteArrays.copyOfRange(container, 0, 34);
+            byte[] hdr = ArraysKt.copyOfRange(container, 0, 34);
             byte[] aad = appendByte(hdr, slot);
             byte[] ct = encryptSlot(key, payload, aad);
             System.arraycopy(ct, 0, container, (slot * 1048604) + 34, 1048604);
@@ -316,7 +316,7 @@ public abstract class VaultFile {
 
     public static final Triple readVault(File file, byte[] password) {
         Intrinsics.checkNotNullParameter(file, "file");
-        byte[] container = FileIo.readBytes(file);
+        byte[] container = FilesKt.readBytes(file);
         if (container.length != 2097242) {
             throw new IllegalArgumentException("corrupt container".toString());
         }
@@ -327,8 +327,8 @@ public abstract class VaultFile {
         if (!p.isValid()) {
             throw new IllegalArgumentException("insane kdf params".toString());
         }
-        byte[] hdr = ByteArrays.copyOfRange(container, 0, 34);
-        byte[] salt = ByteArrays.copyOfRange(container, 18, 34);
+        byte[] hdr = ArraysKt.copyOfRange(container, 0, 34);
+        byte[] salt = ArraysKt.copyOfRange(container, 18, 34);
         SecureRandom secureRandom = Crypto.random;
         // One Argon2 run covers both slots because V2 slots share the salt.
         byte[] key = Crypto.deriveKey(password, salt, p);
@@ -338,8 +338,8 @@ public abstract class VaultFile {
         // looks the same as a random decoy slot. If both slots decrypt, slot 0 wins.
         for (int slot = 0; slot < 2; slot++) {
             int off = 34 + (1048604 * slot);
-            byte[] nonce = ByteArrays.copyOfRange(container, off, off + 12);
-            byte[] ct = ByteArrays.copyOfRange(container, off + 12, off + 1048604);
+            byte[] nonce = ArraysKt.copyOfRange(container, off, off + 12);
+            byte[] ct = ArraysKt.copyOfRange(container, off + 12, off + 1048604);
             byte[] payload = null;
             try {
                 SecureRandom secureRandom2 = Crypto.random;
@@ -349,7 +349,7 @@ public abstract class VaultFile {
                 // The length must fit after the 4-byte prefix. A length of 0 gives an empty
                 // payload.
                 if (len >= 0 && len <= body.length - 4) {
-                    payload = ByteArrays.copyOfRange(body, 4, len + 4);
+                    payload = ArraysKt.copyOfRange(body, 4, len + 4);
                 } else {
                     throw new IllegalArgumentException("corrupt vault".toString());
                 }
@@ -376,7 +376,7 @@ public abstract class VaultFile {
     public static final BoundsEntry openSlot(File file, byte[] password) {
         KdfParams kdfParams;
         Intrinsics.checkNotNullParameter(file, "file");
-        byte[] container = FileIo.readBytes(file);
+        byte[] container = FilesKt.readBytes(file);
         if (container.length < 18) {
             kdfParams = null;
         } else {
@@ -390,10 +390,10 @@ public abstract class VaultFile {
         for (int slot = 0; slot < 2; slot++) {
             // Each slot carries its own salt, nonce and sealed body.
             int roff = 18 + (524332 * slot);
-            byte[] salt = ByteArrays.copyOfRange(container, roff, roff + 16);
+            byte[] salt = ArraysKt.copyOfRange(container, roff, roff + 16);
             int doff = roff + 16;
-            byte[] nonce = ByteArrays.copyOfRange(container, doff, doff + 12);
-            byte[] sealed = ByteArrays.copyOfRange(container, doff + 12, doff + 524316);
+            byte[] nonce = ArraysKt.copyOfRange(container, doff, doff + 12);
+            byte[] sealed = ArraysKt.copyOfRange(container, doff + 12, doff + 524316);
             SecureRandom secureRandom = Crypto.random;
             // A per-slot salt means one Argon2 run per slot. The key is wiped on every path.
             byte[] key = Crypto.deriveKey(password, salt, p);
@@ -403,7 +403,7 @@ public abstract class VaultFile {
                 // The first slot that decrypts wins, but the later slot is still derived and
                 // tried.
                 if (len >= 0 && len <= body.length - 4 && boundsEntry == null) {
-                    boundsEntry = new BoundsEntry(Integer.valueOf(slot), ByteArrays.copyOfRange(body, 4, len + 4));
+                    boundsEntry = new BoundsEntry(Integer.valueOf(slot), ArraysKt.copyOfRange(body, 4, len + 4));
                 }
                 Crypto.wipe(new byte[][]{key});
             } catch (Exception e) {

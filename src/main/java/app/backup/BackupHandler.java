@@ -16,10 +16,10 @@ import com.tools.calc.data.Attachment;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-import files.FileIo;
+import kotlin.io.FilesKt;
 import text.StringUtils;
-import util.Strings;
-import arrays.ByteArrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // Activity-result callbacks; the mode picks which one this instance handles.
 public final class BackupHandler {
@@ -45,7 +45,7 @@ public final class BackupHandler {
                     // The version byte sits right after the header bytes, still inside headerSize.
                     // Restore requires it to be 1.
                     out[AppStorage.header.length] = 1;
-                    byte[] store = FileIo.readFile(AppStorage.storeFile);
+                    byte[] store = FilesKt.readBytes(AppStorage.storeFile);
                     // Store bytes start at headerSize. Any unused room in the 2097242-byte region
                     // stays zero.
                     System.arraycopy(store, 0, out, AppStorage.headerSize, store.length);
@@ -84,7 +84,7 @@ public final class BackupHandler {
                         } else {
                             // The store is always the full 2097242-byte region, including zero
                             // padding written by export.
-                            byte[] store = ByteArrays.slice(data, AppStorage.headerSize, AppStorage.headerSize + 2097242);
+                            byte[] store = ArraysKt.copyOfRange(data, AppStorage.headerSize, AppStorage.headerSize + 2097242);
                             // Every check runs before clearStorage, so a rejected file leaves
                             // current data untouched.
                             if (!VaultFile.isValidContainer(store)) {
@@ -148,7 +148,7 @@ public final class BackupHandler {
                             // Without a key nothing is read, so data stays null and the error
                             // toast is shown.
                             if (AppStorage.keyBytes != null) data = AppUtils.readChunks(AppStorage.attachmentDir, AppStorage.keyBytes, a.chunks, a.size);
-                        } catch (Exception e) { AppStorage.lastError = Strings.concat("附件读取失败：", e.getMessage()); }
+                        } catch (Exception e) { AppStorage.lastError = Intrinsics.stringPlus("附件读取失败：", e.getMessage()); }
                         if (data == null) {
                             String msg = AppStorage.lastError;
                             // Falls back to the generic message when lastError is null or blank.

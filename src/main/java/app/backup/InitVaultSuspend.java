@@ -10,12 +10,12 @@ import com.tools.calc.data.VaultData;
 import java.io.File;
 import java.security.SecureRandom;
 
-import base.Failures;
-import base.VoidResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import json.JsonDefault;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import vault.Crypto;
 import vault.KdfParams;
@@ -29,16 +29,16 @@ import payload.KeyValue;
 
 import suspending.SuspendLambdaBase;
 
-import functions.BiConsumerFn;
+import kotlin.jvm.functions.Function2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.TaskContinuation;
 
 /**
  * Creates a new vault for the passphrase and makes it the open vault in AppStorage.
  */
-public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsumerFn {
+public final class InitVaultSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final String passphrase;
 
     public InitVaultSuspend(String passphrase, TaskContinuation continuation) {
@@ -49,7 +49,7 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it with no prior result.
-        return ((InitVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+        return ((InitVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,21 +59,21 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JsonDefault json = AppStorage.json;
-        byte[] bytes = this.passphrase.getBytes(TextCharsets.defaultCharset);
-        Checks.checkExpression(bytes, "getBytes(...)");
+        byte[] bytes = this.passphrase.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         SecureRandom random = Crypto.random;
         // A new random 32-byte master key. It is kept Base64-encoded (NO_WRAP, flag 2) inside the
         // vault data and raw in AppStorage.
         byte[] masterKey = Crypto.randomBytes(32);
         Object companion = VaultData.Companion;
         String encodedKey = Base64.encodeToString(masterKey, 2);
-        Checks.checkExpression(encodedKey, "b64(...)");
+        Intrinsics.checkNotNullExpressionValue(encodedKey, "b64(...)");
         VaultData vaultData = new VaultData(encodedKey, null, null, false, 30);
         File file = AppStorage.storeFile;
         if (file == null) {
-            Checks.throwUninitialized("storeFile");
+            Intrinsics.throwUninitializedPropertyAccessException("storeFile");
             throw null;
         }
         byte[] encoded = AppStorage.serialize(vaultData);
@@ -84,7 +84,7 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
         VaultTriple written = VaultFile.writeVault(file, new KeyValue(bytes, encoded), null, params);
         File file2 = AppStorage.attachmentDir;
         if (file2 == null) {
-            Checks.throwUninitialized("attDir");
+            Intrinsics.throwUninitializedPropertyAccessException("attDir");
             throw null;
         }
         AppUtils.initChunkFiles(file2);
@@ -96,6 +96,6 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements BiConsu
         AppStorage.keyBytes = masterKey;
         AppStorage.unlocked = true;
         AppStorage.lastError = "";
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

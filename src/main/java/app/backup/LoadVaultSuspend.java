@@ -3,7 +3,7 @@ package app.backup;
 import B.KeyMaterial;
 import bundles.VaultTriple;
 
-import tasks.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import tasks.TaskScope;
 
 import android.util.Base64;
@@ -21,13 +21,13 @@ import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 
 import base.BoundsEntry;
-import base.Failures;
-import base.VoidResult;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import json.JsonCodec;
 import json.JsonDefault;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import vault.Crypto;
 import vault.VaultFile;
@@ -42,16 +42,16 @@ import app.vault.SuccessResult;
 
 import suspending.SuspendLambdaBase;
 
-import functions.BiConsumerFn;
+import kotlin.jvm.functions.Function2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuation.TaskContinuation;
 
 /**
  * Opens the existing vault with the passphrase and reports the outcome as an OpenResult.
  */
-public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsumerFn {
+public final class LoadVaultSuspend extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final String passphrase;
 
     public LoadVaultSuspend(String passphrase, TaskContinuation continuation) {
@@ -61,7 +61,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadVaultSuspend) create(obj, TaskContinuation.of(obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,14 +71,14 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Failures.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JsonDefault json = AppStorage.json;
-        Charset charset = TextCharsets.defaultCharset;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = this.passphrase.getBytes(charset);
-        Checks.checkExpression(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         File file = AppStorage.storeFile;
         if (file == null) {
-            Checks.throwUninitialized("storeFile");
+            Intrinsics.throwUninitializedPropertyAccessException("storeFile");
             throw null;
         }
         // Ordinal 0 means there is no file. Ordinal 1 goes through the slot reader toward
@@ -94,7 +94,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                 if (iOrdinal != 1) {
                     if (iOrdinal != 2) {
                         if (iOrdinal != 3) {
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                         result = new BrokenResult("库文件已损坏或版本不支持");
                     } else {
@@ -102,7 +102,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                         try {
                             File file3 = AppStorage.storeFile;
                             if (file3 == null) {
-                                Checks.throwUninitialized("storeFile");
+                                Intrinsics.throwUninitializedPropertyAccessException("storeFile");
                                 throw null;
                             }
                             opened = VaultFile.readVault(file3, bytes);
@@ -134,14 +134,14 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                         // directory is set up. Every earlier failure leaves it unchanged.
                         File file4 = AppStorage.attachmentDir;
                         if (file4 == null) {
-                            Checks.throwUninitialized("attDir");
+                            Intrinsics.throwUninitializedPropertyAccessException("attDir");
                             throw null;
                         }
                         AppUtils.initChunkFiles(file4);
                         // vmk is decoded with NO_WRAP (flag 2), the same flag a newly created
                         // vault uses to encode it.
                         byte[] masterKey = Base64.decode(vaultData.vmk, 2);
-                        Checks.checkExpression(masterKey, "b64d(...)");
+                        Intrinsics.checkNotNullExpressionValue(masterKey, "b64d(...)");
                         AppStorage.vaultData = vaultData;
                         AppStorage.slot = opened.header;
                         AppStorage.expectedHash = key;
@@ -153,7 +153,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                 } else {
                     File file2 = AppStorage.storeFile;
                     if (file2 == null) {
-                        Checks.throwUninitialized("storeFile");
+                        Intrinsics.throwUninitializedPropertyAccessException("storeFile");
                         throw null;
                     }
                     BoundsEntry slot = VaultFile.openSlot(file2, bytes);
@@ -172,7 +172,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements BiConsu
                         // The passphrase is copied so that the pending migration owns its own
                         // array, separate from bytes.
                         byte[] originalPass = Arrays.copyOf(bytes, bytes.length);
-                        Checks.checkExpression(originalPass, "copyOf(...)");
+                        Intrinsics.checkNotNullExpressionValue(originalPass, "copyOf(...)");
                         boolean decoy = legacyData.decoyConfigured;
                         // Only the plaintext, the passphrase copy and the decoy flag are kept, for
                         // a later migration step. The vault is not opened here.

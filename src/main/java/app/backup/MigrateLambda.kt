@@ -1,11 +1,10 @@
 package app.backup
 
-import U1.G_2
+import kotlinx.coroutines.Dispatchers
 import app.ui2.BackStack
 import app.ui2.HomeTab
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
-import functions.BiConsumerFn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +15,7 @@ class MigrateLambda(
     val activity: MainActivity,
     // MainActivity builds it with a null continuation, as any suspend lambda it hands on.
     completion: Continuation<String?>?
-) : BiConsumerFn {
+) : Function2<Any?, Any?, Any?> {
     // Called as a suspend (String?) -> String?: the decoy password (null when the old store had no
     // decoy) and the caller's continuation.
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -24,7 +23,7 @@ class MigrateLambda(
 
     // Returns null on success, or the failure message MigrateVaultAction left in AppStorage.
     suspend fun invoke(password: String?): String? {
-        val success = withContext(G_2.a) {
+        val success = withContext(Dispatchers.IO) {
             (MigrateVaultAction(password, null) as suspend CoroutineScope.() -> Any?)(this)
         } as Boolean
 

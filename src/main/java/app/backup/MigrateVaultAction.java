@@ -2,11 +2,10 @@ package app.backup;
 
 import B.KeyMaterial;
 import B.SlotWrite;
-import B.Strings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import I1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,14 +31,14 @@ import vault.Crypto;
 import vault.KdfParams;
 import vault.VaultFile;
 
-import w1.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import z.KeyValue;
 
 import kotlin.coroutines.Continuation;
 
 /** 把待迁移的库写入新的存储文件，设过诱饵库时一并迁移诱饵库。 */
-public final class MigrateVaultAction extends SuspendLambda implements Function2 {
+public final class MigrateVaultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Null means no decoy vault is migrated; it is turned into UTF-8 bytes once and reused both as
      * the slot password and as the key source.
@@ -114,7 +113,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
                 Intrinsics.checkNotNullExpressionValue(decoyVmk, "b64d(...)");
                 decoyAttachments = AppStorage.loadAttachments(decoyVmk, decoyParsed);
             } else {
-                decoyAttachments = EmptyMap.INSTANCE;
+                decoyAttachments = MapsKt.emptyMap();
                 decoyParsed = null;
             }
             File storeFile = AppStorage.storeFile;
@@ -190,7 +189,7 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
             AppStorage.lastError = "";
             return Boolean.TRUE;
         } catch (Exception e) {
-            AppStorage.lastError = Strings.concat("迁移失败：", e.getMessage());
+            AppStorage.lastError = Intrinsics.stringPlus("迁移失败：", e.getMessage());
             return Boolean.FALSE;
         }
     }

@@ -33,8 +33,7 @@ import layout.RowPolicies;
 import layout.RowWeights;
 import layout.Spacers;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.NodeSetters;
 
 import app.ui2.ActionTask;
@@ -62,20 +61,20 @@ import app.ui2.SecuritySettingsScreen;
 import app.ui2.StateSetterLambda;
 import app.ui2.VaultUiKt;
 
-import base.VoidResult;
+import kotlin.Unit;
 
-import tasks.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import ui.Modifiers;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import functions.ClickAction;
-import functions.ComposableFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.EntryIterator;
 
 import enums.EntryList;
@@ -93,7 +92,7 @@ import app.calculator.AbstractVaultDecoder;
  * secondary hold what that body captured, so their types depend on caseId. Every body returns
  * VoidResult.
  */
-public final class PageContentLambda implements ComposableFunction {
+public final class PageContentLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -113,7 +112,7 @@ public final class PageContentLambda implements ComposableFunction {
                 PaddingValues pad = (PaddingValues) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If pad's two bits are still unset, they are filled from composer.changed(pad): 4
                 // for changed, 2 for unchanged. The body is skipped only when the masked value
                 // shows pad unchanged, bit 16 set and bit 1 clear, and the composer reports that
@@ -130,7 +129,7 @@ public final class PageContentLambda implements ComposableFunction {
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = Modifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     // Nodes can only be emitted into a NodeApplier. Any other applier fails here,
                     // before a node group is opened.
                     if (!(composer.applier instanceof Applier)) {
@@ -147,10 +146,10 @@ public final class PageContentLambda implements ComposableFunction {
                     }
                     Composables.update(NodeSetters.setMeasurePolicy, composer, boxPolicy);
                     Composables.update(NodeSetters.setLocals, composer, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is pushed only on first insertion or when it differs from the
                     // remembered value, so an unchanged node is not rewritten.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeUpdates.updateKeyHash(hash, composer, hash, setKeyHash);
                     }
                     Composables.update(NodeSetters.setModifier, composer, materialized);
@@ -207,7 +206,7 @@ public final class PageContentLambda implements ComposableFunction {
                         if (!(route instanceof AuditRoute)) {
                             composer.startReplaceGroup(-1149503692);
                             composer.end(false);
-                            throw new NoWhenBranch();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(-1149482107);
                         PasswordScreens.showDeleteScreen(backStack, composer, 6);
@@ -218,13 +217,13 @@ public final class PageContentLambda implements ComposableFunction {
                     composer.end(false);
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope dropdownMenu = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(dropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and the composer may
                 // skip.
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -238,7 +237,7 @@ public final class PageContentLambda implements ComposableFunction {
                         FieldType specialMenuItem = (FieldType) iterator.next();
                         ComposableBlock textBlock = ComposableBlocks.remember(2035065291, new FieldTypeMenuContent(specialMenuItem, 0), composer);
                         composer.startReplaceGroup(-1459717640);
-                        ValueCallback onSelect = (ValueCallback) this.primary;
+                        Function1 onSelect = (Function1) this.primary;
                         // The click handler is rebuilt when the callback or the entry has changed,
                         // or when nothing is cached yet. Otherwise the cached ActionTask is
                         // reused.
@@ -248,7 +247,7 @@ public final class PageContentLambda implements ComposableFunction {
                             cached = new ActionTask(onSelect, specialMenuItem, (ObservableState) this.secondary, 1);
                             composer.updateRememberedValue(cached);
                         }
-                        ClickAction onClick = (ClickAction) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.end(false);
                         // The text and the trailing block are both remembered composable blocks
                         // built from the same entry, with different FieldTypeMenuContent tags.
@@ -256,13 +255,13 @@ public final class PageContentLambda implements ComposableFunction {
                                 null, composer, 3078, 500);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnScope dropdownMenu = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(dropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -282,19 +281,19 @@ public final class PageContentLambda implements ComposableFunction {
                             cached = new ActionTask(historyEntry, specialMenuItem, (ObservableState) this.secondary, 2);
                             composer.updateRememberedValue(cached);
                         }
-                        ClickAction onClick = (ClickAction) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.end(false);
                         MenuItems.menuItem(textBlock, onClick, null, ComposableBlocks.remember(1213982953, new FieldTypeMenuContent(specialMenuItem, 3), composer), null, false, null, null,
                                 null, composer, 3078, 500);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope whiteCard = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -311,7 +310,7 @@ public final class PageContentLambda implements ComposableFunction {
                         objK3 = new StateSetterLambda(mutableState, 2);
                         composer.updateRememberedValue(objK3);
                     }
-                    ValueCallback onPinnedChange = (ValueCallback) objK3;
+                    Function1 onPinnedChange = (Function1) objK3;
                     composer.end(false);
                     ComposeSupport.TitledSwitch("置顶到常用", zBooleanValue, onPinnedChange, composer, 390);
                     // A spacer of 4 separates the two switches.
@@ -324,18 +323,18 @@ public final class PageContentLambda implements ComposableFunction {
                         objK4 = new StateSetterLambda(mutableState2, 3);
                         composer.updateRememberedValue(objK4);
                     }
-                    ValueCallback onSensitiveChange = (ValueCallback) objK4;
+                    Function1 onSensitiveChange = (Function1) objK4;
                     composer.end(false);
                     ComposeSupport.TitledSwitch("标为高敏感（查看明文需二次验密）",
                             zBooleanValue2, onSensitiveChange, composer, 390);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope item = (LazyItemScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -343,13 +342,13 @@ public final class PageContentLambda implements ComposableFunction {
                     // the name "Email" with 3 entries gives "Email · 3".
                     PasswordComposablesKt.showHelperText(((IssueKind) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColumnScope whiteCard = (ColumnScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -363,7 +362,7 @@ public final class PageContentLambda implements ComposableFunction {
                     CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = Modifiers.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0 factory = NodeSetters.constructor;
                     // The applier is checked once, and the nested column reuses that result
                     // because it emits into the same composer.
                     boolean validApplier = composer.applier instanceof Applier;
@@ -377,15 +376,15 @@ public final class PageContentLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     Composables.update(setMeasurePolicy, composer, rowPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
+                    Function2 setLocals = NodeSetters.setLocals;
                     Composables.update(setLocals, composer, rowLocals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         NodeUpdates.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     Composables.update(setModifier, composer, rowModifier);
                     Modifier weighted = RowWeights.weight(RowWeights.INSTANCE, modifier);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -406,7 +405,7 @@ public final class PageContentLambda implements ComposableFunction {
                     Composables.update(setLocals, composer, columnLocals);
                     // The same rule as for the row applies: the column's key hash is set only on
                     // insertion or when it has changed.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         NodeUpdates.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
                     }
                     Composables.update(setModifier, composer, columnModifier);
@@ -438,7 +437,7 @@ public final class PageContentLambda implements ComposableFunction {
                         objK5 = new DeleteItemAction(item2, 0, screenState);
                         composer.updateRememberedValue(objK5);
                     }
-                    ClickAction firstAction = (ClickAction) objK5;
+                    Function0 firstAction = (Function0) objK5;
                     composer.end(false);
                     IconButtons.iconButton(firstAction, null, false, null, null, null, null, null, null, RecycleBinLambdas.recoverButton, composer, 805306368);
                     composer.startReplaceGroup(429494566);
@@ -450,25 +449,25 @@ public final class PageContentLambda implements ComposableFunction {
                         objK6 = new DeleteItemAction(item2, 1, screenState);
                         composer.updateRememberedValue(objK6);
                     }
-                    ClickAction secondAction = (ClickAction) objK6;
+                    Function0 secondAction = (Function0) objK6;
                     composer.end(false);
                     IconButtons.iconButton(secondAction, null, false, null, null, null, null, null, null, RecycleBinLambdas.deleteForeverButton, composer, 805306368);
                     // This closes the row node opened at the start of this body.
                     composer.end(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope item = (LazyItemScope) p;
                 ComposeSession composer = (ComposeSession) p1;
                 int changed = ((Number) obj).intValue();
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     PasswordComposablesKt.showHelperText(((ItemType) this.primary).name + " · " + ((List) this.secondary).size(), composer, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,10 +12,10 @@ import app.ui2.ToolsTab;
 
 import kotlin.Unit;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 // Navigation actions: each index resets to, pops, or pushes a destination on the back stack.
-public final class ScreenActions implements ClickAction {
+public final class ScreenActions implements Function0<Object> {
     public final int index;
     public final BackStack navigator;
 

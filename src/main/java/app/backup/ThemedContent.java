@@ -7,10 +7,10 @@ import app.ui2.BackStack;
 import kotlin.Unit;
 
 import ui.UiComposer;
-import callbacks.BiConsumerFn;
+import kotlin.jvm.functions.Function2;
 
 // Composable content: skips when nothing changed, otherwise renders through the activity when enabled.
-public final class ThemedContent implements BiConsumerFn {
+public final class ThemedContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MainActivity activity;
     public final BackStack navigator;

@@ -1,6 +1,6 @@
 package app.backup
 
-import U1.G_2
+import kotlinx.coroutines.Dispatchers
 import app.ui2.BackStack
 import app.vault.BrokenResult
 import app.vault.NeedsMigrationResult
@@ -9,7 +9,6 @@ import app.vault.SuccessResult
 import app.ui2.HomeTab
 import com.tools.calc.MainActivity
 import com.tools.calc.data.AppStorage
-import functions.BiConsumerFn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ class VerifyPinLambda(
     val activity: MainActivity,
     // MainActivity builds it with a null continuation, as any suspend lambda it hands on.
     completion: Continuation<Unit>?
-) : BiConsumerFn {
+) : Function2<Any?, Any?, Any?> {
     // Called as a suspend (String) -> Boolean: the typed expression and the caller's continuation.
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { invoke(p1 as String) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Boolean>)
@@ -30,7 +29,7 @@ class VerifyPinLambda(
      * only BrokenResult shows a toast.
      */
     suspend fun invoke(pin: String): Boolean {
-        val result = withContext(G_2.a) {
+        val result = withContext(Dispatchers.IO) {
             (LoadVaultSuspend(pin, null) as suspend CoroutineScope.() -> Any?)(this)
         }
 

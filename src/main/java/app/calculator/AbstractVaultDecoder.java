@@ -6,7 +6,6 @@ import G.L0_2;
 import G.P0_2;
 
 import J.A_2;
-import J.Q0;
 import J.f0_2;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -44,11 +43,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.lifecycle.v_2;
 
-import b.w_2;
-import b.x_2;
-import b.y_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import c0.K_2;
 
@@ -59,6 +55,17 @@ import com.tools.calc.data.AppStorage;
 import common.NavigateAction;
 import common.TextContent;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.SerializationException;
 import security.password.PasswordGenerator;
 import security.password.PasswordOptions;
 
@@ -112,7 +119,7 @@ import ui.VaultUi;
  */
 public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
     // MainActivity registers the main screen's system-back handler under this name.
-    public static final void OnBackHandler(boolean enabled, functions.ClickAction onBack, J.r_2 composer, int changed) {
+    public static final void OnBackHandler(boolean enabled, Function0 onBack, J.r_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, J.r_2.fn0(onBack), composer, changed, 0);
     }
 
@@ -188,7 +195,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             // String.length counts UTF-16 units, so a character outside the BMP counts as 2 toward
             // the 16 minimum.
             boolean canSubmit = ((String) newPassword.getValue()).length() >= 16
-                    && J1.p_2.a((String) newPassword.getValue(), (String) confirmPassword.getValue())
+                    && Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue())
                     && ((String) currentPassword.getValue()).length() > 0;
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
@@ -199,7 +206,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             // Computed once and reused for the nested column.
             boolean validApplier = composer.a instanceof Applier;
             // If G returns, `throw null` raises a NullPointerException. Node setup is never
@@ -216,15 +223,15 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             } else {
                 composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, materialized);
             composer.U(938305892);
             // Bits 1–3 hold navigator's slot, and 4 means changed. The back action and the submit
@@ -256,7 +263,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, contentPolicy);
             J.d_2.S(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !J1.p_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 a0_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             J.d_2.S(setModifier, composer, contentMaterialized);
@@ -300,7 +307,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             String confirmValue = (String) confirmPassword.getValue();
             // A mismatch shows only once the confirmation has text.
             boolean confirmMismatch = ((String) confirmPassword.getValue()).length() > 0
-                    && !J1.p_2.a((String) newPassword.getValue(), (String) confirmPassword.getValue());
+                    && !Intrinsics.areEqual((String) newPassword.getValue(), (String) confirmPassword.getValue());
             boolean confirmEnabled = !(Boolean) busy.getValue();
             composer.U(-1033729759);
             Object confirmHandler = composer.K();
@@ -402,7 +409,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             // sameAsMaster is not part of canSave. It only drives the error display here and is
             // handed to the input handler and save action.
             boolean canSave = ((String) decoyPassword.getValue()).length() >= 16
-                    && J1.p_2.a((String) decoyPassword.getValue(), (String) confirmPassword.getValue());
+                    && Intrinsics.areEqual((String) decoyPassword.getValue(), (String) confirmPassword.getValue());
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Palette.background, K_2.a);
             Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
@@ -412,7 +419,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -424,15 +431,15 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             } else {
                 composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, materialized);
             composer.U(-912564214);
             int navigatorFlag = flags & 0xe;
@@ -462,7 +469,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, contentPolicy);
             J.d_2.S(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !J1.p_2.a(composer.K(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 a0_2.v(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             J.d_2.S(setModifier, composer, contentMaterialized);
@@ -496,7 +503,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                     passwordError, passwordEnabled, onPasswordChange, composer, 24576);
             String confirmValue = (String) confirmPassword.getValue();
             boolean confirmMismatch = ((String) confirmPassword.getValue()).length() > 0
-                    && !J1.p_2.a((String) decoyPassword.getValue(), (String) confirmPassword.getValue());
+                    && !Intrinsics.areEqual((String) decoyPassword.getValue(), (String) confirmPassword.getValue());
             boolean confirmEnabled = !(Boolean) busy.getValue();
             composer.U(1369276135);
             Object confirmHandler = composer.K();
@@ -564,7 +571,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             if (!(composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -577,8 +584,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             J.d_2.S(t0.i_2.e, composer, rowPolicy);
             J.d_2.S(t0.i_2.d, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.S(t0.i_2.c, composer, materialized);
@@ -650,7 +657,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             f0_2 outputState = (f0_2) outputHolder;
             composer.r(false);
-            kotlin.Unit unit = v1.B_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(-157964471);
             Object effectHolder = composer.K();
             if (effectHolder == empty) {
@@ -661,7 +668,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             I1.e_2 effect = (I1.e_2) effectHolder;
             composer.r(false);
-            // The key is the constant v1.B_2.a, which never differs between passes.
+            // The key is the constant Unit.INSTANCE, which never differs between passes.
             J.d_2.e(effect, composer, unit);
             V.n_2 root = V.n_2.b;
             V.q_2 screenModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -672,7 +679,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -684,15 +691,15 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             } else {
                 composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, materialized);
             long titleSize = sp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -722,7 +729,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, rowPolicy);
             J.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !J1.p_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 a0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.S(setModifier, composer, rowMaterialized);
@@ -802,7 +809,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         // Array polymorphism requires both the default discriminator "type" and the POLYMORPHIC
         // mode. Either one changed throws.
         if (arrayPolymorphism) {
-            if (!J1.p_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != g2.a_2.POLYMORPHIC) {
@@ -812,10 +819,10 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         // Without pretty printing the indent must stay the default four spaces. Any other value
         // throws, even if it is all whitespace.
         if (!prettyPrint) {
-            if (!J1.p_2.a(prettyPrintIndent, "    ")) {
+            if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!J1.p_2.a(prettyPrintIndent, "    ")) {
+        } else if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
             // A custom indent may contain only space, tab, CR and LF. "\t" passes and " x" throws.
             // An empty indent passes because the loop never runs.
             for (int index = 0; index < prettyPrintIndent.length(); index++) {
@@ -923,7 +930,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                     }
                 }
             } else {
-                trashedItems = w1.t_2.a;
+                trashedItems = EmptyList.INSTANCE;
             }
             V.n_2 root = V.n_2.b;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -933,7 +940,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             boolean validApplier = composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -945,15 +952,15 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             } else {
                 composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, composer, localMap);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), keyHash)) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 a0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, materialized);
             composer.U(-350428371);
             boolean navigatorChanged = (flags & 0xe) == 4;
@@ -984,7 +991,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
                 }
                 J.d_2.S(setMeasurePolicy, composer, boxPolicy);
                 J.d_2.S(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !J1.p_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     a0_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 J.d_2.S(setModifier, composer, boxMaterialized);
@@ -1078,25 +1085,25 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
      * element the action added.
      */
     public static final d2.i_2 buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters, I1.c_2 builderAction) {
-        if (R1.j_2.M0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         d2.a_2 builder = new d2.a_2(serialName);
         builderAction.i(builder);
-        return new d2.i_2(serialName, d2.n_2.d, builder.c.size(), w1.k_2.G(typeParameters), builder);
+        return new d2.i_2(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, builder.c.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static final d2.i_2 buildDescriptor(String serialName, r_2 kind, SerialDescriptor[] typeParameters, I1.c_2 builderAction) {
-        if (R1.j_2.M0(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
-        // The CLASS kind (d2.n_2.d) is rejected here and must go through buildClassDescriptor.
-        if (kind.equals(d2.n_2.d)) {
+        // The CLASS kind (kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) is rejected here and must go through buildClassDescriptor.
+        if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         d2.a_2 builder = new d2.a_2(serialName);
         builderAction.i(builder);
-        return new d2.i_2(serialName, kind, builder.c.size(), w1.k_2.G(typeParameters), builder);
+        return new d2.i_2(serialName, kind, builder.c.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     public static d2.i_2 buildEmptyDescriptor(String serialName, r_2 kind, SerialDescriptor[] typeParameters) {
@@ -1244,12 +1251,12 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         return sum;
     }
 
-    public static final m1.f_2 findViewTreeOwner(View view) {
-        return (m1.f_2) Q1.g_2.x0(Q1.g_2.z0(Q1.g_2.y0(view, m1.g_2.c), m1.g_2.d));
+    public static final SavedStateRegistryOwner findViewTreeOwner(View view) {
+        return (SavedStateRegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, m1.g_2.c), m1.g_2.d));
     }
 
     // findViewTreeOwner under the name MainActivity calls it by.
-    public static final m1.f_2 findViewTreeSavedStateRegistryOwner(View view) {
+    public static final SavedStateRegistryOwner findViewTreeSavedStateRegistryOwner(View view) {
         return findViewTreeOwner(view);
     }
 
@@ -1444,11 +1451,11 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
 
     public static void startCoroutine(I1.e_2 block, U1.a_2 receiver, U1.a_2 completion) {
         try {
-            Z1.a_2.h(a.a_2.M(a.a_2.v(block, receiver, completion)), v1.B_2.a, null);
+            Z1.a_2.h(a.a_2.M(a.a_2.v(block, receiver, completion)), Unit.INSTANCE, null);
         } catch (Throwable e) {
-            // completion.t receives v1.a_2.b(e), then the exception is rethrown so the caller sees
+            // completion.t receives ResultKt.createFailure(e), then the exception is rethrown so the caller sees
             // it too.
-            completion.t(v1.a_2.b(e));
+            completion.t(ResultKt.createFailure(e));
             throw e;
         }
     }
@@ -1535,7 +1542,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
 
     public void decodeUntypedValue() {
         // The message names the runtime class, so subclasses show their own name.
-        throw new kotlinx.serialization.e_2(J1.C.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

@@ -880,7 +880,7 @@ abstract class AppUtils {
                 Spacer(Modifier.height(20.dp))
                 Button(
                     onClick = {
-                        app.ui2.ClearStateAction(scopes.ContextTaskScope.of(scope), J.f0_2.of(busy), J.f0_2.of(error), onMigrate as functions.BiConsumerFn, needsPassword, J.f0_2.of(password)).invoke()
+                        app.ui2.ClearStateAction(scopes.ContextTaskScope.of(scope), J.f0_2.of(busy), J.f0_2.of(error), onMigrate as Function2<Any?, Any?, Any?>, needsPassword, J.f0_2.of(password)).invoke()
                     },
                     modifier = Modifier.fillMaxWidth().height(48.dp),
                     enabled = canSubmit && !busy.value

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Item;
+import kotlin.Unit;
 
 /**
  * Holds three untyped arguments and casts them per kind. Arguments that don't match the types a
@@ -46,19 +47,19 @@ public final class ActionCallback implements I1.e_2 {
       case 0: {
         int changed = J.d_2.V(flags | 1);
         O0.k_2.h((String) first, (V.q_2) second, (I1.a_2) third, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         int changed = J.d_2.V(flags | 1);
         O0.r_2.b((FieldDraft) first, (I1.a_2) third, (I1.a_2) second, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       // Any kind other than 0 or 1 treats first, second and third as Item, AppState and
       // ItemScreenState.
       default: {
         int changed = J.d_2.V(flags | 1);
         ItemScreenKt.ItemRow((Item) first, (AppState) second, (ItemScreenState) third, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.FieldType;
 
 /**
  * A field-type menu entry: kind 1 hands the type to onSelect (the add-field menu), kind 2 gives
  * the field draft that type (the field card's menu). Both close the menu.
  */
-public final class ActionTask implements functions.ClickAction {
+public final class ActionTask implements Function0<Object> {
     public final Object target;
     public final FieldType type;
     public final J.f0_2 expanded;
@@ -22,7 +24,7 @@ public final class ActionTask implements functions.ClickAction {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            ((functions.ValueCallback) target).invoke(type);
+            ((Function1) target).invoke(type);
         } else {
             ((FieldEditState) target).type.setValue(type);
         }

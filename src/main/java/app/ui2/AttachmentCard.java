@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.tools.calc.data.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row: a tinted 18-unit icon, an 8-unit spacer, a weighted column with the file name and
@@ -30,7 +34,7 @@ public final class AttachmentCard implements I1.f_2 {
         r.t_2 whiteCard = (r.t_2) obj;
         J.r_2 composer = (J.r_2) obj2;
         int flags = ((Number) obj3).intValue();
-        J1.p_2.e(whiteCard, "$this$WhiteCard");
+        Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
         // The body is emitted unless flags & 17 equals 16 and composer.A() is true.
         if ((flags & 17) != 16 || !composer.A()) {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -39,7 +43,7 @@ public final class AttachmentCard implements I1.f_2 {
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             V.q_2 materialized = V.a_2.d(composer, modifier);
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             // If the composer's a is not an Applier, J.d_2.G() is called and a throw follows, so no
             // content is emitted; the same check guards the inner column.
             boolean isNode = composer.a instanceof Applier;
@@ -50,17 +54,17 @@ public final class AttachmentCard implements I1.f_2 {
                 } else {
                     composer.h0();
                 }
-                t0.h_2 setMeasurePolicy = t0.i_2.e;
+                Function2 setMeasurePolicy = t0.i_2.e;
                 J.d_2.S(setMeasurePolicy, composer, column);
-                t0.h_2 setLocalMap = t0.i_2.d;
+                Function2 setLocalMap = t0.i_2.d;
                 J.d_2.S(setLocalMap, composer, localMap);
-                t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                Function2 setCompositeKeyHash = t0.i_2.f;
                 // The hash is written only when composer.O is set or the stored value differs from
                 // compositeKeyHash.
-                if (composer.O || !J1.p_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                     n.a0_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                t0.h_2 setModifier = t0.i_2.c;
+                Function2 setModifier = t0.i_2.c;
                 J.d_2.S(setModifier, composer, materialized);
                 r.P_2 buttonScope = r.P_2.a;
                 G.a0_2.a(l0.c_2.s(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), AppTheme.Accent, composer, 3504, 0);
@@ -79,7 +83,7 @@ public final class AttachmentCard implements I1.f_2 {
                     }
                     J.d_2.S(setMeasurePolicy, composer, box);
                     J.d_2.S(setLocalMap, composer, localMap2);
-                    if (composer.O || !J1.p_2.a(composer.K(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash2))) {
                         n.a0_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     J.d_2.S(setModifier, composer, materialized2);
@@ -117,6 +121,6 @@ public final class AttachmentCard implements I1.f_2 {
         } else {
             composer.P();
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.ui2;
 
 import backup.BackupTabsKt;
 import app.backup.PageContentLambda;
-import base.VoidResult;
-import collections.Empties;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import common.ContentTypeLambda;
 import enums.EntryList;
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import jvm.IndexedIterator;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lazylist.ListScope;
 import security.password.IssueKind;
 
-public final class AuditIssueListContent implements Callback {
+public final class AuditIssueListContent implements Function1<Object, Object> {
 
   public final List issues;
   public final BackStack nav;
@@ -32,7 +32,7 @@ public final class AuditIssueListContent implements Callback {
   public final Object invoke(Object obj) {
     ListScope $this$LazyColumn;
     $this$LazyColumn = (ListScope) obj;
-    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
     // The list order is the summary item first, then the groups in IssueKind.ENTRIES order, then
     // the footer. The map's insertion order does not affect it.
     BackupTabsKt indexFilterGo = new BackupTabsKt(1, issues);
@@ -48,7 +48,7 @@ public final class AuditIssueListContent implements Callback {
       List groupItems = (List) itemsByGroup.get(itemGroup);
       // A group missing from the map counts as empty, so it gets neither a header nor rows.
       if (groupItems == null) {
-        groupItems = Empties.LIST;
+        groupItems = EmptyList.INSTANCE;
       }
       if (!groupItems.isEmpty()) {
         PageContentLambda pageKey = new PageContentLambda(
@@ -77,6 +77,6 @@ public final class AuditIssueListContent implements Callback {
     ListScope.addItem(
         $this$LazyColumn, FieldLambdas.footer
     );
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

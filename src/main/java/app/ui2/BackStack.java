@@ -1,8 +1,7 @@
 package app.ui2;
 
-import collections.ArrayHelpers;
-import collections.ListHelpers;
-import collections.ListIndices;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
@@ -18,7 +17,7 @@ public final class BackStack implements AppState, ui.Navigator {
                 HomeTab.INSTANCE
         };
         SnapshotStateList list = new SnapshotStateList();
-        list.addAll(ArrayHelpers.asList(routes));
+        list.addAll(ArraysKt.asList(routes));
         stack = list;
     }
 
@@ -27,7 +26,7 @@ public final class BackStack implements AppState, ui.Navigator {
      * exists here.
      */
     public final Route peek() {
-        return (Route) ListHelpers.last(stack);
+        return (Route) CollectionsKt.last(stack);
     }
 
     // The bottom bar reads the top route as current().
@@ -42,7 +41,7 @@ public final class BackStack implements AppState, ui.Navigator {
         boolean z = true;
         // With a single route left, pop returns false and leaves the list unchanged.
         if (size > 1) {
-            int indexVal = ListIndices.lastIndex(list);
+            int indexVal = CollectionsKt.getLastIndex(list);
             list.remove(indexVal);
             return z;
         }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's backup rows: kind 0 exports a backup (onExportBackup), kind 1 restores one
  * (onRestoreBackup); each opens its document picker.
  */
-public final class BackupAction implements functions.Action {
+public final class BackupAction implements Function0<Object> {
     public final ItemScreenState host;
     public final int kind;
 

@@ -2,6 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state's value type depends on kind: Boolean for 0, 2, 3 and 4, String for 1, and VaultMode
@@ -23,7 +25,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 r.P_2 Button = (r.P_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The body is emitted unless flags & 17 equals 16 and composer.A() is true.
                 if ((flags & 17) != 16 || !composer.A()) {
                     // While the state is true the button shows an in-progress label instead of its
@@ -39,7 +41,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 r.t_2 WhiteCard = (r.t_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(WhiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(WhiteCard, "$this$WhiteCard");
                 if ((flags & 17) != 16 || !composer.A()) {
                     State textState = this.state;
                     String str = (String) textState.getValue();
@@ -70,7 +72,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 r.P_2 Button = (r.P_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.A()) {
                     G.J1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "正在升级…" : "开始升级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -83,7 +85,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 r.P_2 Button = (r.P_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.A()) {
                     G.J1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "正在处理…" : "确认修改", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -96,7 +98,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 r.P_2 Button = (r.P_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) != 16 || !composer.A()) {
                     G.J1_2.b(((Boolean) this.state.getValue()).booleanValue() ? "正在创建…" : "创建保险箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -110,7 +112,7 @@ public final class ButtonLabelContent implements I1.f_2 {
                 s.c_2 item = (s.c_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) != 16 || !composer.A()) {
                     PasswordComposablesKt.showHelperText(((app.vault.SortMode) this.state.getValue()).description, composer, 0);
                     break;
@@ -120,6 +122,6 @@ public final class ButtonLabelContent implements I1.f_2 {
                 }
             }
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
-import functions.BiConsumerFn;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import scopes.ContextTaskScope;
 
@@ -13,9 +13,9 @@ import scopes.ContextTaskScope;
  * UpgradeLibrary task with the captured state.
  */
 public final class ClearStateAction
-        implements ClickAction {
+        implements Function0<Object> {
 
-    public final BiConsumerFn
+    public final Function2
             content;
     public final boolean
             enabledState;
@@ -31,7 +31,7 @@ public final class ClearStateAction
     public ClearStateAction
             (ContextTaskScope scope,
              MutableState visible,
-             MutableState text, BiConsumerFn content, boolean enabledState,
+             MutableState text, Function2 content, boolean enabledState,
              MutableState state) {
         this.scope = scope;
         this.visible = visible;
@@ -55,10 +55,10 @@ public final class ClearStateAction
             // This is the value captured at construction, not a live read.
             boolean uenabledState = this.enabledState;
             MutableState ustate = this.state;
-            BiConsumerFn ucontent = this.content;
+            Function2 ucontent = this.content;
             UpgradeLibrary block = new UpgradeLibrary(ucontent, uenabledState, ustate, visible, text, null);
             Launcher.launch(this.scope, null, null, block, 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import compat.SizeKt;
 import assets.IconPack;
-import core.UnitValue;
-import functions.BiConsumerFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.SolidFill;
 import graphics.VectorColors;
 import iconcache.CachedIcons;
@@ -41,7 +41,7 @@ import vector.VectorIcon;
  */
 
 public final class ComposableActions
-        implements BiConsumerFn {
+        implements Function2<Object, Object, Object> {
 
     /**
      * Each constant is a shared instance whose index picks one branch of invoke. Indices 0 to 12
@@ -101,7 +101,7 @@ public final class ComposableActions
             (Object composerObj, Object changedObj) {
         // This is the base modifier. Only the sized icons build on it; the other icons pass null.
         Modifier modifier = Modifier.Companion;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.FunctionType;
-import base.VoidResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import fn.BiConsumerFn;
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import app.calculator.AppUtils;
 import app.calculator.ComposeSupport;
 import lambdas.ContentLambda;
@@ -18,10 +18,10 @@ public final class ComposableWrapper implements
 BiConsumerFn {
 
   public final int mode;
-  public final FunctionType content;
+  public final Function2 content;
   public final int changed;
 
-  public ComposableWrapper(FunctionType content, int changed, int mode) {
+  public ComposableWrapper(Function2 content, int changed, int mode) {
     this.mode = mode;
     this.content = content;
     this.changed = changed;
@@ -41,7 +41,7 @@ BiConsumerFn {
         AppUtils.calculatorScreen(
             (BiConsumerFn) content, recomposer, cfg
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         recomposer = (UiComposer) obj;
         ((Integer) obj2).intValue();
@@ -49,7 +49,7 @@ BiConsumerFn {
         ComposeSupport.SetupScreen(
             (BiConsumerFn) content, recomposer, cfg
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       case 2:
         // Every branch dereferences obj2, so a null argument throws NullPointerException.
         recomposer = (UiComposer) obj;
@@ -58,15 +58,15 @@ BiConsumerFn {
         AppTheme.provide(
             (ContentLambda) (BiConsumerFn) content, recomposer, cfg
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         recomposer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         cfg = Composables.updateFlags(changed | 1);
         ComposeSupport.ContentPane(
-            (Callback) content, recomposer, cfg
+            (Function1) content, recomposer, cfg
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

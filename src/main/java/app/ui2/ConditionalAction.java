@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.tools.calc.data.Attachment;
 import com.tools.calc.data.Item;
+import kotlin.Unit;
 
 /**
  * When flag is set, kind 0 navigates to the item's history page and other kinds pass the
@@ -30,17 +31,17 @@ public final class ConditionalAction implements I1.a_2 {
                 if (flag) {
                     HistoryId route = new HistoryId(((Item) payload).id);
                     ((BackStack) owner).navigate(route);
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 PasswordScreens.setDialogShown(state, true);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 if (flag) {
                     ((ItemScreenState) owner).onSelect.i((Attachment) payload);
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 PasswordScreens.setDialogShown(state, true);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

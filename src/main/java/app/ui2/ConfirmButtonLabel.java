@@ -1,6 +1,8 @@
 package app.ui2;
 
 import G.J1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for the decoy-vault button. The saving state takes priority over isOverwrite, so the
@@ -21,7 +23,7 @@ public final class ConfirmButtonLabel implements I1.f_2 {
         r.P_2 rowScope = (r.P_2) scope;
         J.r_2 composer = (J.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.p_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -29,6 +31,6 @@ public final class ConfirmButtonLabel implements I1.f_2 {
                     : isOverwrite ? "覆盖诱饵库" : "创建诱饵库", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

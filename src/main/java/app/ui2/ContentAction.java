@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * The two String fields and the two callbacks go to FieldViewsKt.Section unchanged. The int field
  * is passed as field | 1 through J.d_2.V.
@@ -31,6 +33,6 @@ public final class ContentAction implements I1.e_2 {
     I1.e_2 key4 = onSuccess;
     I1.a_2 key5 = stateHolder;
     FieldViewsKt.Section(kind, flag, key4, key5, $composer, key1);
-    return v1.B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import fn.BiConsumerFn;
 import runtime.Composables;
 import runtime.UiComposer;
@@ -38,6 +38,6 @@ public final class CountdownBadgeRestart implements BiConsumerFn {
     PasswordScreens.showCountdownBadge(
         progress, secondsLeft, color, composer, updated4
     );
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

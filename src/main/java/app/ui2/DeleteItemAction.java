@@ -4,6 +4,10 @@ import app.vault.ItemDeleteLambda;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
 import com.tools.calc.data.Item;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import security.password.PasswordIssue;
 
 import java.io.File;
@@ -38,7 +42,7 @@ public final class DeleteItemAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = v1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object owner = this.owner;
         // Kinds 0 and 1 both delete by id, passing 1 or 2 to ItemDeleteLambda. Only kind 1 also
@@ -49,7 +53,7 @@ public final class DeleteItemAction implements I1.a_2 {
                 com.tools.calc.data.Item itemD = (com.tools.calc.data.Item) item;
                 g2.m_2 json = AppStorage.json;
                 String str = itemD.id;
-                J1.p_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 AppStorage.update(new ItemDeleteLambda(str, 1));
                 ((ItemScreenState) owner).onBack.b();
                 return unit;
@@ -57,19 +61,19 @@ public final class DeleteItemAction implements I1.a_2 {
                 com.tools.calc.data.Item itemE = (com.tools.calc.data.Item) item;
                 g2.m_2 json2 = AppStorage.json;
                 String id = itemE.id;
-                J1.p_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Chunks are gathered from the stored copy before the delete update runs. If the
-                // item or its attachments are absent, list falls back to w1.t_2.a.
+                // item or its attachments are absent, list falls back to EmptyList.INSTANCE.
                 com.tools.calc.data.Item itemD2 = AppStorage.find(id);
                 List list = null;
                 if (itemD2 != null && itemD2.attachments != null) {
                     List flat = new ArrayList();
                     for (Attachment attachment : (Iterable<Attachment>) itemD2.attachments)
-                        w1.r_2.r(flat, attachment.chunks);
+                        CollectionsKt.addAll(flat, attachment.chunks);
                     list = flat;
                 }
                 if (list == null)
-                    list = w1.t_2.a;
+                    list = EmptyList.INSTANCE;
                 boolean saved = AppStorage.update(new ItemDeleteLambda(id, 2));
                 // the stored chunk files are removed only once the item itself is gone
                 if (saved && !list.isEmpty()) {
@@ -77,7 +81,7 @@ public final class DeleteItemAction implements I1.a_2 {
                     // A null attDir here ends in throw null, which is a NullPointerException. The
                     // item has already been deleted by then, but onBack has not run.
                     if (attDir == null) {
-                        J1.p_2.i("attDir");
+                        Intrinsics.throwUninitializedPropertyAccessException("attDir");
                         throw null;
                     }
                     O0.k_2.H(attDir, list);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 /**
@@ -15,7 +15,7 @@ public final class DetailDestination
     public DetailDestination
             (String id) {
         // A null id is rejected here, so hashCode can call routeId.hashCode() without a guard.
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         routeId = id;
     }
 
@@ -27,7 +27,7 @@ public final class DetailDestination
             return false;
         DetailDestination item = (DetailDestination) otherItem;
         // Equality depends on the id alone, which keeps it consistent with hashCode.
-        return Checks.areEqual(routeId, item.routeId);
+        return Intrinsics.areEqual(routeId, item.routeId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import com.tools.calc.data.Field;
+import kotlin.Unit;
 
 /**
  * Wraps one field row for rerunning. Kinds 0 and 1 both show a code, with value a String, and any
@@ -41,7 +42,7 @@ public final class DetailRowContent implements I1.e_2 {
                 ItemScreenState screenState = body;
                 I1.a_2 onDelete = action;
                 PasswordScreens.showTotpCode(code, selectMode, onSelect, screenState, onDelete, composer, updateFlags);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.r_2 composer = (J.r_2) obj;
@@ -53,7 +54,7 @@ public final class DetailRowContent implements I1.e_2 {
                 ItemScreenState screenState = body;
                 I1.a_2 onDelete = action;
                 PasswordScreens.showTotpCode(code, selectMode, onSelect, screenState, onDelete, composer, updateFlags);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.r_2 composer = (J.r_2) obj;
@@ -65,7 +66,7 @@ public final class DetailRowContent implements I1.e_2 {
                 ItemScreenState screenState = body;
                 I1.a_2 onDelete = action;
                 PasswordScreens.showMaskedField(field, selectMode, onSelect, screenState, onDelete, composer, updateFlags);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 
 public final class EditDestination
@@ -25,7 +25,7 @@ public final class EditDestination
             return false;
         EditDestination item = (EditDestination) otherItem;
         // Equality depends on the id alone, which matches hashCode.
-        return Checks.areEqual(routeId, item.routeId);
+        return Intrinsics.areEqual(routeId, item.routeId);
     }
 
     @Override

@@ -12,6 +12,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
 import com.tools.calc.data.Field;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.FieldType;
 
 /**
@@ -48,7 +53,7 @@ public final class FieldRowContent implements I1.f_2 {
     r.t_2 scope = (r.t_2) param;
     J.r_2 composer = (J.r_2) param2;
     int changed = ((Number) param3).intValue();
-    J1.p_2.e(scope, "$this$WhiteCard");
+    Intrinsics.checkNotNullParameter(scope, "$this$WhiteCard");
     // When the 0x11 bits of changed are exactly 16 and composer.A() holds, composer.P() runs and
     // nothing below is drawn.
     if ((changed & 0x11) == 16 && composer.A()) {
@@ -61,7 +66,7 @@ public final class FieldRowContent implements I1.f_2 {
       CompositionLocalMap rowLocals = composer.n();
       V.q_2 rowModifier = V.a_2.d(composer, modifier);
       ComposeUiNode.Companion.getClass();
-      t0.n_2 nodeFactory = t0.i_2.b;
+      Function0 nodeFactory = t0.i_2.b;
       // Checked once and reused at every node start below. If it is false, each start calls
       // J.d_2.G() and then throws NullPointerException.
       boolean validApplier = composer.a instanceof Applier;
@@ -77,17 +82,17 @@ public final class FieldRowContent implements I1.f_2 {
       } else {
         composer.h0();
       }
-      t0.h_2 setMeasurePolicy = t0.i_2.e;
+      Function2 setMeasurePolicy = t0.i_2.e;
       J.d_2.S(setMeasurePolicy, composer, rowPolicy);
-      t0.h_2 setLocals = t0.i_2.d;
+      Function2 setLocals = t0.i_2.d;
       J.d_2.S(setLocals, composer, rowLocals);
-      t0.h_2 setKeyHash = t0.i_2.f;
+      Function2 setKeyHash = t0.i_2.f;
       // The key hash is written only when composer.O is set or the stored value differs from
       // rowKeyHash.
-      if (composer.O || !J1.p_2.a(composer.K(), rowKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
         n.a0_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
-      t0.h_2 setModifier = t0.i_2.c;
+      Function2 setModifier = t0.i_2.c;
       J.d_2.S(setModifier, composer, rowModifier);
       r.P_2 rowScope = r.P_2.a;
       Field field = this.field;
@@ -113,7 +118,7 @@ public final class FieldRowContent implements I1.f_2 {
       }
       J.d_2.S(setMeasurePolicy, composer, columnPolicy);
       J.d_2.S(setLocals, composer, columnLocals);
-      if (composer.O || !J1.p_2.a(composer.K(), columnKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
         n.a0_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
       J.d_2.S(setModifier, composer, columnModifier);
@@ -177,7 +182,7 @@ public final class FieldRowContent implements I1.f_2 {
         }
         J.d_2.S(setMeasurePolicy, composer, togglePolicy);
         J.d_2.S(setLocals, composer, toggleLocals);
-        if (composer.O || !J1.p_2.a(composer.K(), toggleKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), toggleKeyHash)) {
           n.a0_2.v(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
         }
         J.d_2.S(setModifier, composer, toggleNodeModifier);
@@ -223,7 +228,7 @@ public final class FieldRowContent implements I1.f_2 {
       }
       J.d_2.S(setMeasurePolicy, composer, copyPolicy);
       J.d_2.S(setLocals, composer, copyLocals);
-      if (composer.O || !J1.p_2.a(composer.K(), copyKeyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), copyKeyHash)) {
         n.a0_2.v(copyKeyHash, composer, copyKeyHash, setKeyHash);
       }
       J.d_2.S(setModifier, composer, copyNodeModifier);
@@ -231,16 +236,16 @@ public final class FieldRowContent implements I1.f_2 {
       // The two r(true) calls close the copy button node and then the row.
       composer.r(true);
       composer.r(true);
-      // The preview is drawn only for types with hasPreview, a value for which R1.j_2.M0 is false,
+      // The preview is drawn only for types with hasPreview, a value for which StringsKt.isBlank is false,
       // and showLabel set. It follows the row after a spacer sized by gap, 8.
       if (type.hasPreview) {
         String value = field.value;
-        if (!R1.j_2.M0(value) && this.showLabel) {
+        if (!StringsKt.isBlank(value) && this.showLabel) {
           r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
           FieldViewsKt.ValuePreview(value, null, composer, 0);
         }
       }
     }
-    return v1.B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to inner applied to items.get(position). All five kinds run identical code.
  * A position outside 0..size-1 makes List.get throw IndexOutOfBoundsException.
  */
-public final class IndexedItemLambda extends J1.q_2 implements I1.c_2 {
+public final class IndexedItemLambda extends Lambda<Object> implements I1.c_2 {
     public final int kind;
     public final I1.c_2 inner;
     public final List items;

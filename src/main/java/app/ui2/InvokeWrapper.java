@@ -1,18 +1,18 @@
 package app.ui2;
 
-import base.VoidResult;
-import fn.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action. Both modes behave the same and return VoidResult.
  */
 public final class InvokeWrapper implements
-ClickAction {
+Function0 {
 
   public final int mode;
-  public final ClickAction action;
+  public final Function0 action;
 
-  public InvokeWrapper(ClickAction action, int mode) {
+  public InvokeWrapper(Function0 action, int mode) {
     this.mode = mode;
     this.action = action;
   }
@@ -22,10 +22,10 @@ ClickAction {
     switch (mode) {
       case 0:
         action.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         action.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -12,6 +12,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import app.vault.SortMode;
 import com.tools.calc.data.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has two layouts chosen by kind. Kind 0 draws one attachment row, where payload is an Attachment
@@ -38,13 +42,13 @@ public final class ItemCardContent implements I1.f_2 {
                 r.t_2 cardScope = (r.t_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J1.p_2.e(cardScope, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$WhiteCard");
                 // The mask test passes when bit 0x10 is set and bit 0x01 is clear. For example,
                 // 0x10 and 0x12 pass while 0x11 fails. Only then can composer.A() skip the whole
                 // body.
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.P();
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 V.n_2 filled = V.n_2.b;
@@ -53,7 +57,7 @@ public final class ItemCardContent implements I1.f_2 {
                 CompositionLocalMap compositionLocals = composer.n();
                 V.q_2 layout = V.a_2.d(composer, filled);
                 ComposeUiNode.Companion.getClass();
-                t0.n_2 layoutNode = t0.i_2.b;
+                Function0 layoutNode = t0.i_2.b;
                 // hasApplier is computed once and checked again for the nested column. If it is
                 // false, each check calls J.d_2.G() and then throws NullPointerException via throw
                 // null.
@@ -69,16 +73,16 @@ public final class ItemCardContent implements I1.f_2 {
                     composer.m(layoutNode);
                 else
                     composer.h0();
-                t0.h_2 setBlock = t0.i_2.e;
+                Function2 setBlock = t0.i_2.e;
                 J.d_2.S(setBlock, composer, row);
-                t0.h_2 setBlock2 = t0.i_2.d;
+                Function2 setBlock2 = t0.i_2.d;
                 J.d_2.S(setBlock2, composer, compositionLocals);
-                t0.h_2 setBlock3 = t0.i_2.f;
+                Function2 setBlock3 = t0.i_2.f;
                 // setBlock3 runs when composer.O is set or the stored value differs from hash.
                 // hash is read from composer.P before composer.n() is called.
-                if (composer.O || !J1.p_2.a(composer.K(), hash))
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash))
                     n.a0_2.v(hash, composer, hash, setBlock3);
-                t0.h_2 setBlock4 = t0.i_2.c;
+                Function2 setBlock4 = t0.i_2.c;
                 J.d_2.S(setBlock4, composer, layout);
                 r.P_2 rowScope = r.P_2.a;
                 i0.e_2 icon = l0.c_2.s();
@@ -103,7 +107,7 @@ public final class ItemCardContent implements I1.f_2 {
                     composer.h0();
                 J.d_2.S(setBlock, composer, column);
                 J.d_2.S(setBlock2, composer, locals);
-                if (composer.O || !J1.p_2.a(composer.K(), hash2))
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hash2))
                     n.a0_2.v(hash2, composer, hash2, setBlock3);
                 J.d_2.S(setBlock4, composer, colLayout);
                 Attachment attachment = (Attachment) payload;
@@ -133,16 +137,16 @@ public final class ItemCardContent implements I1.f_2 {
                 composer.r(false);
                 G.P0_2.b(clickAction, null, false, null, null, RowLambdas.removeIcon, composer, 0x30000, 0x1e);
                 composer.r(true);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 J.r_2 composer2 = (J.r_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                J1.p_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed3 & 0x11) == 16 && composer2.A()) {
                     composer2.P();
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 V.n_2 filled2 = V.n_2.b;
                 // Header layout: a row holding the title and the count, then the search field,
@@ -153,7 +157,7 @@ public final class ItemCardContent implements I1.f_2 {
                 CompositionLocalMap locals2 = composer2.n();
                 V.q_2 merged = V.a_2.d(composer2, filled3);
                 ComposeUiNode.Companion.getClass();
-                t0.n_2 layoutNode2 = t0.i_2.b;
+                Function0 layoutNode2 = t0.i_2.b;
                 if (!(composer2.a instanceof Applier)) {
                     J.d_2.G();
                     throw null;
@@ -165,8 +169,8 @@ public final class ItemCardContent implements I1.f_2 {
                     composer2.h0();
                 J.d_2.S(t0.i_2.e, composer2, measureResult);
                 J.d_2.S(t0.i_2.d, composer2, locals2);
-                t0.h_2 setBlock5 = t0.i_2.f;
-                if (composer2.O || !J1.p_2.a(composer2.K(), hash3))
+                Function2 setBlock5 = t0.i_2.f;
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), hash3))
                     n.a0_2.v(hash3, composer2, hash3, setBlock5);
                 J.d_2.S(t0.i_2.c, composer2, merged);
                 long sp4 = O0.o_2.m0(20);
@@ -208,7 +212,7 @@ public final class ItemCardContent implements I1.f_2 {
                 composer2.r(false);
                 VaultUiKt.renderModeSelector(query2, onModeChange, composer2, 0x30);
                 r.c_2.a(composer2, androidx.compose.foundation.layout.c_2.d(filled2, 2));
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import com.tools.calc.data.Item;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemDetailsCard implements I1.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class ItemDetailsCard implements I1.f_2 {
                 r.t_2 whiteCard = (r.t_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 // The body is emitted unless flags & 17 equals 16 and composer.A() is true; in
                 // that case composer.P() runs instead.
                 if ((flags & 17) != 16 || !composer.A()) {
@@ -47,7 +49,7 @@ public final class ItemDetailsCard implements I1.f_2 {
                 r.t_2 whiteCard = (r.t_2) obj;
                 J.r_2 composer = (J.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                J1.p_2.e(whiteCard, "$this$WhiteCard");
+                Intrinsics.checkNotNullParameter(whiteCard, "$this$WhiteCard");
                 if ((flags & 17) != 16 || !composer.A()) {
                     G.J1_2.b(this.item.notes, androidx.compose.foundation.layout.c_2.c(V.n_2.b, 1.0f), AppTheme.primaryTextColor, O0.o_2.m0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     break;
@@ -57,6 +59,6 @@ public final class ItemDetailsCard implements I1.f_2 {
                 }
             }
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import com.tools.calc.data.Item;
+import kotlin.Unit;
 
 /**
  * Renders the save button and gives it an ItemSaveAction built over the editor's shared state.
@@ -67,6 +68,6 @@ public final class ItemEditContent implements I1.e_2 {
             G.P0_2.d((I1.a_2) saveReference, null, false, null, null, null, null, null, null,
                     ItemEditLambdas.saveLabel, composer, 805306368);
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

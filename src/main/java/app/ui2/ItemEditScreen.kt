@@ -170,7 +170,7 @@ private fun AddFieldButton(fields: T.q_2) {
             r.P_2.content(PasswordSettingsLambda.ADD_FIELD_BUTTON).invoke(this, currentComposer, 0)
         }
         DropdownMenu(expanded = expanded.value as Boolean, onDismissRequest = { expanded.value = false }) {
-            val onSelect = functions.ValueCallback { fieldType -> fields.add(newField(fieldType as model.FieldType)) }
+            val onSelect = { fieldType: Any? -> fields.add(newField(fieldType as model.FieldType)) }
             r.t_2.content(PageContentLambda(onSelect, 1, expanded)).invoke(this, currentComposer, 0)
         }
     }
@@ -196,7 +196,7 @@ private fun generatePassword(field: FieldEditState) {
  * The picked file to attach: encrypted into free chunks of the open slot and added to the draft
  * list; when the slot has no room left, the user is told.
  */
-class AttachmentPicked(val attachments: MutableList<Any?>, val host: ItemScreenState) : functions.BiConsumerFn {
+class AttachmentPicked(val attachments: MutableList<Any?>, val host: ItemScreenState) : Function2<Any?, Any?, Any?> {
     override fun invoke(name: Any?, bytes: Any?): Any? {
         val used = HashSet<Int>(AppStorage.referencedAttachmentIds() as Set<Int>)
         for (attachment in attachments) {

@@ -12,6 +12,12 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.FieldTypeMenu;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.FieldType;
 
 import java.util.ArrayList;
@@ -50,7 +56,7 @@ public final class ItemFormContent implements I1.f_2 {
         r.t_2 cardScope = (r.t_2) scope;
         J.r_2 composer = (J.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J1.p_2.e(cardScope, "$this$WhiteCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$WhiteCard");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -62,7 +68,7 @@ public final class ItemFormContent implements I1.f_2 {
             CompositionLocalMap headerLocals = composer.n();
             V.q_2 headerModifier = V.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
+            Function0 nodeFactory = t0.i_2.b;
             // hasApplier is read once and checked before each of the four nodes built here (header
             // row, box, chip row, mask row). When it is false the code throws before any node is
             // created.
@@ -77,15 +83,15 @@ public final class ItemFormContent implements I1.f_2 {
             } else {
                 composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composer, headerPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
+            Function2 setLocals = t0.i_2.d;
             J.d_2.S(setLocals, composer, headerLocals);
-            t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !J1.p_2.a(composer.K(), headerHash)) {
+            Function2 setHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 n.a0_2.v(headerHash, composer, headerHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composer, headerModifier);
             r.P_2 rowScope = r.P_2.a;
             r0.H_2 boxPolicy = r.n_2.e(Alignment.Companion.getTopStart(), false);
@@ -104,7 +110,7 @@ public final class ItemFormContent implements I1.f_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, boxPolicy);
             J.d_2.S(setLocals, composer, boxLocals);
-            if (composer.O || !J1.p_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 n.a0_2.v(boxHash, composer, boxHash, setHash);
             }
             J.d_2.S(setModifier, composer, boxModifier);
@@ -145,7 +151,7 @@ public final class ItemFormContent implements I1.f_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, chipPolicy);
             J.d_2.S(setLocals, composer, chipLocals);
-            if (composer.O || !J1.p_2.a(composer.K(), chipHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), chipHash)) {
                 n.a0_2.v(chipHash, composer, chipHash, setHash);
             }
             J.d_2.S(setModifier, composer, chipMaterialized);
@@ -212,7 +218,7 @@ public final class ItemFormContent implements I1.f_2 {
             int minLines = field.getType().multiline ? 3 : 1;
             Object defaultOptions = KeyboardOptions.Companion.getDefault();
             app.vault.InputType keyboard = field.getType().keyboard;
-            J1.p_2.e(keyboard, "k");
+            Intrinsics.checkNotNullParameter(keyboard, "k");
             // map the field's keyboard kind to a keyboard type
             int ordinal = keyboard.ordinal();
             int keyboardType;
@@ -222,7 +228,7 @@ public final class ItemFormContent implements I1.f_2 {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw new U1.q_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 keyboardType = 7;
                             } else {
@@ -279,7 +285,7 @@ public final class ItemFormContent implements I1.f_2 {
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
                         131056);
                 composer.r(false);
-            } else if (field.getType().copyable && !R1.j_2.M0(field.getValue())) {
+            } else if (field.getType().copyable && !StringsKt.isBlank(field.getValue())) {
                 composer.U(98534747);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
                 ItemEditWidgets.valuePreview(field.getValue(), null, composer, 0);
@@ -327,7 +333,7 @@ public final class ItemFormContent implements I1.f_2 {
             }
             J.d_2.S(setMeasurePolicy, composer, maskPolicy);
             J.d_2.S(setLocals, composer, maskLocals);
-            if (composer.O || !J1.p_2.a(composer.K(), maskHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), maskHash)) {
                 n.a0_2.v(maskHash, composer, maskHash, setHash);
             }
             J.d_2.S(setModifier, composer, maskModifier);
@@ -352,6 +358,6 @@ public final class ItemFormContent implements I1.f_2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.r(true);
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

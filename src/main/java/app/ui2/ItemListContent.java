@@ -9,6 +9,9 @@ import com.tools.calc.data.Item;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemListContent implements I1.c_2 {
     public final List pinned;
@@ -35,19 +38,19 @@ public final class ItemListContent implements I1.c_2 {
 
     /**
      * Items are added in a fixed order. The header always comes first. With a query that passes
-     * R1.j_2.M0, the pinned section and then the unpinned items follow. Otherwise only the matches
+     * StringsKt.isBlank, the pinned section and then the unpinned items follow. Otherwise only the matches
      * results follow. emptyState comes last.
      */
     @Override
     public final Object i(Object o) {
         s.g_2 LazyColumn = (s.g_2) o;
-        J1.p_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         J.f0_2 query = this.query;
         J.f0_2 filter = this.filter;
         // count goes into ItemCardContent's index slot, and that header shows it.
         R.a_2 unconditional = new R.a_2(-1112914416, new ItemCardContent(this.count, 1, query, filter), true);
         s.g_2.a(LazyColumn, unconditional);
-        boolean blankQuery = R1.j_2.M0(((String) query.getValue()));
+        boolean blankQuery = StringsKt.isBlank(((String) query.getValue()));
         BackStack navigation = this.nav;
         ItemScreenState screenState = this.host;
         if (blankQuery) {
@@ -62,7 +65,7 @@ public final class ItemListContent implements I1.c_2 {
         }
         // With any other query, matches is listed even when empty. In that case noResults is added
         // first, followed by zero rows.
-        if (!R1.j_2.M0(((String) query.getValue()))) {
+        if (!StringsKt.isBlank(((String) query.getValue()))) {
             List list2 = this.matches;
             if (list2.isEmpty()) {
                 s.g_2.a(LazyColumn, ItemListSections.noResults);
@@ -109,9 +112,9 @@ public final class ItemListContent implements I1.c_2 {
             LazyColumn.b(this.unpinned.size(), indexedItemLambda4, q_24, composableLambda4);
         }
         // visibleItems is checked only here. Its contents are never listed.
-        if (R1.j_2.M0(((String) query.getValue())) && this.visibleItems.isEmpty()) {
+        if (StringsKt.isBlank(((String) query.getValue())) && this.visibleItems.isEmpty()) {
             s.g_2.a(LazyColumn, ItemListSections.emptyState);
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

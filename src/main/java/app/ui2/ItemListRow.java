@@ -6,11 +6,11 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import base.VoidResult;
+import kotlin.Unit;
 import com.tools.calc.data.Item;
 import corners.RoundedShapes;
-import coroutines.NoWhenBranch;
-import fn.ClickAction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 import fn.QuadFn;
 import glyphs.FilledIcons;
 import graphics.ColorConstants;
@@ -19,8 +19,8 @@ import app.calculator.AbstractVaultDecoder;
 import app.calculator.ComposeSupport;
 import icons.OutlinedIcons;
 import java.util.List;
-import jvm.LambdaBase;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.RowPolicies;
@@ -31,8 +31,7 @@ import material.Texts;
 import security.password.IssueKind;
 import security.password.PasswordIssue;
 import node.ComposeNodeFields;
-import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import symmetric.StringConcat;
 import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +56,7 @@ import vector.VectorIconBuilder;
  * own group key. Any other mode renders a PasswordIssue row and treats host as its IssueKind
  * group.
  */
-public final class ItemListRow extends LambdaBase implements
+public final class ItemListRow extends Lambda<Object> implements
 QuadFn {
 
   public final int mode;
@@ -81,7 +80,7 @@ QuadFn {
     int dirty;
     int dirty2;
     LazyItemScope $this$items;
-    kotlin.Unit unit = VoidResult.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (mode) {
       case 0:
         $this$items = (LazyItemScope) obj;
@@ -238,7 +237,7 @@ QuadFn {
         } else {
           obj7 = modifier$companion$iv;
         }
-        ClickAction clickAction = (ClickAction) obj7;
+        Function0 clickAction = (Function0) obj7;
         $this$key.endGroup(false);
         // Padding is applied after clickable, which places the 12 of padding inside the tappable
         // area.
@@ -254,7 +253,7 @@ QuadFn {
         CompositionLocalMap compositionLocalMap = $this$key.currentLocals();
         Modifier merged = ComposedModifiers.materialize($this$key, clickable$iv);
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = ComposeNodeFields.constructor;
+        Function0 constructor = ComposeNodeFields.constructor;
         // Each emitted node (row, badge box, text column) requires the composer's applier to be a
         // NodeApplier.
         if (!($this$key.applier instanceof Applier)) {
@@ -271,12 +270,12 @@ QuadFn {
         }
         // For each node the order is measure policy, locals, key hash, then modifier. The key hash
         // is reapplied only on insert or when the remembered value differs.
-        NodeSetter function = ComposeNodeFields.setMeasurePolicy;
+        Function2 function = ComposeNodeFields.setMeasurePolicy;
         Composables.set(function, $this$key, (Object) obj6);
         function = ComposeNodeFields.setLocals;
         Composables.set(function, $this$key, (Object) compositionLocalMap);
         function = ComposeNodeFields.setKeyHash;
-        if ($this$key.inserting || !NullChecks.same($this$key.rememberedValue(), Integer.valueOf(hashCode))) {
+        if ($this$key.inserting || !Intrinsics.areEqual($this$key.rememberedValue(), Integer.valueOf(hashCode))) {
           ComposeUpdater.applyKeyHash(hashCode, $this$key, hashCode, function);
         }
         function = ComposeNodeFields.setModifier;
@@ -314,7 +313,7 @@ QuadFn {
         function = ComposeNodeFields.setLocals;
         Composables.set(function, $this$key, boxLocals);
         function = ComposeNodeFields.setKeyHash;
-        if ($this$key.inserting || !NullChecks.same($this$key.rememberedValue(), Integer.valueOf(boxHash))) {
+        if ($this$key.inserting || !Intrinsics.areEqual($this$key.rememberedValue(), Integer.valueOf(boxHash))) {
           ComposeUpdater.applyKeyHash(boxHash, $this$key, boxHash, function);
         }
         function = ComposeNodeFields.setModifier;
@@ -365,7 +364,7 @@ QuadFn {
         } else if (ordinal == 0) {
           obj7 = FilledIcons.primaryIcon();
         } else {
-          throw new NoWhenBranch();
+          throw new NoWhenBranchMatchedException();
         }
         long tint = ((itemData == oldBadge)) ? AppTheme.Warning : AppTheme.Danger;
 
@@ -410,7 +409,7 @@ QuadFn {
         function = ComposeNodeFields.setLocals;
         Composables.set(function, $this$key, invalidated2);
         function = ComposeNodeFields.setKeyHash;
-        if ($this$key.inserting || !NullChecks.same($this$key.rememberedValue(), Integer.valueOf(isDuplicate4))) {
+        if ($this$key.inserting || !Intrinsics.areEqual($this$key.rememberedValue(), Integer.valueOf(isDuplicate4))) {
           ComposeUpdater.applyKeyHash(isDuplicate4, $this$key, isDuplicate4, function);
         }
         function = ComposeNodeFields.setModifier;

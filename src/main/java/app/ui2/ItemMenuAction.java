@@ -1,10 +1,10 @@
 package app.ui2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Item;
-import fn.ClickAction;
-import jvm.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import serial.AppData;
 import app.vault.ItemUpdateLambda;
@@ -14,7 +14,7 @@ import app.vault.ItemUpdateLambda;
  * other mode deletes it through ItemDeleteLambda and then shows a confirmation message.
  */
 public final class ItemMenuAction implements
-ClickAction {
+Function0 {
 
   public final Item item;
   public final ItemScreenState host;
@@ -41,7 +41,7 @@ ClickAction {
         AppData dataFile = AppStorage.appData;
         Item item = this.item;
         String id = item.id;
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         com.tools.calc.data.Item stored = AppStorage.find(id);
         // If the id is no longer in storage, no update is made, but the screen still navigates
         // back.
@@ -51,13 +51,13 @@ ClickAction {
           );
         }
         this.host.onBack.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         this.expanded.setValue(Boolean.FALSE);
         AppData data = AppStorage.appData;
         Item trashed = this.item;
         String trashedId = trashed.id;
-        NullChecks.checkParameter(trashedId, "id");
+        Intrinsics.checkNotNullParameter(trashedId, "id");
         AppStorage.update(
             new app.vault.ItemDeleteLambda(
                 trashedId, 0
@@ -66,7 +66,7 @@ ClickAction {
         this.host.onBack.invoke();
         // Only the delete path sends a message, and it does so after onBack has run.
         this.host.onConfirm.invoke("已移入回收站");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

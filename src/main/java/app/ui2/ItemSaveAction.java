@@ -8,6 +8,11 @@ import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 import com.tools.calc.data.VaultData;
 import com.tools.calc.data.AppStorage;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.FieldType;
 import model.ItemTransform;
 
@@ -69,7 +74,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
         State nameState = this.nameState;
         // A blank name stops the save. nameErrorState is set to true, a prompt is shown and
         // nothing is written.
-        boolean nameBlank = R1.j_2.M0((String) nameState.getValue());
+        boolean nameBlank = StringsKt.isBlank((String) nameState.getValue());
         ItemScreenState actions = this.actions;
         if (!nameBlank) {
             ArrayList keptFields = new ArrayList<>();
@@ -82,7 +87,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 Object next = stateIterator.next();
                 FieldEditState draft = (FieldEditState) next;
                 // drop rows where both value and label are blank
-                if (R1.j_2.M0(draft.getValue()) && R1.j_2.M0((String) draft.label.getValue())) {
+                if (StringsKt.isBlank(draft.getValue()) && StringsKt.isBlank((String) draft.label.getValue())) {
                     continue;
                 }
                 keptFields.add(next);
@@ -97,12 +102,12 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             }
             // Name, note and field labels are trimmed, but field values are stored exactly as
             // typed.
-            String trimmedName = R1.j_2.U0((String) nameState.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) nameState.getValue()).toString();
             app.vault.ItemType category = (app.vault.ItemType) typeState.getValue();
             boolean pinned = (Boolean) this.pinnedState.getValue();
             boolean sensitive = (Boolean) sensitiveState.getValue();
-            String note = R1.j_2.U0((String) noteState.getValue()).toString();
-            int capacity = w1.n_2.p(keptFields, 10);
+            String note = StringsKt.trim((String) noteState.getValue()).toString();
+            int capacity = CollectionsKt.collectionSizeOrDefault(keptFields, 10);
             ArrayList fields = new ArrayList<>(capacity);
             Iterator draftIterator = keptFields.iterator();
             while (true) {
@@ -116,10 +121,10 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 Object fieldCompanion = Field.Companion;
                 FieldType type = draft.getType();
                 String value = draft.getValue();
-                String label = R1.j_2.U0((String) draft.label.getValue()).toString();
+                String label = StringsKt.trim((String) draft.label.getValue()).toString();
                 MutableState maskState = draft.maskOverride;
                 // only store the masking choice when it differs from the type's default
-                if (!J1.p_2.a((Boolean) maskState.getValue(), draft.getType().maskedByDefault)) {
+                if (!Intrinsics.areEqual((Boolean) maskState.getValue(), draft.getType().maskedByDefault)) {
                     maskOverride = (Boolean) maskState.getValue();
                 }
                 String fieldId = draft.id;
@@ -141,9 +146,9 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                         break;
                     }
                     candidate = itemIterator.next();
-                } while (!J1.p_2.a(((Item) candidate).id, updated.id));
+                } while (!Intrinsics.areEqual(((Item) candidate).id, updated.id));
                 Item existing = (Item) candidate;
-                List emptyList = w1.t_2.a;
+                List emptyList = EmptyList.INSTANCE;
                 Item toSave;
                 // A new item gets now for both of its timestamps.
                 if (existing == null) {
@@ -166,7 +171,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                             if (field.type.keepsHistory) {
                                 String oldValue = field.value;
                                 // Blank old values are never recorded.
-                                if (R1.j_2.M0(oldValue)) {
+                                if (StringsKt.isBlank(oldValue)) {
                                     continue;
                                 }
                                 Iterator newFieldIterator = updated.fields.iterator();
@@ -177,12 +182,12 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                                         break;
                                     }
                                     match = newFieldIterator.next();
-                                } while (!J1.p_2.a(((Field) match).id, field.id));
+                                } while (!Intrinsics.areEqual(((Field) match).id, field.id));
                                 Field newField = (Field) match;
                                 // A field counts as changed when no new field has its id or when
                                 // its value differs. For example, a deleted password field is
                                 // still recorded.
-                                if (newField == null || !J1.p_2.a(newField.value, oldValue)) {
+                                if (newField == null || !Intrinsics.areEqual(newField.value, oldValue)) {
                                     String label = field.displayLabel();
                                     String fieldId = field.id;
                                     String value = field.value;
@@ -194,7 +199,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                         // the limit is not applied again.
                         boolean empty = snapshots.isEmpty();
                         List oldHistory = existing.passwordHistory;
-                        history = empty ? oldHistory : w1.l_2.E(w1.l_2.B(snapshots, oldHistory), i);
+                        history = empty ? oldHistory : CollectionsKt.take(CollectionsKt.plus(snapshots, oldHistory), i);
                     }
                     long createdAt = existing.createdAt;
                     // createdAt, openCount and lastOpenedAt carry over from the stored item. now
@@ -220,7 +225,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                     if (!(current instanceof Collection) || !current.isEmpty()) {
                         Iterator currentIterator = current.iterator();
                         while (currentIterator.hasNext()) {
-                            if (J1.p_2.a(((Attachment) currentIterator.next()).id, attachment.id)) {
+                            if (Intrinsics.areEqual(((Attachment) currentIterator.next()).id, attachment.id)) {
                                 continue outer;
                             }
                         }
@@ -229,7 +234,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 }
                 ArrayList orphanFiles = new ArrayList<>();
                 for (Attachment attachment : (ArrayList<Attachment>) removed) {
-                    w1.r_2.r(orphanFiles, attachment.fileNames);
+                    CollectionsKt.addAll(orphanFiles, attachment.fileNames);
                 }
                 // Orphan files are passed on only after update succeeds, so a failed save leaves
                 // them untouched.
@@ -237,7 +242,7 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
                 if (i != 0 && !orphanFiles.isEmpty()) {
                     File attDir = AppStorage.attachmentDir;
                     if (attDir == null) {
-                        J1.p_2.i("attDir");
+                        Intrinsics.throwUninitializedPropertyAccessException("attDir");
                         throw null;
                     }
                     O0.k_2.H(attDir, orphanFiles);
@@ -249,13 +254,13 @@ public final class ItemSaveAction extends J1.m_2 implements I1.a_2 {
             } else {
                 I1.c_2 showMessage = actions.showMessage;
                 String error = AppStorage.lastError;
-                showMessage.i(R1.j_2.M0(error) ? "保存失败" : error);
+                showMessage.i(StringsKt.isBlank(error) ? "保存失败" : error);
             }
         } else {
             Boolean flag = Boolean.TRUE;
             nameErrorState.setValue(flag);
             actions.showMessage.i("请填写名称");
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

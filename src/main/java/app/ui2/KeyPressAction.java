@@ -1,16 +1,16 @@
 package app.ui2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import collections.Expressions;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import fn.BiConsumerFn;
-import fn.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.calculator.AppUtils;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import scopes.ScopeImpl;
 import support.Strings;
@@ -20,7 +20,7 @@ import support.Strings;
  * guarded by a boolean state, and the fields then hold different things.
  */
 public final class KeyPressAction implements
-ClickAction {
+Function0 {
 
   public final BiConsumerFn $calculator$inlined;
   public final TaskScope $scope$inlined;
@@ -78,7 +78,7 @@ ClickAction {
                   Launcher.launch(this.$scope$inlined, null, null, block, 3);
 
                 }
-                NullChecks.checkParameter(expr, "expr");
+                Intrinsics.checkNotNullParameter(expr, "expr");
                 String result = "";
                 try {
                   // Map the display operators to the ones the evaluator understands
@@ -86,11 +86,11 @@ ClickAction {
 
                   // For example, "6×7−2" is passed to the evaluator as "6*7-2".
                   normalized = normalized.replace('\u00d7', '*');
-                  NullChecks.checkValue(normalized, "replace(...)");
+                  Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                   normalized = normalized.replace('\u00f7', '/');
-                  NullChecks.checkValue(normalized, "replace(...)");
+                  Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
                   normalized = normalized.replace('\u2212', '-');
-                  NullChecks.checkValue(normalized, "replace(...)");
+                  Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
 
                   BigDecimal key$iv = Expressions.evaluate(Expressions.parse(Expressions.tokenize(normalized)));
                   // The result is rounded HALF_UP to 10 decimals, then trailing zeros are
@@ -105,7 +105,7 @@ ClickAction {
                     key$iv = key$iv.stripTrailingZeros();
                   }
                   String plain = key$iv.toPlainString();
-                  NullChecks.checkValue(plain, "toPlainString(...)");
+                  Intrinsics.checkNotNullExpressionValue(plain, "toPlainString(...)");
                   result = plain;
 
                 } catch (Exception e) {
@@ -151,7 +151,7 @@ ClickAction {
               // left unchanged.
               if (((String) this.$display$inlined.getValue()).length() > 0) {
                 String string = (String) this.$display$inlined.getValue();
-                NullChecks.checkParameter(string, "<this>");
+                Intrinsics.checkNotNullParameter(string, "<this>");
                 int n = string.length() - 1;
                 if (n < 0) {
                   n = 0;
@@ -165,7 +165,7 @@ ClickAction {
                 String trimmed = string.substring(
                     0, n > length ? length : n
                 );
-                NullChecks.checkValue(trimmed, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                 this.$display$inlined.setValue(trimmed);
               }
             } else {
@@ -192,7 +192,7 @@ ClickAction {
 
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
       default:
         // In mode 1 $display$inlined holds a Boolean busy flag, not text. The flag is set before
@@ -210,7 +210,7 @@ ClickAction {
               input, reset, null);
           Launcher.launch(this.$scope$inlined, null, null, block2, 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
 
     }
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Hands the label, action, callback and tint to PasswordComposablesKt.showTopBar; iconRes always
  * reaches J.d_2.V with its low bit set.
@@ -24,6 +26,6 @@ public final class LabelActionContent implements I1.e_2 {
         J.r_2 composer = (J.r_2) obj;
         ((Integer) obj2).intValue();
         PasswordComposablesKt.showTopBar(this.label, this.action, this.callback, composer, J.d_2.V(this.iconRes | 1), this.tintRes);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2
 
-import functions.BiConsumerFn
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
@@ -37,7 +36,7 @@ class ApplyResult(
 
 /** The upgrade button: runs the upgrade (with the decoy password when one is needed) and shows why it failed. */
 class UpgradeLibrary(
-    val upgrade: BiConsumerFn,
+    val upgrade: Function2<Any?, Any?, Any?>,
     val needsPassword: Boolean,
     val password: MutableState<Any?>,
     val busy: MutableState<Any?>,

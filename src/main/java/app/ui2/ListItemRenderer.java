@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of a settings action row.
@@ -9,11 +9,11 @@ public final class ListItemRenderer implements I1.e_2 {
     public final String title;
     public final String value;
     public final long valueColor;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ListItemRenderer(String title, String value, long valueColor, Action onClick, int changed, int defaults) {
+    public ListItemRenderer(String title, String value, long valueColor, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.valueColor = valueColor;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -11,10 +11,10 @@ public final class OptionGroupRenderer implements I1.e_2 {
     public final String valueLabel;
     public final List options;
     public final int selected;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public OptionGroupRenderer(String title, String valueLabel, List options, int selected, ValueCallback onSelect, int changed) {
+    public OptionGroupRenderer(String title, String valueLabel, List options, int selected, Function1 onSelect, int changed) {
         this.title = title;
         this.valueLabel = valueLabel;
         this.options = options;

@@ -26,6 +26,11 @@ import compat.SizeKt;
 import app.backup.ComposeStateAction;
 import defaults.LocalDefaultFactory;
 import app.vault.ItemType;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import model.FieldType;
 import security.password.PasswordStrength;
 import security.password.PasswordStrengthKt;
@@ -53,7 +58,7 @@ public abstract class PasswordComposablesKt {
     // 带圆角背景的小标签，文字色与背景色由调用点传入
     public static final void showText(String text, long textColor, long backgroundColor, J.r_2 $composer,
                                       int $changed) {
-        J1.p_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.W(678158093);
         int $dirty;
         // A non-zero slot in $changed is taken as the caller reported it and is not compared
@@ -113,7 +118,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             // This aborts before any node is emitted. The throw is reached only if G() returns, so
             // execution never falls through without the expected applier type.
             if (!($composer.a instanceof Applier)) {
@@ -128,10 +133,10 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(t0.i_2.e, $composer, boxPolicy);
             J.d_2.S(t0.i_2.d, $composer, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
+            Function2 setCompositeKeyHash = t0.i_2.f;
             // The key hash is written when O is set or when the stored value differs from
             // compoundKeyHash, never on every pass.
-            if ($composer.O || !J1.p_2.a($composer.K(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 n.a0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
@@ -152,8 +157,8 @@ public abstract class PasswordComposablesKt {
     public static final void showDeleteHint(String hint, I1.a_2 onDelete, J.r_2 $composer, int $changed) {
         // hint and onDelete are checked for null. The title shown below is a fixed string, not a
         // parameter.
-        J1.p_2.e(hint, "hint");
-        J1.p_2.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         $composer.W(1940996468);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -188,7 +193,7 @@ public abstract class PasswordComposablesKt {
             float cornerRadius = 14;
             V.q_2 cardModifier = O0.r_2.m(BackgroundKt.a(O0.o_2.e0(fullWidth, w.e_2.a(cornerRadius)),
                     AppTheme.Outline, c0.K_2.a), 1, AppTheme.Warning, w.e_2.a(cornerRadius));
-            kotlin.Unit gestureKey = v1.B_2.a;
+            kotlin.Unit gestureKey = Unit.INSTANCE;
             $composer.U(-400284198);
             // True only when onDelete's slot reads 256 (different). Otherwise the stored handler
             // keeps the onDelete it was built with.
@@ -209,7 +214,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -222,8 +227,8 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(t0.i_2.e, $composer, columnPolicy);
             J.d_2.S(t0.i_2.d, $composer, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !J1.p_2.a($composer.K(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = t0.i_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 n.a0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
@@ -253,8 +258,8 @@ public abstract class PasswordComposablesKt {
                                               J.r_2 $composer, int $changed) {
         // title and subtitle are not null-checked and are never drawn. The fixed strings below are
         // shown in their place.
-        J1.p_2.e(onVerify, "onVerify");
-        J1.p_2.e(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onVerify, "onVerify");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         $composer.W(-1567115845);
         // 0x36 sets both bits of the first two slots, so title and subtitle always count as fixed.
         // The skip test then depends only on onVerify (0x180) and onCancel (0xc00).
@@ -319,7 +324,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             // The check is computed once and reused for the button row further down.
             boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
@@ -332,15 +337,15 @@ public abstract class PasswordComposablesKt {
             } else {
                 $composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, $composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, $composer, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !J1.p_2.a($composer.K(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = t0.i_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 n.a0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, $composer, materializedModifier);
             r.c_2.a($composer, SizeKt.d(modifierCompanion, 80));
             i0.e_2 lockIcon = a.a_2.G();
@@ -417,7 +422,7 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(setMeasurePolicy, $composer, rowPolicy);
             J.d_2.S(setLocalMap, $composer, rowLocalMap);
-            if ($composer.O || !J1.p_2.a($composer.K(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 n.a0_2.v(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(setModifier, $composer, rowMaterializedModifier);
@@ -467,7 +472,7 @@ public abstract class PasswordComposablesKt {
 
     // 分组小标题，带字间距
     public static final void sectionHeader(String text, J.r_2 $composer, int $changed) {
-        J1.p_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         $composer.W(1197642357);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -498,7 +503,7 @@ public abstract class PasswordComposablesKt {
 
     // 密码强度条：进度随强度动画变化，右侧显示强度文字
     public static final void strengthIndicator(String password, V.q_2 modifier, J.r_2 $composer, int $changed) {
-        J1.p_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         $composer.W(-844068658);
         // 0x30 forces the modifier slot to fixed. The caller's modifier is never applied; the body
         // uses the plain companion instead.
@@ -531,7 +536,7 @@ public abstract class PasswordComposablesKt {
                         if (ordinal != 3) {
                             // Any ordinal past 3 throws. Adding a PasswordStrength constant needs
                             // a matching branch here and in the colour choice.
-                            throw new U1.q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         targetFraction = 1.0F;
                     } else {
@@ -557,7 +562,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap rowLocalMap = $composer.n();
             V.q_2 rowMaterializedModifier = V.a_2.d($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             boolean validApplier = $composer.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -569,15 +574,15 @@ public abstract class PasswordComposablesKt {
             } else {
                 $composer.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, $composer, rowPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, $composer, rowLocalMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !J1.p_2.a($composer.K(), rowKeyHash)) {
+            Function2 setCompositeKeyHash = t0.i_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
                 n.a0_2.v(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, $composer, rowMaterializedModifier);
             V.q_2 trackSize = SizeKt.d(r.P_2.a(r.P_2.a, modifierCompanion), 5);
             float cornerRadius = 3;
@@ -601,7 +606,7 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(setMeasurePolicy, $composer, boxPolicy);
             J.d_2.S(setLocalMap, $composer, boxLocalMap);
-            if ($composer.O || !J1.p_2.a($composer.K(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKeyHash)) {
                 n.a0_2.v(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(setModifier, $composer, boxMaterializedModifier);
@@ -629,8 +634,8 @@ public abstract class PasswordComposablesKt {
     // 顶栏：返回按钮、标题与可选的尾部内容
     public static final void topBar(String title, I1.e_2 trailing, I1.a_2 onBack, J.r_2 $composer, int $changed,
                                     int $default) {
-        J1.p_2.e(title, "title");
-        J1.p_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.W(-2078198191);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -667,7 +672,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -680,8 +685,8 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(t0.i_2.e, $composer, rowPolicy);
             J.d_2.S(t0.i_2.d, $composer, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !J1.p_2.a($composer.K(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = t0.i_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 n.a0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
@@ -735,7 +740,7 @@ public abstract class PasswordComposablesKt {
             CompositionLocalMap localMap = $composer.n();
             V.q_2 materializedModifier = V.a_2.d($composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 nodeConstructor = t0.i_2.b;
+            Function0 nodeConstructor = t0.i_2.b;
             if (!($composer.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -748,8 +753,8 @@ public abstract class PasswordComposablesKt {
             }
             J.d_2.S(t0.i_2.e, $composer, columnPolicy);
             J.d_2.S(t0.i_2.d, $composer, localMap);
-            t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if ($composer.O || !J1.p_2.a($composer.K(), compoundKeyHash)) {
+            Function2 setCompositeKeyHash = t0.i_2.f;
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), compoundKeyHash)) {
                 n.a0_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             J.d_2.S(t0.i_2.c, $composer, materializedModifier);
@@ -784,7 +789,7 @@ public abstract class PasswordComposablesKt {
         // Maps all 16 SpecialMenuItem ordinals (0–15) to an icon; any other ordinal throws. Vector
         // icons are built on the first call that finds their static field null and are read from
         // that field afterwards.
-        J1.p_2.e(category, "t");
+        Intrinsics.checkNotNullParameter(category, "t");
         i0.e_2 icon;
         switch (category.ordinal()) {
             case 0:
@@ -1329,7 +1334,7 @@ public abstract class PasswordComposablesKt {
                 break;
             default:
                 // Reached only for an ordinal past 15.
-                throw new U1.q_2();
+                throw new NoWhenBranchMatchedException();
         }
         return icon;
     }
@@ -1341,7 +1346,7 @@ public abstract class PasswordComposablesKt {
         // Maps the five ItemType ordinals (0–4); anything else throws. Ordinal 1 uses the same
         // getter as category 8, ordinal 2 the same as category 6, and ordinal 3 the same as
         // category 11.
-        J1.p_2.e(type, "t");
+        Intrinsics.checkNotNullParameter(type, "t");
         int ordinal = type.ordinal();
         i0.e_2 icon;
         if (ordinal != 0) {
@@ -1349,7 +1354,7 @@ public abstract class PasswordComposablesKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new U1.q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         icon = L1.a_2.h;
                         if (icon == null) {

@@ -5,12 +5,14 @@ import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 treats passwords as PasswordSnapshot entries and any other kind as Item entries; index
  * must be below the list size.
  */
-public final class PasswordListItemContent extends J1.q_2 implements I1.g_2 {
+public final class PasswordListItemContent extends Lambda<Object> implements I1.g_2 {
     public final int kind;
     public final List passwords;
     public final ScreenCallbacks onClick;
@@ -74,6 +76,6 @@ public final class PasswordListItemContent extends J1.q_2 implements I1.g_2 {
                 }
             }
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import menus.ItemMenuText;
 
 /**
@@ -57,8 +61,8 @@ public final class PasswordMenuContent implements I1.f_2 {
         r.t_2 $this$WhiteCard = (r.t_2) param;
         J.r_2 $composer = (J.r_2) param2;
         int $changed = ((Number) param3).intValue();
-        J1.p_2.e($this$WhiteCard, "$this$WhiteCard");
-        kotlin.Unit unit = v1.B_2.a;
+        Intrinsics.checkNotNullParameter($this$WhiteCard, "$this$WhiteCard");
+        kotlin.Unit unit = Unit.INSTANCE;
         if (($changed & 0x11) == 16 && $composer.A()) {
           $composer.P();
         } else {
@@ -69,7 +73,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           CompositionLocalMap rowLocals = $composer.n();
           V.q_2 rowModifier = V.a_2.d($composer, modifier);
           ComposeUiNode.Companion.getClass();
-          t0.n_2 nodeFactory = t0.i_2.b;
+          Function0 nodeFactory = t0.i_2.b;
           boolean validApplier = $composer.a instanceof Applier;
           // Checked once and reused at every node start below. If it is false, each start calls
           // J.d_2.G() and then throws NullPointerException.
@@ -83,15 +87,15 @@ public final class PasswordMenuContent implements I1.f_2 {
           } else {
             $composer.h0();
           }
-          t0.h_2 setMeasurePolicy = t0.i_2.e;
+          Function2 setMeasurePolicy = t0.i_2.e;
           J.d_2.S(setMeasurePolicy, $composer, rowPolicy);
-          t0.h_2 setLocals = t0.i_2.d;
+          Function2 setLocals = t0.i_2.d;
           J.d_2.S(setLocals, $composer, rowLocals);
-          t0.h_2 setKeyHash = t0.i_2.f;
-          if ($composer.O || !J1.p_2.a($composer.K(), rowKeyHash)) {
+          Function2 setKeyHash = t0.i_2.f;
+          if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKeyHash)) {
             n.a0_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
           }
-          t0.h_2 setModifier = t0.i_2.c;
+          Function2 setModifier = t0.i_2.c;
           J.d_2.S(setModifier, $composer, rowModifier);
           V.q_2 columnWeight = r.P_2.a(r.P_2.a, modifier);
           MeasurePolicy columnPolicy = r.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -110,7 +114,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           }
           J.d_2.S(setMeasurePolicy, $composer, columnPolicy);
           J.d_2.S(setLocals, $composer, columnLocals);
-          if ($composer.O || !J1.p_2.a($composer.K(), columnKeyHash)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKeyHash)) {
             n.a0_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
           }
           J.d_2.S(setModifier, $composer, columnModifier);
@@ -172,7 +176,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           }
           J.d_2.S(setMeasurePolicy, $composer, togglePolicy);
           J.d_2.S(setLocals, $composer, toggleLocals);
-          if ($composer.O || !J1.p_2.a($composer.K(), toggleKeyHash)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.K(), toggleKeyHash)) {
             n.a0_2.v(toggleKeyHash, $composer, toggleKeyHash, setKeyHash);
           }
           J.d_2.S(setModifier, $composer, toggleNodeModifier);
@@ -214,7 +218,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           }
           J.d_2.S(setMeasurePolicy, $composer, copyPolicy);
           J.d_2.S(setLocals, $composer, copyLocals);
-          if ($composer.O || !J1.p_2.a($composer.K(), copyKeyHash)) {
+          if ($composer.O || !Intrinsics.areEqual($composer.K(), copyKeyHash)) {
             n.a0_2.v(copyKeyHash, $composer, copyKeyHash, setKeyHash);
           }
           J.d_2.S(setModifier, $composer, copyNodeModifier);
@@ -230,7 +234,7 @@ public final class PasswordMenuContent implements I1.f_2 {
         r.t_2 $this$DropdownMenu = (r.t_2) param;
         J.r_2 $composer = (J.r_2) param2;
         int $changed = ((Number) param3).intValue();
-        J1.p_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
         if (($changed & 0x11) == 16 && $composer.A()) {
           $composer.P();
         } else {
@@ -268,7 +272,7 @@ public final class PasswordMenuContent implements I1.f_2 {
           $composer.r(false);
           G.d_2.b(secondContent, secondClick, null, null, null, false, null, null, null, $composer, 6, 508);
         }
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

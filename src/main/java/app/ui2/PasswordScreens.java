@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.vault.ItemListLambda;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import model.FieldType;
 
 import kotlin.collections.CollectionsKt;
@@ -16,11 +17,10 @@ import com.tools.calc.data.Field;
 import com.tools.calc.data.Item;
 import com.tools.calc.data.PasswordSnapshot;
 
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.ClickAction;
-import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -65,7 +65,7 @@ import navigation.SnapshotCardRestart;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeFields;
-import node.ComposeSetter;
+import kotlin.jvm.functions.Function2;
 
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.digests.SHA1Digest;
@@ -166,7 +166,7 @@ public abstract class PasswordScreens {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, boxPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             // The composite key hash is written to the node when the node is new, or when the
             // remembered hash differs from the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -184,7 +184,7 @@ public abstract class PasswordScreens {
                 drawRemembered = new ProgressRingDraw(color, progress);
                 composer.updateRememberedValue(drawRemembered);
             }
-            Function0 onDraw = (Function0) drawRemembered;
+            Function1 onDraw = (Function1) drawRemembered;
             composer.endGroup(false);
             UiKit.canvas(fillMaxSize, onDraw, composer, 6);
             // colorBits go to Text as its change bits. color is the third parameter here and in
@@ -204,8 +204,8 @@ public abstract class PasswordScreens {
      * Shows one field inside a card. Secret fields are masked until this row's revealed flag is
      * set. The flag belongs to this row and starts false each time the row enters composition.
      */
-    public static final void maskedFieldRow(Field field, boolean canReveal, ClickAction onRequestUnlock,
-            ScreenCallbacks toaster, ClickAction onCopied, Composer composer, int changed) {
+    public static final void maskedFieldRow(Field field, boolean canReveal, Function0 onRequestUnlock,
+            ScreenCallbacks toaster, Function0 onCopied, Composer composer, int changed) {
         composer.startRestartGroup(1426510595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -318,15 +318,15 @@ public abstract class PasswordScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFields.setCompositionLocalMap;
             Composables.set(setLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFields.setModifier;
+            Function2 setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, materialized);
             composer.startReplaceGroup(280475264);
             composer.startReplaceGroup(2087255253);
@@ -338,7 +338,7 @@ public abstract class PasswordScreens {
                 backRemembered = new NavBackAction(nav, 7);
                 composer.updateRememberedValue(backRemembered);
             }
-            ClickAction onBack = (ClickAction) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTopBar("\u5bc6\u7801\u4f53\u68c0", null, onBack, composer, 6, 2);
             composer.startReplaceGroup(2087256527);
@@ -432,7 +432,7 @@ public abstract class PasswordScreens {
                     contentRemembered = new AuditListContent(grouped, issues, nav);
                     composer.updateRememberedValue(contentRemembered);
                 }
-                Function0 listContent = (Function0) contentRemembered;
+                Function1 listContent = (Function1) contentRemembered;
                 composer.endGroup(false);
                 UiKit.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582,
                         238);
@@ -597,15 +597,15 @@ public abstract class PasswordScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFields.setCompositionLocalMap;
             Composables.set(setLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFields.setModifier;
+            Function2 setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, materialized);
             ComposableLambda menuActions = ComposableLambdas.composableLambda(2093601684, new ItemMenuContent(nav, 2, item),
                     composer);
@@ -619,7 +619,7 @@ public abstract class PasswordScreens {
                 backRemembered = new NavBackAction(nav, 5);
                 composer.updateRememberedValue(backRemembered);
             }
-            ClickAction onBack = (ClickAction) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTopBar(item.title, menuActions, onBack, composer, 48, 0);
             Modifier scrollModifier = Scrolling.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(0, composer, 0, 1));
@@ -681,7 +681,7 @@ public abstract class PasswordScreens {
             Field totpField = item.findField(FieldType.TOTP);
             String totpUri;
             // A missing TOTP field, a null value or a blank value means no code row is shown.
-            if (totpField == null || (totpUri = totpField.fieldValue) == null || StringUtils.isBlank(totpUri)) {
+            if (totpField == null || (totpUri = totpField.fieldValue) == null || StringsKt.isBlank(totpUri)) {
                 totpUri = null;
             }
             composer.startReplaceGroup(1688717626);
@@ -692,7 +692,7 @@ public abstract class PasswordScreens {
                     unlockRequestRemembered = new StateToggle(verifying, 4);
                     composer.updateRememberedValue(unlockRequestRemembered);
                 }
-                ClickAction onRequestUnlock = (ClickAction) unlockRequestRemembered;
+                Function0 onRequestUnlock = (Function0) unlockRequestRemembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1916458128);
                 boolean itemChanged = composer.changedInstance(item);
@@ -701,7 +701,7 @@ public abstract class PasswordScreens {
                     usageRemembered = new ItemUsageAction(item, 0);
                     composer.updateRememberedValue(usageRemembered);
                 }
-                ClickAction onCopied = (ClickAction) usageRemembered;
+                Function0 onCopied = (Function0) usageRemembered;
                 composer.endGroup(false);
                 totpRow(totpUri, canReveal, onRequestUnlock, toaster, onCopied, composer, 384);
             }
@@ -716,7 +716,7 @@ public abstract class PasswordScreens {
                     composer.endGroup(false);
                     continue;
                 }
-                if (StringUtils.isBlank(other.fieldValue)) {
+                if (StringsKt.isBlank(other.fieldValue)) {
                     composer.endGroup(false);
                     continue;
                 }
@@ -726,7 +726,7 @@ public abstract class PasswordScreens {
                     unlockRequestRemembered = new StateToggle(verifying, 5);
                     composer.updateRememberedValue(unlockRequestRemembered);
                 }
-                ClickAction onRequestUnlock = (ClickAction) unlockRequestRemembered;
+                Function0 onRequestUnlock = (Function0) unlockRequestRemembered;
                 composer.endGroup(false);
                 composer.startReplaceGroup(1688735185);
                 boolean itemChanged = composer.changedInstance(item);
@@ -735,7 +735,7 @@ public abstract class PasswordScreens {
                     usageRemembered = new ItemUsageAction(item, 1);
                     composer.updateRememberedValue(usageRemembered);
                 }
-                ClickAction onCopied = (ClickAction) usageRemembered;
+                Function0 onCopied = (Function0) usageRemembered;
                 composer.endGroup(false);
                 maskedFieldRow(other, canReveal, onRequestUnlock, toaster, onCopied, composer, 384);
                 composer.endGroup(false);
@@ -770,7 +770,7 @@ public abstract class PasswordScreens {
                 }
                 Composables.set(ComposeNodeFields.setMeasurePolicy, composer, bannerPolicy);
                 Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, bannerLocalMap);
-                ComposeSetter bannerSetKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                Function2 bannerSetKeyHash = ComposeNodeFields.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bannerKeyHash)) {
                     ComposeUpdater.applyCompositeKeyHash(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
                 }
@@ -806,7 +806,7 @@ public abstract class PasswordScreens {
                     historyClickRemembered = new HistoryClickAction(canReveal, nav, item, verifying, 0);
                     composer.updateRememberedValue(historyClickRemembered);
                 }
-                ClickAction onOpenHistory = (ClickAction) historyClickRemembered;
+                Function0 onOpenHistory = (Function0) historyClickRemembered;
                 composer.endGroup(false);
                 Modifier historyRowModifier = androidx.compose.foundation.layout.b_2.e(
                         androidx.compose.foundation.a_2.d(historyCard, false, null, onOpenHistory, 7), padding);
@@ -827,15 +827,15 @@ public abstract class PasswordScreens {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter historySetMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+                Function2 historySetMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
                 Composables.set(historySetMeasurePolicy, composer, historyRowPolicy);
-                ComposeSetter historySetLocalMap = ComposeNodeFields.setCompositionLocalMap;
+                Function2 historySetLocalMap = ComposeNodeFields.setCompositionLocalMap;
                 Composables.set(historySetLocalMap, composer, historyLocalMap);
-                ComposeSetter historySetKeyHash = ComposeNodeFields.setCompositeKeyHash;
+                Function2 historySetKeyHash = ComposeNodeFields.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), historyKeyHash)) {
                     ComposeUpdater.applyCompositeKeyHash(historyKeyHash, composer, historyKeyHash, historySetKeyHash);
                 }
-                ComposeSetter historySetModifier = ComposeNodeFields.setModifier;
+                Function2 historySetModifier = ComposeNodeFields.setModifier;
                 Composables.set(historySetModifier, composer, historyMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 ImageVector historyIcon = Icons.historyIcon;
@@ -922,7 +922,7 @@ public abstract class PasswordScreens {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1688821995);
-            if (!StringUtils.isBlank(item.note)) {
+            if (!StringsKt.isBlank(item.note)) {
                 PasswordComposablesKt.showSectionHeader("\u5907\u6ce8", composer, 6);
                 PasswordComposablesKt.showCard(null,
                         ComposableLambdas.composableLambda(788981536, new ItemInfoContent(item, 1), composer), composer, 48);
@@ -944,7 +944,7 @@ public abstract class PasswordScreens {
                 deleteRemembered = new DeleteItemAction(item, toaster, nav, 3);
                 composer.updateRememberedValue(deleteRemembered);
             }
-            ClickAction onDelete = (ClickAction) deleteRemembered;
+            Function0 onDelete = (Function0) deleteRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTrashButton(trashHint, onDelete, composer, 6);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
@@ -1002,7 +1002,7 @@ public abstract class PasswordScreens {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, rowPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1079,7 +1079,7 @@ public abstract class PasswordScreens {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, columnPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1094,7 +1094,7 @@ public abstract class PasswordScreens {
                 backRemembered = new NavBackAction(nav, 6);
                 composer.updateRememberedValue(backRemembered);
             }
-            ClickAction onBack = (ClickAction) backRemembered;
+            Function0 onBack = (Function0) backRemembered;
             composer.endGroup(false);
             PasswordComposablesKt.showTopBar(title, null, onBack, composer, 0, 2);
             composer.startReplaceGroup(772269210);
@@ -1119,7 +1119,7 @@ public abstract class PasswordScreens {
                     contentRemembered = new ItemListLambda(item, 1, toaster);
                     composer.updateRememberedValue(contentRemembered);
                 }
-                Function0 listContent = (Function0) contentRemembered;
+                Function1 listContent = (Function1) contentRemembered;
                 composer.endGroup(false);
                 UiKit.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 24582,
                         238);
@@ -1138,8 +1138,8 @@ public abstract class PasswordScreens {
      * step, and shows it with a countdown ring and a copy button. canReveal decides only whether
      * the digits are visible.
      */
-    public static final void totpRow(String uri, boolean canReveal, ClickAction onRequestUnlock, ScreenCallbacks toaster,
-            ClickAction onCopied, Composer composer, int changed) {
+    public static final void totpRow(String uri, boolean canReveal, Function0 onRequestUnlock, ScreenCallbacks toaster,
+            Function0 onCopied, Composer composer, int changed) {
         composer.startRestartGroup(-1954420793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1315,7 +1315,7 @@ public abstract class PasswordScreens {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoWhenBranch();
+                                throw new NoWhenBranchMatchedException();
                             }
                             digest = new SHA512Digest();
                         } else {
@@ -1399,15 +1399,15 @@ public abstract class PasswordScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeNodeFields.setCompositionLocalMap;
             Composables.set(setLocalMap, composer, localMap);
-            ComposeSetter setKeyHash = ComposeNodeFields.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFields.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFields.setModifier;
+            Function2 setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, materialized);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
@@ -1444,7 +1444,7 @@ public abstract class PasswordScreens {
             MaterialTextKt.Text("\u4e24\u6b65\u9a8c\u8bc1", RowScopeInstance.weight(rowScope, companion), secondary,
                     labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
             composer.startReplaceGroup(-1642819180);
-            if (!StringUtils.isBlank(config.issuer)) {
+            if (!StringsKt.isBlank(config.issuer)) {
                 long issuerSize = TextUnitKt.getSp(11);
                 MaterialTextKt.Text(config.issuer, null, secondary, issuerSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -1524,7 +1524,7 @@ public abstract class PasswordScreens {
                 composer.updateRememberedValue(copyAction);
                 copyRemembered = copyAction;
             }
-            ClickAction onCopy = (ClickAction) copyRemembered;
+            Function0 onCopy = (Function0) copyRemembered;
             composer.endGroup(false);
             Modifier copyClickable = androidx.compose.foundation.a_2.d(copyModifier, false, null, onCopy, 7);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1608,12 +1608,12 @@ public abstract class PasswordScreens {
 
     public static final void showTotpCode(String uri, boolean canReveal, I1.a_2 onRequestUnlock, ScreenCallbacks toaster,
             I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
-        totpRow(uri, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+        totpRow(uri, canReveal, (Function0) onRequestUnlock, toaster, (Function0) onCopied, (Composer) J.r_2.of(composer), changed);
     }
 
     public static final void showMaskedField(Field field, boolean canReveal, I1.a_2 onRequestUnlock, ScreenCallbacks toaster,
             I1.a_2 onCopied, androidx.compose.runtime.Composer composer, int changed) {
-        maskedFieldRow(field, canReveal, (ClickAction) onRequestUnlock, toaster, (ClickAction) onCopied, (Composer) J.r_2.of(composer), changed);
+        maskedFieldRow(field, canReveal, (Function0) onRequestUnlock, toaster, (Function0) onCopied, (Composer) J.r_2.of(composer), changed);
     }
 
     public static final void showCountdownBadge(float progress, int secondsLeft, long color, androidx.compose.runtime.Composer composer,

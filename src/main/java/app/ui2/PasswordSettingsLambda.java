@@ -15,6 +15,8 @@ import app.calculator.AppUtils;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -257,7 +259,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     final CompositionLocalMap compositionLocalMap = composer8.n();
                     final V.q_2 modifier = V.a_2.d(composer8, baseModifier);
                     ComposeUiNode.Companion.getClass();
-                    t0.n_2 factory = t0.i_2.b;
+                    Function0 factory = t0.i_2.b;
                     // If composer8.a is not an Applier, G() is called first. Should G() return
                     // normally, `throw null` raises a NullPointerException, so nothing below ever
                     // runs with the wrong type.
@@ -278,7 +280,7 @@ public final class PasswordSettingsLambda implements Function3 {
                     }
                     J.d_2.S(t0.i_2.e, composer8, measurePolicy);
                     J.d_2.S(t0.i_2.d, composer8, compositionLocalMap);
-                    final t0.h_2 composeSetter5 = t0.i_2.f;
+                    final Function2 composeSetter5 = t0.i_2.f;
                     Integer cacheToken = Integer.valueOf(compoundKeyHash);
                     // v(...) runs when O is set or when K() no longer equals the boxed key hash.
                     // Otherwise the stored value is left as it is.

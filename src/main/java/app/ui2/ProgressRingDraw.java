@@ -1,15 +1,15 @@
 package app.ui2;
 
-import base.VoidResult;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
-import fn.Callback;
+import kotlin.jvm.functions.Function1;
 import geometry.Sizes;
 import app.calculator.AppUtils;
 import app.calculator.ComposeSupport;
-import jvm.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressRingDraw implements Callback {
+public final class ProgressRingDraw implements Function1<Object, Object> {
     public final float progress;
     public final long color;
 
@@ -21,7 +21,7 @@ public final class ProgressRingDraw implements Callback {
     @Override
     public final Object invoke(Object obj) {
         CanvasScope Canvas = (CanvasScope) obj;
-        NullChecks.checkParameter(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float strokeW = Canvas.toPx(3);
         // Inset by half the stroke so the stroke, which is centred on the arc path, stays inside
         // the canvas. The arc box shrinks by one full stroke width to match: a 100 px canvas with
@@ -48,6 +48,6 @@ public final class ProgressRingDraw implements Callback {
         long offset = ComposeSupport.packFloats(half, half);
         StrokeStyle stroke = new StrokeStyle(strokeW, 0.0F, 1, 0, 26);
         Canvas.drawArc(this.color, sweep, offset, size, 1.0F, stroke, null, 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Item;
+import kotlin.Unit;
 
 /**
  * Both kinds record a use of the item by id, so kind changes nothing. A null item makes reading
@@ -18,7 +19,7 @@ public final class RecordUseAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = v1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Item itemE = this.item;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind to one screen with target and flags. Kind 0 is AuditScreen, 1 is SecuritySettings
  * and 2 to 4 are O0.o_2 calls. Any other value, negative ones included, falls to ItemScreen.
@@ -27,32 +29,32 @@ public final class ScreenRestart implements I1.e_2 {
         // Each branch passes flags | 1 through J.d_2.V, so flags 4 goes in as 5.
         int changed = J.d_2.V(flags | 1);
         AuditScreenKt.AuditScreen(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         int changed = J.d_2.V(flags | 1);
         SecuritySettingsKt.SecuritySettings(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         int changed = J.d_2.V(flags | 1);
         O0.o_2.E(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         int changed = J.d_2.V(flags | 1);
         O0.o_2.P(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         int changed = J.d_2.V(flags | 1);
         O0.o_2.H(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int changed = J.d_2.V(flags | 1);
         ItemScreenKt.ItemScreen(target, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import compat.PaddingKt;
 import compat.SizeKt;
 import compat.SwitchKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
 import com.tools.calc.data.VaultData;
-import functions.Action;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import icons.FileIo;
 import layout.BoxLayout;
@@ -26,8 +26,7 @@ import app.calculator.ComposeSupport;
 import app.backup.ScreenActions;
 import node.ComposeLayoutNode;
 import node.ComposeNodeFields;
-import node.ComposeSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
 import options.OptionSelect;
 import androidx.compose.runtime.Applier;
 import runtime.Composables;
@@ -37,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RestartableMarker;
 import shapes.Dp;
 import storage.SaveRequest;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import theme.Palette;
 import tuples.OptionPair;
 import ui.ColumnLayout;
@@ -71,7 +70,7 @@ public abstract class SecuritySettingsScreen {
      * chevron, and the whole card is clickable. Bit 2 of defaults omits value and bit 4 omits
      * valueColor.
      */
-    public static final void ActionRow(String title, String value, long valueColor, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void ActionRow(String title, String value, long valueColor, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1510829940);
         int dirty;
         if ((changed & 6) == 0) {
@@ -126,7 +125,7 @@ public abstract class SecuritySettingsScreen {
                 clickValue = new InvokeWrapper(onClick, 1);
                 composer.updateRememberedValue(clickValue);
             }
-            fn.ClickAction click = (fn.ClickAction) clickValue;
+            Function0 click = (Function0) clickValue;
             composer.endGroup(false);
             Modifier clickable = PaddingKt.padding(FoundationModifiers.clickable(card, false, null,
                     click, 7), corner);
@@ -136,7 +135,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            Function0 factory = ComposeNodeFields.constructor;
             // The applier check is done once here and its result is reused for the nested column
             // node below.
             boolean validApplier = composer.applier instanceof Applier;
@@ -150,17 +149,17 @@ public abstract class SecuritySettingsScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
             Composables.set(setCompositionLocalMap, composer, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
             // The hash is written only for a new node or when the stored hash differs, so an
             // unchanged node is not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFields.setModifier;
+            Function2 setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, composed);
             Modifier texts = ButtonScope.weight(ButtonScope.INSTANCE, modifier);
             MeasurePolicy columnPolicy = ComposedLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -217,7 +216,7 @@ public abstract class SecuritySettingsScreen {
      * This draws a bordered card holding a fixed label that takes the remaining width and a
      * trailing switch. The callers pass 6, so the comparison of the fixed label is skipped.
      */
-    public static final void AutoLockSwitch(boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
+    public static final void AutoLockSwitch(boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-45375720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -247,7 +246,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            Function0 factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -260,7 +259,7 @@ public abstract class SecuritySettingsScreen {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, rowPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
@@ -328,7 +327,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, screen);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            Function0 factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -341,7 +340,7 @@ public abstract class SecuritySettingsScreen {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, columnPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
@@ -366,7 +365,7 @@ public abstract class SecuritySettingsScreen {
                 checkupAction = new ScreenActions(onBack, 8);
                 composer.updateRememberedValue(checkupAction);
             }
-            Action openCheckup = (Action) checkupAction;
+            Function0 openCheckup = (Function0) checkupAction;
             composer.endGroup(false);
             // changed 6 tells ActionRow not to compare the fixed title. defaults 0 keeps both the
             // given text and color.
@@ -388,7 +387,7 @@ public abstract class SecuritySettingsScreen {
                 idleChange = new SettingsChange(settings$delegate, legacyVaultImporter, 1);
                 composer.updateRememberedValue(idleChange);
             }
-            ValueCallback onIdleChange = (ValueCallback) idleChange;
+            Function1 onIdleChange = (Function1) idleChange;
             composer.endGroup(false);
             SettingOptionGroup("\u81ea\u52a8\u9501\u5b9a", idleValue, idleOptions, idleSelected, onIdleChange, composer, 6);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -400,7 +399,7 @@ public abstract class SecuritySettingsScreen {
                 backgroundChange = new SettingsChange(settings$delegate, legacyVaultImporter, 2);
                 composer.updateRememberedValue(backgroundChange);
             }
-            ValueCallback onBackgroundChange = (ValueCallback) backgroundChange;
+            Function1 onBackgroundChange = (Function1) backgroundChange;
             composer.endGroup(false);
             AutoLockSwitch(lockOnBackground, onBackgroundChange, composer, 6);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -415,7 +414,7 @@ public abstract class SecuritySettingsScreen {
                 clipboardChange = new SettingsChange(settings$delegate, legacyVaultImporter, 3);
                 composer.updateRememberedValue(clipboardChange);
             }
-            ValueCallback onClipboardChange = (ValueCallback) clipboardChange;
+            Function1 onClipboardChange = (Function1) clipboardChange;
             composer.endGroup(false);
             SettingOptionGroup("\u526a\u8d34\u677f\u81ea\u52a8\u6e05\u7a7a", clipboardValue, clipboardOptions, clipboardSelected, onClipboardChange, composer, 6);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -426,7 +425,7 @@ public abstract class SecuritySettingsScreen {
                 masterAction = new ScreenActions(onBack, 11);
                 composer.updateRememberedValue(masterAction);
             }
-            Action changeMasterPassword = (Action) masterAction;
+            Function0 changeMasterPassword = (Function0) masterAction;
             composer.endGroup(false);
             // defaults 6 omits the subtitle and uses the default color, so the null and 0L passed
             // here are ignored.
@@ -443,7 +442,7 @@ public abstract class SecuritySettingsScreen {
                 historyChange = new SettingsChange(settings$delegate, legacyVaultImporter, 4);
                 composer.updateRememberedValue(historyChange);
             }
-            ValueCallback onHistoryChange = (ValueCallback) historyChange;
+            Function1 onHistoryChange = (Function1) historyChange;
             composer.endGroup(false);
             SettingOptionGroup("\u4fdd\u7559\u5386\u53f2\u5bc6\u7801", historyValue, historyOptions, historySelected, onHistoryChange, composer, 6);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -458,7 +457,7 @@ public abstract class SecuritySettingsScreen {
                 reminderChange = new SettingsChange(settings$delegate, legacyVaultImporter, 5);
                 composer.updateRememberedValue(reminderChange);
             }
-            ValueCallback onReminderChange = (ValueCallback) reminderChange;
+            Function1 onReminderChange = (Function1) reminderChange;
             composer.endGroup(false);
             SettingOptionGroup("\u591a\u4e45\u6ca1\u6362\u5c31\u63d0\u9192", reminderValue, reminderOptions, reminderSelected, onReminderChange, composer, 6);
             PasswordComposablesKt.sectionHeader("\u6570\u636e", composer, 6);
@@ -469,7 +468,7 @@ public abstract class SecuritySettingsScreen {
                 exportAction = new BackupAction(legacyVaultImporter, 0);
                 composer.updateRememberedValue(exportAction);
             }
-            Action exportBackup = (Action) exportAction;
+            Function0 exportBackup = (Function0) exportAction;
             composer.endGroup(false);
             // 54 tells ActionRow to skip comparing both the literal title and the literal
             // subtitle. defaults 4 applies the default color.
@@ -484,7 +483,7 @@ public abstract class SecuritySettingsScreen {
                 restoreAction = new BackupAction(legacyVaultImporter, 1);
                 composer.updateRememberedValue(restoreAction);
             }
-            Action restoreBackup = (Action) restoreAction;
+            Function0 restoreBackup = (Function0) restoreAction;
             composer.endGroup(false);
             ActionRow("\u4ece\u5907\u4efd\u6062\u590d",
                     "\u4f1a\u6821\u9a8c\u6587\u4ef6\u5408\u6cd5\u6027\uff1b\u786e\u8ba4\u540e\u8986\u76d6\u5f53\u524d\u5e93\uff0c\u65e0\u6cd5\u64a4\u9500",
@@ -501,7 +500,7 @@ public abstract class SecuritySettingsScreen {
                 recycleChange = new SettingsChange(settings$delegate, legacyVaultImporter, 0);
                 composer.updateRememberedValue(recycleChange);
             }
-            ValueCallback onRecycleChange = (ValueCallback) recycleChange;
+            Function1 onRecycleChange = (Function1) recycleChange;
             composer.endGroup(false);
             SettingOptionGroup("\u56de\u6536\u7ad9\u4fdd\u7559", recycleValue, recycleRetentionOptions, recycleSelected, onRecycleChange, composer, 6);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -512,7 +511,7 @@ public abstract class SecuritySettingsScreen {
                 recycleAction = new ScreenActions(onBack, 9);
                 composer.updateRememberedValue(recycleAction);
             }
-            Action openRecycleBin = (Action) recycleAction;
+            Function0 openRecycleBin = (Function0) recycleAction;
             composer.endGroup(false);
             ActionRow("\u56de\u6536\u7ad9", "\u5df2\u5220\u9664\u7684\u6761\u76ee\u5728\u6b64\u627e\u56de", 0L, openRecycleBin, composer, 54, 4);
             Spacer.spacer(composer, SizeKt.height(modifier, gap));
@@ -527,7 +526,7 @@ public abstract class SecuritySettingsScreen {
                 decoyAction = new ScreenActions(onBack, 10);
                 composer.updateRememberedValue(decoyAction);
             }
-            Action openDecoyVault = (Action) decoyAction;
+            Function0 openDecoyVault = (Function0) decoyAction;
             composer.endGroup(false);
             ActionRow("\u8bf1\u9975\u5e93", decoyValue, 0L, openDecoyVault, composer, 6, 4);
             PasswordComposablesKt.sectionHeader("\u5173\u4e8e", composer, 6);
@@ -579,13 +578,13 @@ public abstract class SecuritySettingsScreen {
         // Each pair is a display label followed by a stored value, listed in display order.
         // findOptionLabel and the chips both match on the stored value, so values within one list
         // must be distinct.
-        idleLockOptions = Lists.listOf(new OptionPair[]{new OptionPair("1 \u5206\u949f", 60), new OptionPair("5 \u5206\u949f", 300), new OptionPair("10 \u5206\u949f", 600), new OptionPair("30 \u5206\u949f", 1800)});
+        idleLockOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("1 \u5206\u949f", 60), new OptionPair("5 \u5206\u949f", 300), new OptionPair("10 \u5206\u949f", 600), new OptionPair("30 \u5206\u949f", 1800)});
         // 0 is a listed option here, so findOptionLabel returns its list label before reaching its
         // own 0 fallback.
-        clipboardClearOptions = Lists.listOf(new OptionPair[]{new OptionPair("15 \u79d2", 15), new OptionPair("30 \u79d2", 30), new OptionPair("60 \u79d2", 60), new OptionPair("\u5173\u95ed", 0)});
-        recycleRetentionOptions = Lists.listOf(new OptionPair[]{new OptionPair("7 \u5929", 7), new OptionPair("30 \u5929", 30), new OptionPair("90 \u5929", 90)});
-        historyRetentionOptions = Lists.listOf(new OptionPair[]{new OptionPair("\u4e0d\u4fdd\u7559", 0), new OptionPair("5 \u6761", 5), new OptionPair("10 \u6761", 10), new OptionPair("30 \u6761", 30)});
-        passwordReminderOptions = Lists.listOf(new OptionPair[]{new OptionPair("\u534a\u5e74", 180), new OptionPair("\u4e00\u5e74", 365), new OptionPair("\u4e24\u5e74", 730), new OptionPair("\u4e0d\u63d0\u9192", 0)});
+        clipboardClearOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("15 \u79d2", 15), new OptionPair("30 \u79d2", 30), new OptionPair("60 \u79d2", 60), new OptionPair("\u5173\u95ed", 0)});
+        recycleRetentionOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("7 \u5929", 7), new OptionPair("30 \u5929", 30), new OptionPair("90 \u5929", 90)});
+        historyRetentionOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("\u4e0d\u4fdd\u7559", 0), new OptionPair("5 \u6761", 5), new OptionPair("10 \u6761", 10), new OptionPair("30 \u6761", 30)});
+        passwordReminderOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("\u534a\u5e74", 180), new OptionPair("\u4e00\u5e74", 365), new OptionPair("\u4e24\u5e74", 730), new OptionPair("\u4e0d\u63d0\u9192", 0)});
     }
 
     /**
@@ -614,7 +613,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            Function0 factory = ComposeNodeFields.constructor;
             if (!(composer.applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -627,7 +626,7 @@ public abstract class SecuritySettingsScreen {
             }
             Composables.set(ComposeNodeFields.setMeasurePolicy, composer, rowPolicy);
             Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
@@ -653,7 +652,7 @@ public abstract class SecuritySettingsScreen {
      * the header toggles a row of option chips. Choosing a chip goes through OptionSelect with
      * onSelect, the chip value and the expanded state.
      */
-    public static final void SettingOptionGroup(String title, String valueLabel, List options, int selected, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void SettingOptionGroup(String title, String valueLabel, List options, int selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-2137452951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -701,7 +700,7 @@ public abstract class SecuritySettingsScreen {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier composed = ColumnLayout.materialize(composer, card);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFields.constructor;
+            Function0 factory = ComposeNodeFields.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 Composables.invalidApplier();
@@ -713,15 +712,15 @@ public abstract class SecuritySettingsScreen {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             Composables.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeSetter setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeFields.setCompositionLocalMap;
             Composables.set(setCompositionLocalMap, composer, localMap);
-            ComposeSetter setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+            Function2 setCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ComposeUpdater.updateCompoundKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompoundKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeFields.setModifier;
+            Function2 setModifier = ComposeNodeFields.setModifier;
             Composables.set(setModifier, composer, composed);
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.updateKey(-1368127401);
@@ -732,7 +731,7 @@ public abstract class SecuritySettingsScreen {
                 toggleValue = new ExpandToggle(expanded, 7);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action toggle = (Action) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             composer.endGroup(false);
             // The header and the ActionRow card use the same 14 as inner padding and corner
             // radius, so rows line up across the screen.
@@ -817,7 +816,7 @@ public abstract class SecuritySettingsScreen {
                         selectValue = new OptionSelect(onSelect, optionValue, expanded);
                         composer.updateRememberedValue(selectValue);
                     }
-                    Action select = (Action) selectValue;
+                    Function0 select = (Function0) selectValue;
                     composer.endGroup(false);
                     Modifier chip = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(chipBackground, false,
                             null, select, 7), 0.0F, spacing, 1);
@@ -826,7 +825,7 @@ public abstract class SecuritySettingsScreen {
                     CompositionLocalMap chipLocalMap = composer.currentCompositionLocalMap();
                     Modifier chipComposed = ColumnLayout.materialize(composer, chip);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory chipFactory = ComposeNodeFields.constructor;
+                    Function0 chipFactory = ComposeNodeFields.constructor;
                     if (!validApplier) {
                         Composables.invalidApplier();
                         throw null;
@@ -839,7 +838,7 @@ public abstract class SecuritySettingsScreen {
                     }
                     Composables.set(ComposeNodeFields.setMeasurePolicy, composer, boxPolicy);
                     Composables.set(ComposeNodeFields.setCompositionLocalMap, composer, chipLocalMap);
-                    ComposeSetter chipSetCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
+                    Function2 chipSetCompoundKeyHash = ComposeNodeFields.setCompoundKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeUpdater.updateCompoundKeyHash(chipKeyHash, composer, chipKeyHash, chipSetCompoundKeyHash);
                     }
@@ -871,9 +870,9 @@ public abstract class SecuritySettingsScreen {
         // The save result decides only whether an error is shown; the state set above is not
         // rolled back on failure.
         if (!AppStorage.updateSettings(new SaveRequest(6, settings))) {
-            ValueCallback showMessage = legacyVaultImporter.showMessage;
+            Function1 showMessage = legacyVaultImporter.showMessage;
             String lastError = AppStorage.lastError;
-            showMessage.invoke(StringUtils.isBlank(lastError) ? "\u4fdd\u5b58\u5931\u8d25" : lastError);
+            showMessage.invoke(StringsKt.isBlank(lastError) ? "\u4fdd\u5b58\u5931\u8d25" : lastError);
         }
         legacyVaultImporter.refresh.invoke();
     }

@@ -2,13 +2,14 @@ package app.ui2;
 
 import com.tools.calc.data.Settings;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings row's change: the settings with one value replaced, shown and saved through
  * SecuritySettingsScreen.applySettings. Kind 0 sets the recycle-bin days, 1 the auto-lock seconds,
  * 2 lock-on-background, 3 the clipboard-clear seconds, 4 the history kept, 5 the reminder days.
  */
-public final class SettingsChange implements functions.ValueCallback {
+public final class SettingsChange implements Function1<Object, Object> {
     public final MutableState settings;
     public final ScreenCallbacks host;
     public final int kind;

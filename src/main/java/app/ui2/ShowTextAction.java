@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws text through FieldViewsKt.TagText with both long values, passing flags | 1, so flags 2
  * goes in as 3.
@@ -27,6 +29,6 @@ public final class ShowTextAction implements I1.e_2 {
     i.intValue();
     int key1 = J.d_2.V(flags | 1);
     FieldViewsKt.TagText(text, first, second, $composer, key1);
-    return v1.B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Settings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setter per kind. The argument's expected type depends on kind, and a mismatch fails with
@@ -19,7 +21,7 @@ public final class StateSetterLambda implements I1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = v1.B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         J.f0_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0 and 9 ignore the event value and always store TRUE.
@@ -31,7 +33,7 @@ public final class StateSetterLambda implements I1.c_2 {
             }
             case 1: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
@@ -49,31 +51,31 @@ public final class StateSetterLambda implements I1.c_2 {
             }
             case 4: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 5: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 6: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 7: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             case 8: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
@@ -84,14 +86,14 @@ public final class StateSetterLambda implements I1.c_2 {
             }
             case 10: {
                 String it = (String) obj;
-                J1.p_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 mutableState.setValue(it);
                 return unit;
             }
             // Every kind above 10, and any negative kind, lands here and expects a VaultMode.
             default: {
                 app.vault.SortMode m = (app.vault.SortMode) obj;
-                J1.p_2.e(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 mutableState.setValue(m);
                 // Besides the UI state, the mode is also passed to AppStorage.update, inside a
                 // Settings copy built from AppStorage.getSettings() with m.

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Draws text with one of three functions chosen by kind. 0 is HintText, 1 is TitleText, and every
  * other value goes to O0.k_2.a.
@@ -26,17 +28,17 @@ public final class StringAction implements I1.e_2 {
       case 0: {
         int changed = J.d_2.V(flags | 1);
         FieldViewsKt.HintText(text, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         int changed = J.d_2.V(flags | 1);
         FieldViewsKt.TitleText(text, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         int changed = J.d_2.V(flags | 1);
         O0.k_2.a(text, composer, changed);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

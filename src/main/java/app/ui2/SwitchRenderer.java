@@ -1,16 +1,16 @@
 package app.ui2;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of the settings screen's lock-on-background switch.
  */
 public final class SwitchRenderer implements I1.e_2 {
     public final int changed;
-    public final ValueCallback onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean checked;
 
-    public SwitchRenderer(int changed, ValueCallback onCheckedChange, boolean checked) {
+    public SwitchRenderer(int changed, Function1 onCheckedChange, boolean checked) {
         this.changed = changed;
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;

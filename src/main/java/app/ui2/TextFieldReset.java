@@ -1,5 +1,8 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every kind stores the new text in textState and resets flagState. Kind 2 resets it to an empty
  * String and all other kinds to Boolean.FALSE, so a kind 2 instance needs a state that accepts a
@@ -24,34 +27,34 @@ public final class TextFieldReset implements I1.c_2 {
     String s = (String) param;
     switch (kind) {
       case 0: {
-        J1.p_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         textState.setValue(s);
         flagState.setValue(Boolean.FALSE);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
-        J1.p_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         textState.setValue(s);
         flagState.setValue(Boolean.FALSE);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
-        J1.p_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         textState.setValue(s);
         flagState.setValue("");
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
-        J1.p_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         textState.setValue(s);
         flagState.setValue(Boolean.FALSE);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
       default: {
-        J1.p_2.e(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         textState.setValue(s);
         flagState.setValue(Boolean.FALSE);
-        return v1.B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 shows a labeled value and any other kind a title with subtitle. flags | 1 sets bit 0
  * before J.d_2.V, so 0 becomes 1. index is only unboxed.
@@ -26,12 +28,12 @@ public final class TitleBarContent implements I1.e_2 {
             case 0: {
                 int updateFlags = J.d_2.V(flags | 1);
                 PasswordScreens.showLabeledValue(title, subtitle, composer, updateFlags);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updateFlags = J.d_2.V(flags | 1);
                 SecuritySettingsScreen.TitleWithSubtitle(title, subtitle, composer, updateFlags);
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,15 @@ import com.tools.calc.data.VaultData;
 
 import handlers.IndexedAction;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.ComparatorWrapper;
 import app.vault.ItemComparator;
 import app.vault.ItemType;
@@ -53,8 +62,8 @@ public abstract class VaultUiKt {
 
     public static final void renderSearchField(String str, I1.c_2 onChange, J.r_2 composerImpl, int changed) {
         int dirty;
-        J1.p_2.e(str, "query");
-        J1.p_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composerImpl.W(-889191262);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.g(str) ? 4 : 2) | changed;
@@ -108,7 +117,7 @@ public abstract class VaultUiKt {
             CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -122,8 +131,8 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(t0.i_2.e, composerImpl, rowPolicy);
             J.d_2.S(t0.i_2.d, composerImpl, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(rowKey))) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
                 n.a0_2.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             J.d_2.S(t0.i_2.c, composerImpl, rowMaterialized);
@@ -154,7 +163,7 @@ public abstract class VaultUiKt {
                 CompositionLocalMap boxLocals = composerImpl.n();
                 V.q_2 boxMaterialized = V.a_2.d(composerImpl, chipModifier);
                 ComposeUiNode.Companion.getClass();
-                t0.n_2 boxConstructor = t0.i_2.b;
+                Function0 boxConstructor = t0.i_2.b;
                 if (!validApplier) {
                     J.d_2.G();
                     throw null;
@@ -167,8 +176,8 @@ public abstract class VaultUiKt {
                 }
                 J.d_2.S(t0.i_2.e, composerImpl, boxPolicy);
                 J.d_2.S(t0.i_2.d, composerImpl, boxLocals);
-                t0.h_2 boxKeyHash = t0.i_2.f;
-                if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(boxKey))) {
+                Function2 boxKeyHash = t0.i_2.f;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKey))) {
                     n.a0_2.v(boxKey, composerImpl, boxKey, boxKeyHash);
                 }
                 J.d_2.S(t0.i_2.c, composerImpl, boxMaterialized);
@@ -199,7 +208,7 @@ public abstract class VaultUiKt {
             CompositionLocalMap rowLocals = composerImpl.n();
             V.q_2 rowMaterialized = V.a_2.d(composerImpl, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             if (!(composerImpl.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -212,8 +221,8 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(t0.i_2.e, composerImpl, rowPolicy);
             J.d_2.S(t0.i_2.d, composerImpl, rowLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(rowKey))) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
                 n.a0_2.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             J.d_2.S(t0.i_2.c, composerImpl, rowMaterialized);
@@ -290,7 +299,7 @@ public abstract class VaultUiKt {
             composerImpl.r(false);
             g2.m_2 json = AppStorage.json;
             SortMode mode = (SortMode) mutableState2.getValue();
-            J1.p_2.e(mode, "mode");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             int ordinal = mode.ordinal();
             Comparator comparator;
             // Ordinals 0 to 3 each map to a comparator. Any further SortMode constant reaches the
@@ -304,13 +313,13 @@ public abstract class VaultUiKt {
             } else if (ordinal == 3) {
                 comparator = new ItemComparator(3);
             } else {
-                throw new U1.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             VaultData vaultData = AppStorage.vaultData;
             Iterable items;
             Iterable iterable;
             // Items with a non-null deletedAt are left out. A null vault or a null item list
-            // yields w1.t_2.a instead.
+            // yields EmptyList.INSTANCE instead.
             if (vaultData != null && (items = vaultData.items) != null) {
                 ArrayList visible = new ArrayList<>();
                 iterable = visible;
@@ -320,29 +329,29 @@ public abstract class VaultUiKt {
                     }
                 }
             } else {
-                iterable = w1.t_2.a;
+                iterable = EmptyList.INSTANCE;
             }
             // ItemComparator(4) is given to y1.a_2 ahead of the comparator for the chosen mode.
-            List list3 = w1.l_2.D(iterable, new y1.a_2(new ItemComparator(4), comparator));
+            List list3 = CollectionsKt.sortedWith(iterable, new y1.a_2(new ItemComparator(4), comparator));
             // size counts every non-deleted item before the search filter, so it differs from
             // listE.size() while a query narrows the list.
             int size = list3.size();
             List listE;
-            // When R1.j_2.M0 holds for the query, the sorted list is used as is and no field is
+            // When StringsKt.isBlank holds for the query, the sorted list is used as is and no field is
             // scanned.
-            if (R1.j_2.M0((String) mutableState.getValue())) {
+            if (StringsKt.isBlank((String) mutableState.getValue())) {
                 listE = list3;
             } else {
                 // Matches the query against title, notes and every non-secret field value
                 ArrayList matches = new ArrayList<>();
                 for (Object element : list3) {
                     Item item = (Item) element;
-                    boolean found = R1.j_2.F0(item.title, (String) mutableState.getValue(), true)
-                            || R1.j_2.F0(item.notes, (String) mutableState.getValue(), true);
+                    boolean found = StringsKt.contains(item.title, (String) mutableState.getValue(), true)
+                            || StringsKt.contains(item.notes, (String) mutableState.getValue(), true);
                     if (!found) {
                         for (Object fieldElement : item.fields) {
                             Field field = (Field) fieldElement;
-                            if (!field.isSecret() && R1.j_2.F0(field.value, (String) mutableState.getValue(), true)) {
+                            if (!field.isSecret() && StringsKt.contains(field.value, (String) mutableState.getValue(), true)) {
                                 found = true;
                                 break;
                             }
@@ -374,7 +383,7 @@ public abstract class VaultUiKt {
             int boxKey = composerImpl.P;
             CompositionLocalMap boxLocals = composerImpl.n();
             V.q_2 boxMaterialized = V.a_2.d(composerImpl, boxModifier);
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             if (!(composerImpl.a instanceof Applier)) {
                 J.d_2.G();
                 throw null;
@@ -385,10 +394,10 @@ public abstract class VaultUiKt {
             } else {
                 composerImpl.h0();
             }
-            t0.h_2 setKeyHash = t0.i_2.f;
+            Function2 setKeyHash = t0.i_2.f;
             J.d_2.S(t0.i_2.e, composerImpl, boxPolicy);
             J.d_2.S(t0.i_2.d, composerImpl, boxLocals);
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(boxKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(boxKey))) {
                 n.a0_2.v(boxKey, composerImpl, boxKey, setKeyHash);
             }
             J.d_2.S(t0.i_2.c, composerImpl, boxMaterialized);
@@ -469,7 +478,7 @@ public abstract class VaultUiKt {
             CompositionLocalMap outerLocals = composerImpl.n();
             V.q_2 outerMaterialized = V.a_2.d(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            Function0 constructor = t0.i_2.b;
             boolean validApplier = composerImpl.a instanceof Applier;
             if (!validApplier) {
                 J.d_2.G();
@@ -481,15 +490,15 @@ public abstract class VaultUiKt {
             } else {
                 composerImpl.h0();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            Function2 setMeasurePolicy = t0.i_2.e;
             J.d_2.S(setMeasurePolicy, composerImpl, outerPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
+            Function2 setLocalMap = t0.i_2.d;
             J.d_2.S(setLocalMap, composerImpl, outerLocals);
-            t0.h_2 setKeyHash = t0.i_2.f;
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(outerKey))) {
+            Function2 setKeyHash = t0.i_2.f;
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(outerKey))) {
                 n.a0_2.v(outerKey, composerImpl, outerKey, setKeyHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
+            Function2 setModifier = t0.i_2.c;
             J.d_2.S(setModifier, composerImpl, outerMaterialized);
             V.q_2 cardPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 5, 1);
             float cardCorner = 14;
@@ -530,7 +539,7 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(setMeasurePolicy, composerImpl, rowPolicy);
             J.d_2.S(setLocalMap, composerImpl, rowLocals);
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(rowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(rowKey))) {
                 n.a0_2.v(rowKey, composerImpl, rowKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, rowMaterialized);
@@ -556,7 +565,7 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(setMeasurePolicy, composerImpl, iconPolicy);
             J.d_2.S(setLocalMap, composerImpl, iconLocals);
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(iconKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(iconKey))) {
                 n.a0_2.v(iconKey, composerImpl, iconKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, iconMaterialized);
@@ -583,7 +592,7 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(setMeasurePolicy, composerImpl, columnPolicy);
             J.d_2.S(setLocalMap, composerImpl, columnLocals);
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(columnKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(columnKey))) {
                 n.a0_2.v(columnKey, composerImpl, columnKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, columnMaterialized);
@@ -603,7 +612,7 @@ public abstract class VaultUiKt {
             }
             J.d_2.S(setMeasurePolicy, composerImpl, titleRowPolicy);
             J.d_2.S(setLocalMap, composerImpl, titleRowLocals);
-            if (composerImpl.O || !J1.p_2.a(composerImpl.K(), Integer.valueOf(titleRowKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(titleRowKey))) {
                 n.a0_2.v(titleRowKey, composerImpl, titleRowKey, setKeyHash);
             }
             J.d_2.S(setModifier, composerImpl, titleRowMaterialized);
@@ -617,9 +626,9 @@ public abstract class VaultUiKt {
             composerImpl.U(1564074418);
             Field totpField = item.findField(FieldType.TOTP);
             String totpValue = totpField != null ? totpField.value : null;
-            // A TOTP field whose value satisfies R1.j_2.M0 counts as absent, the same as a missing
+            // A TOTP field whose value satisfies StringsKt.isBlank counts as absent, the same as a missing
             // field, and then no icon is shown.
-            if (totpValue != null && R1.j_2.M0(totpValue)) {
+            if (totpValue != null && StringsKt.isBlank(totpValue)) {
                 totpValue = null;
             }
             if (totpValue != null) {
@@ -629,7 +638,7 @@ public abstract class VaultUiKt {
             composerImpl.r(false);
             composerImpl.r(true);
             // Subtitle: the first non-blank contact field, falling back to the category name
-            Iterator it = w1.m_2.m(new FieldType[]{FieldType.USERNAME, FieldType.EMAIL, FieldType.HOST, FieldType.PHONE, FieldType.URL}).iterator();
+            Iterator it = CollectionsKt.listOf(new FieldType[]{FieldType.USERNAME, FieldType.EMAIL, FieldType.HOST, FieldType.PHONE, FieldType.URL}).iterator();
             while (true) {
                 if (!it.hasNext()) {
                     str = null;
@@ -637,7 +646,7 @@ public abstract class VaultUiKt {
                 }
                 Field candidate = item.findField((FieldType) it.next());
                 String candidateValue = candidate != null ? candidate.value : null;
-                if (candidateValue != null && R1.j_2.M0(candidateValue)) {
+                if (candidateValue != null && StringsKt.isBlank(candidateValue)) {
                     candidateValue = null;
                 }
                 if (candidateValue != null) {
@@ -686,20 +695,20 @@ public abstract class VaultUiKt {
     }
 
     /**
-     * With no arguments this returns w1.v_2.a. With one it returns Collections.singleton, which
+     * With no arguments this returns EmptySet.INSTANCE. With one it returns Collections.singleton, which
      * rejects add. With more it returns a LinkedHashSet in first-seen order with duplicates
      * dropped, so (b, a, b) gives [b, a].
      */
     public static Set createSet(Object... objArr) {
         switch (objArr.length) {
             case 0:
-                return w1.v_2.a;
+                return EmptySet.INSTANCE;
             case 1:
                 Set singleton = Collections.singleton(objArr[0]);
-                J1.p_2.d(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 return singleton;
             default:
-                LinkedHashSet linkedHashSet = new LinkedHashSet(w1.x_2.f(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(objArr.length));
                 for (Object obj : objArr) {
                     linkedHashSet.add(obj);
                 }
@@ -857,7 +866,7 @@ public abstract class VaultUiKt {
 
     // Removes spaces, dashes and trailing '=' padding, then upper-cases the secret
     public static String normalizeSecret(String str) {
-        String trimmed = R1.j_2.U0(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         CharSequence withoutPadding = "";
         // Spaces and dashes are removed before the '=' scan, so "ab = =" becomes "ab==" and then
         // "AB".
@@ -887,17 +896,17 @@ public abstract class VaultUiKt {
             length--;
         }
         String upperCase = withoutPadding.toString().toUpperCase(Locale.ROOT);
-        J1.p_2.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 
     // Accepts either a bare Base32 secret or an otpauth:// URI
     public static TotpConfig parseOtpAuthUri(String str) {
-        String input = R1.j_2.U0(str).toString();
+        String input = StringsKt.trim(str).toString();
         if (input.length() == 0) {
             return null;
         }
-        boolean isUri = R1.q_2.A0(input, 0, "otpauth://", 0, 10, true);
+        boolean isUri = StringsKt.regionMatches(input, 0, "otpauth://", 0, 10, true);
         HashAlgorithm hashAlgorithm = HashAlgorithm.SHA1;
         if (!isUri) {
             // A bare secret gets fixed defaults: 6 digits, a 30-second period, SHA1, and an empty
@@ -911,16 +920,16 @@ public abstract class VaultUiKt {
         int digits = 6;
         int queryStart = R1.j_2.K0(input, '?', 0, false, 6);
         String path = queryStart >= 0 ? input.substring(0, queryStart) : input;
-        J1.p_2.d(path, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
         if (path.startsWith("otpauth://")) {
             String withoutScheme = path.substring(10);
-            J1.p_2.d(withoutScheme, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(withoutScheme, "substring(...)");
             path = withoutScheme;
         }
         String query = queryStart >= 0 ? input.substring(queryStart + 1) : "";
-        J1.p_2.d(query, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
         String delimiter = "&";
-        int index = R1.j_2.J0(query, delimiter, 0, false);
+        int index = StringsKt.indexOf(query, delimiter, 0, false);
         List parts;
         if (index != -1) {
             ArrayList split = new ArrayList<>(10);
@@ -929,7 +938,7 @@ public abstract class VaultUiKt {
             do {
                 split.add(query.subSequence(start, index).toString());
                 start = delimiter.length() + index;
-                index = R1.j_2.J0(query, delimiter, start, false);
+                index = StringsKt.indexOf(query, delimiter, start, false);
             } while (index != -1);
             split.add(query.subSequence(start, query.length()).toString());
         } else {
@@ -944,13 +953,13 @@ public abstract class VaultUiKt {
             // splits the pair, so a value may itself contain '='.
             if (separator > 0) {
                 String rawKey = parameter.substring(0, separator);
-                J1.p_2.d(rawKey, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rawKey, "substring(...)");
                 // Keys are decoded and then lower-cased, so "Secret" and "SECRET" both match the
                 // lookups below. Values keep their case.
                 String key = urlDecode(rawKey).toLowerCase(Locale.ROOT);
-                J1.p_2.d(key, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 String rawValue = parameter.substring(separator + 1);
-                J1.p_2.d(rawValue, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
                 pair = new v1.h_2(key, urlDecode(rawValue));
             }
             if (pair != null) {
@@ -968,14 +977,14 @@ public abstract class VaultUiKt {
         if (!isBase32(secret)) {
             return null;
         }
-        String label = R1.j_2.U0(urlDecode(R1.j_2.Q0(path, '/', ""))).toString();
-        String labelIssuer = R1.j_2.U0(R1.j_2.T0(label, ':', "")).toString();
-        String account = R1.j_2.U0(R1.j_2.Q0(label, ':', label)).toString();
+        String label = StringsKt.trim(urlDecode(StringsKt.substringAfter(path, '/', ""))).toString();
+        String labelIssuer = StringsKt.trim(StringsKt.substringBefore(label, ':', "")).toString();
+        String account = StringsKt.trim(StringsKt.substringAfter(label, ':', label)).toString();
         String digitsValue = (String) parameters.get("digits");
         // An absent digits value, or one that D0 does not parse, keeps 6. A parsed value goes
         // through O0.k_2.y with the bounds 6 and 10.
         if (digitsValue != null) {
-            Integer parsedDigits = R1.q_2.D0(digitsValue);
+            Integer parsedDigits = StringsKt.toIntOrNull(digitsValue);
             if (parsedDigits != null) {
                 digits = O0.k_2.y(parsedDigits, 6, 10);
             }
@@ -985,7 +994,7 @@ public abstract class VaultUiKt {
         int period;
         // Period follows the same pattern: it falls back to 30, and a parsed value goes through
         // O0.k_2.y with the bounds 10 and 300.
-        if (periodValue != null && (parsedPeriod = R1.q_2.D0(periodValue)) != null) {
+        if (periodValue != null && (parsedPeriod = StringsKt.toIntOrNull(periodValue)) != null) {
             period = O0.k_2.y(parsedPeriod, 10, 300);
         } else {
             period = 30;
@@ -994,13 +1003,13 @@ public abstract class VaultUiKt {
         String upperCase = null;
         if (algorithmValue != null) {
             upperCase = algorithmValue.toUpperCase(Locale.ROOT);
-            J1.p_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         }
         // Any algorithm value other than SHA256 or SHA512 after upper-casing keeps SHA1. "sha-256"
         // becomes "SHA-256" and so stays SHA1, as does an absent value.
-        if (J1.p_2.a(upperCase, "SHA256")) {
+        if (Intrinsics.areEqual(upperCase, "SHA256")) {
             hashAlgorithm = HashAlgorithm.SHA256;
-        } else if (J1.p_2.a(upperCase, "SHA512")) {
+        } else if (Intrinsics.areEqual(upperCase, "SHA512")) {
             hashAlgorithm = HashAlgorithm.SHA512;
         }
         String issuerValue = (String) parameters.get("issuer");

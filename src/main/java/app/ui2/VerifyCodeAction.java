@@ -1,6 +1,8 @@
 package app.ui2;
 
 import com.tools.calc.data.Field;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three constructors fill the same fields with different types, and kind is fixed by the
@@ -15,7 +17,7 @@ public final class VerifyCodeAction implements I1.a_2 {
     public final Object screenState;
     public final Object onDone;
 
-    public VerifyCodeAction(boolean flag, functions.ClickAction onSuccess, String code, ScreenCallbacks screenState, functions.ClickAction onDone) {
+    public VerifyCodeAction(boolean flag, Function0 onSuccess, String code, ScreenCallbacks screenState, Function0 onDone) {
         this.kind = 0;
         this.flag = flag;
         this.onSuccess = onSuccess;
@@ -49,28 +51,28 @@ public final class VerifyCodeAction implements I1.a_2 {
                 // A null code sends a message to onConfirm and skips both repository.h and onDone.
                 if (!flag) {
                     ((I1.a_2) onSuccess).b();
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 String str = (String) this.stateHolder;
                 ItemScreenState itemScreenState = (ItemScreenState) screenState;
                 if (str == null) {
                     itemScreenState.onConfirm.i("\u52a8\u6001\u7801\u751f\u6210\u5931\u8d25");
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 itemScreenState.onCopy.h("\u52a8\u6001\u7801", str);
                 ((I1.a_2) onDone).b();
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Field field = (Field) stateHolder;
                 // A secret-override field with flag clear only calls onSuccess. Otherwise the
                 // label and value go to repository.h, followed by onDone.
                 if (field.isSecretOverride() && !flag) {
                     ((I1.a_2) onSuccess).b();
-                    return v1.B_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((ItemScreenState) screenState).onCopy.h(field.getLabel(), field.fieldValue);
                 ((I1.a_2) onDone).b();
-                return v1.B_2.a;
+                return Unit.INSTANCE;
             default:
                 // With flag clear nothing happens. busy is set to TRUE before the check is
                 // launched, and nothing in this method sets it back.
@@ -83,7 +85,7 @@ public final class VerifyCodeAction implements I1.a_2 {
                         U1.A_2.p((U1.y_2) onSuccess, null, null, checkInput, 3);
                     }
                 }
-                return v1.B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

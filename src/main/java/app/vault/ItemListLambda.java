@@ -29,7 +29,7 @@ import app.ui2.PasswordListItemContent;
  * One function object whose behaviour depends on type. Value and context hold the captured inputs
  * for that case.
  */
-public final class ItemListLambda implements functions.Function0 {
+public final class ItemListLambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int type;
     public final Object value;

@@ -1,7 +1,7 @@
 package security.password;
 
 import B.m_2;
-import J1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One finding against a field of an item; equals and hashCode cover all five fields.
@@ -14,10 +14,10 @@ public final class PasswordIssue {
     public final String itemTitle;
 
     public PasswordIssue(String itemId, String itemTitle, String fieldLabel, IssueKind kind, String detail) {
-        p_2.e(itemId, "itemId");
-        p_2.e(itemTitle, "itemTitle");
-        p_2.e(fieldLabel, "fieldLabel");
-        p_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemTitle, "itemTitle");
+        Intrinsics.checkNotNullParameter(fieldLabel, "fieldLabel");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.itemId = itemId;
         this.itemTitle = itemTitle;
         this.fieldLabel = fieldLabel;
@@ -33,8 +33,8 @@ public final class PasswordIssue {
             return false;
         }
         PasswordIssue passwordIssue = (PasswordIssue) other;
-        // kind is compared by reference, while the strings go through p_2.a.
-        return p_2.a(this.itemId, passwordIssue.itemId) && p_2.a(this.itemTitle, passwordIssue.itemTitle) && p_2.a(this.fieldLabel, passwordIssue.fieldLabel) && this.kind == passwordIssue.kind && p_2.a(this.detail, passwordIssue.detail);
+        // kind is compared by reference, while the strings go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.itemId, passwordIssue.itemId) && Intrinsics.areEqual(this.itemTitle, passwordIssue.itemTitle) && Intrinsics.areEqual(this.fieldLabel, passwordIssue.fieldLabel) && this.kind == passwordIssue.kind && Intrinsics.areEqual(this.detail, passwordIssue.detail);
     }
 
     public final int hashCode() {

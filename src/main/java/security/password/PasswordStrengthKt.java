@@ -1,6 +1,6 @@
 package security.password;
 
-import J1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -9,8 +9,8 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-import w1.v_2;
-import w1.x_2;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public abstract class PasswordStrengthKt {
     /**
@@ -26,7 +26,7 @@ public abstract class PasswordStrengthKt {
      */
     public static final double estimateEntropy(String pw) {
         Set set;
-        p_2.e(pw, "pw");
+        Intrinsics.checkNotNullParameter(pw, "pw");
         if (pw.length() == 0) {
             return 0.0d;
         }
@@ -73,18 +73,18 @@ public abstract class PasswordStrengthKt {
         int length = pw.length();
         if (length != 0) {
             if (length != 1) {
-                Set<Character> distinct = new LinkedHashSet<>(x_2.f(pw.length() <= 128 ? pw.length() : 128));
+                Set<Character> distinct = new LinkedHashSet<>(MapsKt.mapCapacity(pw.length() <= 128 ? pw.length() : 128));
                 for (int i = 0; i < pw.length(); i++) {
                     distinct.add(Character.valueOf(pw.charAt(i)));
                 }
                 set = distinct;
             } else {
                 Set<Character> singleton = Collections.singleton(Character.valueOf(pw.charAt(0)));
-                p_2.d(singleton, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 set = singleton;
             }
         } else {
-            set = v_2.a;
+            set = EmptySet.INSTANCE;
         }
         // Penalise passwords built from few distinct characters
         int size = set.size();
@@ -118,14 +118,14 @@ public abstract class PasswordStrengthKt {
             }
         }
         String lowerCase = pw.toLowerCase(Locale.ROOT);
-        p_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Caps at 8 bits rather than replacing the estimate, so a listed password never scores
         // above 8.
         return COMMON_PASSWORDS.contains(lowerCase) ? Math.min(bits, 8.0d) : bits;
     }
 
     public static final PasswordStrength strengthOf(String pw) {
-        p_2.e(pw, "pw");
+        Intrinsics.checkNotNullParameter(pw, "pw");
         double bits = estimateEntropy(pw);
         // Thresholds are half-open: below 40 WEAK, 40 to under 60 FAIR, 60 to under 80 GOOD, 80
         // and up STRONG. "Password1" at about 53.6 is FAIR.

@@ -1,7 +1,7 @@
 package security.password;
 
 import B.m_2;
-import J1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import m.j_2;
 
 /**
@@ -17,9 +17,9 @@ public final class TotpConfig {
     public final String secret;
 
     public TotpConfig(String secret, int digits, int period, HashAlgorithm algo, String issuer, String account) {
-        p_2.e(algo, "algo");
-        p_2.e(issuer, "issuer");
-        p_2.e(account, "account");
+        Intrinsics.checkNotNullParameter(algo, "algo");
+        Intrinsics.checkNotNullParameter(issuer, "issuer");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.secret = secret;
         this.digits = digits;
         this.period = period;
@@ -38,7 +38,7 @@ public final class TotpConfig {
         TotpConfig totpConfig = (TotpConfig) other;
         // All six fields must match; algorithm is compared by identity, which is exact for enum
         // constants.
-        return p_2.a(this.secret, totpConfig.secret) && this.digits == totpConfig.digits && this.period == totpConfig.period && this.algorithm == totpConfig.algorithm && p_2.a(this.issuer, totpConfig.issuer) && p_2.a(this.account, totpConfig.account);
+        return Intrinsics.areEqual(this.secret, totpConfig.secret) && this.digits == totpConfig.digits && this.period == totpConfig.period && this.algorithm == totpConfig.algorithm && Intrinsics.areEqual(this.issuer, totpConfig.issuer) && Intrinsics.areEqual(this.account, totpConfig.account);
     }
 
     public final int hashCode() {

@@ -6,8 +6,8 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Iterator;
 
-import J1.p_2;
-import Q1.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import a1.u_2;
 import U1.Y_2;
 
@@ -53,17 +53,17 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 break;
             case 1:
                 OwnerView owner = (OwnerView) target;
-                p_2.e(owner, "<this>");
+                Intrinsics.checkNotNullParameter(owner, "<this>");
                 boolean contains = false;
                 // Walks the chain starting at the owner's parent, looking for any View whose
                 // is_popup_layout tag is Boolean.TRUE. A missing tag or a tag of another type
                 // counts as false.
-                Iterator iterator = g_2.y0(owner.getParent(), u_2.j).iterator();
+                Iterator iterator = SequencesKt.generateSequence(owner.getParent(), u_2.j).iterator();
                 while (iterator.hasNext()) {
                     ViewParent s = (ViewParent) iterator.next();
                     View view2 = s instanceof View ? (View) s : null;
                     if (view2 != null) {
-                        p_2.e(view2, "<this>");
+                        Intrinsics.checkNotNullParameter(view2, "<this>");
                         Object tag = view2.getTag(R.id.is_popup_layout);
                         Boolean bool2 = tag instanceof Boolean ? (Boolean) tag : null;
                         if ((bool2 != null ? bool2.booleanValue() : false)) {

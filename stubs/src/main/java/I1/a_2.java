@@ -1,11 +1,12 @@
 /*
  * Adapter: stands for kotlin.jvm.functions.Function0 (invoke renamed b). Classes of the code implement
- * either b or invoke, and each default hands on to the other. It is also the other Function0 names
- * the code casts its instances to (functions.ClickAction, fn.ClickAction).
+ * either b or invoke, and each default hands on to the other.
  */
 package I1;
 
-public interface a_2 extends functions.ClickAction, fn.ClickAction {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -1,11 +1,13 @@
 /*
  * Adapter: stands for androidx.compose.runtime.internal.ComposableLambdaImpl (h = invoke(Composer, int),
  * g = invoke(Object, Composer, int)); see lambdas.ComposableLambda. It is also a fn.BiConsumerFn and a
- * base.FunctionType (run = invoke), as restart lambdas hold it under those names.
+ * Function2 (run = invoke), as restart lambdas hold it under those names.
  */
 package R;
 
-public final class a_2 extends lambdas.ContentLambda implements fn.BiConsumerFn, base.FunctionType {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 extends lambdas.ContentLambda implements fn.BiConsumerFn, Function2<Object, Object, Object> {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

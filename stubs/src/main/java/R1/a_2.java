@@ -1,6 +1,5 @@
 /*
- * Adapter: stands for kotlin.text.Charsets. a = UTF_8; b = US_ASCII (the only other charset the
- * app uses: the 6-byte backup magic "CALCBK").
+ * Adapter: stands for kotlin.text.Charsets. a = UTF_8.
  */
 package R1;
 
@@ -10,7 +9,6 @@ import kotlin.text.Charsets;
 
 public final class a_2 {
     public static final Charset a = Charsets.UTF_8;
-    public static final Charset b = Charsets.US_ASCII;
 
     private a_2() {
     }

@@ -1,7 +1,6 @@
 /*
- * Adapter: stands for kotlin.text.StringsKt (the StringsJVM part; members renamed by R8). A0 =
- * regionMatches, B0 = repeat (arguments as R8 left them: count first), C0 = replace, D0 =
- * toIntOrNull.
+ * Adapter: stands for kotlin.text.StringsKt (the StringsJVM part; members renamed by R8). B0 =
+ * repeat (arguments as R8 left them: count first), C0 = replace.
  */
 package R1;
 
@@ -11,19 +10,11 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static boolean A0(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
-        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
-    }
-
     public static String B0(int n, CharSequence text) {
         return StringsKt.repeat(text, n);
     }
 
     public static String C0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static Integer D0(String text) {
-        return StringsKt.toIntOrNull(text);
     }
 }

@@ -6,14 +6,14 @@
  */
 package parcel;
 
-import j.f_2;
+import androidx.collection.ArrayMap;
 
 public abstract class ParcelWriterBase {
-    public final f_2 offsets;
-    public final f_2 tags;
-    public final f_2 values;
+    public final ArrayMap offsets;
+    public final ArrayMap tags;
+    public final ArrayMap values;
 
-    protected ParcelWriterBase(f_2 offsets, f_2 tags, f_2 values) {
+    protected ParcelWriterBase(ArrayMap offsets, ArrayMap tags, ArrayMap values) {
         this.offsets = offsets;
         this.tags = tags;
         this.values = values;

@@ -16,10 +16,6 @@ public final class StringUtils {
         return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static String padStart(int length, String text) {
         return StringsKt.padStart(text, length, '0');
     }

@@ -26,7 +26,7 @@ public final class i_2 {
         return f instanceof Factory ? ((Factory) f).real : f instanceof Setter ? ((Setter) f).real : f;
     }
 
-    public static final class Factory implements n_2, node.NodeConstructor, node.NodeFactory, uinode.NodeFactory, node.ComposeLayoutNode {
+    public static final class Factory implements Function0<Object>, node.ComposeLayoutNode {
         public final Function0 real;
 
         Factory(Function0 real) {
@@ -36,7 +36,7 @@ public final class i_2 {
         @Override public Object invoke() { return real.invoke(); }
     }
 
-    public static final class Setter implements h_2, node.ComposeSetter, node.NodeSetter, uinode.NodeSetter {
+    public static final class Setter implements Function2<Object, Object, Object> {
         public final Function2 real;
 
         Setter(Function2 real) {

@@ -1,5 +1,5 @@
 /*
- * Adapter: stands for kotlin.text.StringsKt (isBlank, isNullOrBlank).
+ * Adapter: stands for kotlin.text.StringsKt (isNullOrBlank).
  */
 package text;
 
@@ -7,10 +7,6 @@ import kotlin.text.StringsKt;
 
 public final class StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 
     public static boolean isNullOrBlank(CharSequence text) {

@@ -1,5 +1,5 @@
 /*
- * Adapter: stands for kotlin.ResultKt; e = throwOnFailure, b = createFailure.
+ * Adapter: stands for kotlin.ResultKt; e = throwOnFailure.
  */
 package v1;
 
@@ -11,9 +11,5 @@ public final class a_2 {
 
     public static void e(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    public static Object b(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

@@ -1,38 +1,14 @@
 /*
- * Adapter: stands for kotlin.collections.CollectionsKt (members renamed by R8). B = plus, D =
- * sortedWith, E = take, G = toList, I = toSet, y = joinToString as a default-argument call.
+ * Adapter: stands for kotlin.collections.CollectionsKt (members renamed by R8). y = joinToString as a
+ * default-argument call.
  */
 package w1;
-
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static List B(Iterable first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
-
-    public static List D(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static List E(Iterable items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    public static List G(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    public static Set I(Iterable items) {
-        return CollectionsKt.toSet(items);
     }
 
     // mask: the Kotlin default-argument mask (bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16

@@ -1,5 +1,5 @@
 /*
- * Adapter: stands for kotlin.collections.MapsKt; f = mapCapacity, i = toMap (of v1.h_2 pairs).
+ * Adapter: stands for kotlin.collections.MapsKt; i = toMap (of v1.h_2 pairs).
  */
 package w1;
 
@@ -11,10 +11,6 @@ import kotlin.collections.MapsKt;
 
 public final class x_2 {
     private x_2() {
-    }
-
-    public static int f(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map i(Iterable pairs) {

@@ -16,10 +16,11 @@ import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.LifecycleUtils;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLambdas;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import app.backup.AutoLockLambda;
 import app.backup.MigrateLambda;
 import app.backup.ClipboardClearLambda;
@@ -37,7 +38,7 @@ import app.backup.ThemedContent;
 import app.backup.UnlockState;
 import app.backup.VerifyPinLambda;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import com.tools.calc.data.AppStorage;
 import com.tools.calc.data.Attachment;
@@ -50,14 +51,14 @@ import composable.ComposableLambdas;
 import contract.DocumentContract;
 
 import coroutines.BuildersKt;
-import coroutines.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import coroutines.PendingAction;
 import coroutines.ToastReference;
 
 import encoding.CopyReference;
 
-import functions.BiConsumerFn;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import helpers.Strings;
 
@@ -83,7 +84,7 @@ import kotlin.sequences.SequencesKt;
 
 import serializers.BackStackLambda;
 
-import streams.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import app.ui2.AppTheme;
 import app.ui2.BackStack;
@@ -106,7 +107,7 @@ import java.io.OutputStream;
  */
 public final class MainActivity extends ComponentActivity {
     public static final /* synthetic */ int $r8$clinit = 0;
-    public ClickAction lockCallback;
+    public Function0 lockCallback;
     public kotlin.jvm.functions.Function2 unlockFlow;
     public Attachment attachment;
     public boolean skipLockOnStop;
@@ -176,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberStateHolder = new ScreenActions(backStack, 0);
                 composer.updateRememberedValue(rememberStateHolder);
             }
-            ClickAction clickAction = (ClickAction) rememberStateHolder;
+            Function0 clickAction = (Function0) rememberStateHolder;
             composer.end(false);
             // Captured on every composition so that `lock()` can reset navigation on the current
             // back stack. It stays null until `Content` has run once.
@@ -196,7 +197,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.end(false);
-                ComposeSupport.SetupScreen((BiConsumerFn) rememberedValue2, composer, 0);
+                ComposeSupport.SetupScreen((Function2) rememberedValue2, composer, 0);
                 composer.end(false);
                 // Each early return sets its own restart block, so a change to the observed state
                 // recomposes `Content` from the top and can switch screens.
@@ -216,7 +217,7 @@ public final class MainActivity extends ComponentActivity {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.end(false);
-                AppUtils.calculatorScreen((BiConsumerFn) rememberedValue3, composer, 0);
+                AppUtils.calculatorScreen((Function2) rememberedValue3, composer, 0);
                 composer.end(false);
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -234,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
                     rememberedValue5 = new MigrateLambda(backStack, this, null);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                BiConsumerFn biConsumerFn = (BiConsumerFn) rememberedValue5;
+                Function2 biConsumerFn = (Function2) rememberedValue5;
                 composer.end(false);
                 composer.startReplaceableGroup(-1123725652);
                 boolean changed5 = composer.changedInstance(this);
@@ -243,7 +244,7 @@ public final class MainActivity extends ComponentActivity {
                     rememberedValue6 = new MainActivityAction(this, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ClickAction dismissAction = (ClickAction) rememberedValue6;
+                Function0 dismissAction = (Function0) rememberedValue6;
                 composer.end(false);
                 // The error flag is read here, so toggling `errorFlag` recomposes the
                 // dialog.
@@ -258,7 +259,7 @@ public final class MainActivity extends ComponentActivity {
             if (ordinal != 3) {
                 composer.startReplaceableGroup(-1123790775);
                 composer.end(false);
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-1123721190);
             composer.end(false);
@@ -269,7 +270,7 @@ public final class MainActivity extends ComponentActivity {
                 rememberedValue4 = new BackStackLambda(backStack, 3, this);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ClickAction backAction = (ClickAction) rememberedValue4;
+            Function0 backAction = (Function0) rememberedValue4;
             composer.end(false);
             // Always enabled: every back press in the main screen goes to `backAction` on this
             // back stack, never to default activity finishing.
@@ -314,7 +315,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final void lock() {
         AppStorage.clearSession();
-        ClickAction clickAction = this.lockCallback;
+        Function0 clickAction = this.lockCallback;
         if (clickAction != null) {
             clickAction.invoke();
         }
@@ -336,10 +337,10 @@ public final class MainActivity extends ComponentActivity {
                 // The buffer starts at `available()` but never below 8192 bytes. `available()` may
                 // be 0 or an underestimate.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream);
+                ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, 8192);
                 byteArray = byteArrayOutputStream.toByteArray();
             } catch (Throwable th) {
-                Closeables.closeFinally(openInputStream, th);
+                CloseableKt.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();
@@ -371,7 +372,7 @@ public final class MainActivity extends ComponentActivity {
         }
         int seconds = AppStorage.getSettings().clipboardClearSeconds;
         if (seconds > 0) {
-            this.job = BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new ClipboardClearLambda(seconds, clipboard, this, text), 3);
+            this.job = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ClipboardClearLambda(seconds, clipboard, this, text), 3);
         }
     }
 
@@ -388,7 +389,7 @@ public final class MainActivity extends ComponentActivity {
             try {
                 openOutputStream.write(bArr);
             } catch (Throwable th) {
-                Closeables.closeFinally(openOutputStream, th);
+                CloseableKt.closeFinally(openOutputStream, th);
                 throw th;
             }
             openOutputStream.close();
@@ -436,7 +437,7 @@ public final class MainActivity extends ComponentActivity {
             newView.setContent(composableLambda);
             View decorView = getWindow().getDecorView();
             // register this activity as the view tree owner where none is set yet
-            if (LifecycleUtils.findViewTreeLifecycleOwner(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 // Composition looks up the lifecycle, view-model store and saved-state registry
                 // owners from the decor view. Each tag is set only where no owner exists, so
                 // existing owners are kept.
@@ -451,7 +452,7 @@ public final class MainActivity extends ComponentActivity {
             setContentView(newView, LayoutDefaults.DEFAULT_PARAMS);
         }
         // Starts the auto-lock coroutine in this activity's lifecycle scope.
-        BuildersKt.launch(LifecycleUtils.getLifecycleScope(this), null, null, new AutoLockLambda(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new AutoLockLambda(this, null), 3);
     }
 
     /**

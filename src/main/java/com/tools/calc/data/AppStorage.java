@@ -21,6 +21,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 import app.vault.ItemUpdateLambda;
@@ -41,9 +45,8 @@ import vault.PayloadTooLargeException;
 import vault.VaultFile;
 
 import w1.j_2;
-import w1.r_2;
-import w1.t_2;
-import w1.v_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * 加密金库的存取：解锁后的内存数据、写回金库文件、附件段文件和密码体检。
@@ -75,7 +78,7 @@ public abstract class AppStorage {
     public static final int headerSize;
 
     static {
-        byte[] bytes = "CALCBK".getBytes(R1.a_2.b);
+        byte[] bytes = "CALCBK".getBytes(Charsets.US_ASCII);
         header = bytes;
         // One byte follows the six magic bytes, so the header is 7 bytes long.
         headerSize = header.length + 1;
@@ -126,7 +129,7 @@ public abstract class AppStorage {
         } finally {
             builder.d();
         }
-        byte[] bytes = sb.getBytes(R1.a_2.a);
+        byte[] bytes = sb.getBytes(Charsets.UTF_8);
         return bytes;
     }
 
@@ -134,7 +137,7 @@ public abstract class AppStorage {
     public static List auditPasswords() {
         // Blank password values are skipped in both passes. One field can yield a weak, a reused
         // and an old issue at the same time.
-        List none = t_2.a;
+        List none = EmptyList.INSTANCE;
         VaultData vault = vaultData;
         if (vault == null) return none;
         int warnDays = vault.settings.passwordMaxAgeDays;
@@ -154,7 +157,7 @@ public abstract class AppStorage {
             for (Field field : (List<Field>) item.fields) {
                 if (field.kind.isPassword) {
                     String str = field.value;
-                    if (!(R1.j_2.M0(str))) {
+                    if (!(StringsKt.isBlank(str))) {
                         Object obj2 = map.get(str);
                         if (obj2 == null) {
                             obj2 = new ArrayList();
@@ -169,7 +172,7 @@ public abstract class AppStorage {
             for (Field field2 : (List<Field>) item2.fields) {
                 if (field2.kind.isPassword) {
                     String pw = field2.value;
-                    if (R1.j_2.M0(pw)) {
+                    if (StringsKt.isBlank(pw)) {
                         continue;
                     }
                     if (PasswordStrengthKt.strengthOf(pw) == PasswordStrength.WEAK) {
@@ -181,14 +184,14 @@ public abstract class AppStorage {
                     }
                     Iterable<h_2> iterable2 = (List) map.get(pw);
                     if (iterable2 == null) iterable2 = none;
-                    ArrayList ids = new ArrayList(w1.n_2.p(iterable2, 10));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     for (h_2 pair : iterable2) {
                         ids.add(((Item) pair.a).id);
                     }
                     // Reuse counts distinct item ids, so a password repeated inside one item is
                     // not reported. For example, if items A, A and B share one password, that
                     // gives 2 ids, and A is told about 1 other.
-                    List distinct = w1.l_2.G(new LinkedHashSet(ids));
+                    List distinct = CollectionsKt.toList(new LinkedHashSet(ids));
                     if (distinct.size() > 1) {
                         ArrayList mutableList = new ArrayList();
                         for (Object obj3 : distinct) {
@@ -242,7 +245,7 @@ public abstract class AppStorage {
             }
         }
         // Issues are returned sorted, not in scan order.
-        return w1.l_2.D(issues, new y1.b_2(new I1.c_2[]{new l_2(13), new l_2(14)}));
+        return CollectionsKt.sortedWith(issues, new y1.b_2(new I1.c_2[]{new l_2(13), new l_2(14)}));
     }
 
     /**
@@ -354,18 +357,18 @@ public abstract class AppStorage {
         VaultData vault = vaultData;
         // An empty set is returned when locked. A segment number listed more than once counts once
         // in the returned set.
-        if (vault == null) return v_2.a;
+        if (vault == null) return EmptySet.INSTANCE;
         Iterable iterable = vault.items;
-        if (iterable == null) return v_2.a;
+        if (iterable == null) return EmptySet.INSTANCE;
         ArrayList ids = new ArrayList();
         for (Item item : (Iterable<Item>) iterable) {
             ArrayList chunks = new ArrayList();
             for (Attachment attachment : (Iterable<Attachment>) item.attachments) {
-                r_2.r(chunks, attachment.chunks);
+                CollectionsKt.addAll(chunks, attachment.chunks);
             }
-            r_2.r(ids, chunks);
+            CollectionsKt.addAll(ids, chunks);
         }
-        return w1.l_2.I(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     /** 读出旧版附件文件（前 12 字节是 IV）并解密，按附件 id 返回明文；读不了的跳过。 */
@@ -383,7 +386,7 @@ public abstract class AppStorage {
                 File attachmentFile = new File(attachmentsDir, segmentId + ".bin");
                 if (attachmentFile.exists()) {
                     byte[] fileBytes = L1.a_2.u(attachmentFile);
-                    result.put(str, Crypto.decrypt(key, w1.k_2.A(fileBytes, 0, 12), w1.k_2.A(fileBytes, 12, fileBytes.length), null));
+                    result.put(str, Crypto.decrypt(key, ArraysKt.copyOfRange(fileBytes, 0, 12), ArraysKt.copyOfRange(fileBytes, 12, fileBytes.length), null));
                 }
             } catch (Exception e) {
             }
@@ -398,7 +401,7 @@ public abstract class AppStorage {
     public static VaultData reencryptAttachments(VaultData data, byte[] newKey, int gen, Map plain) {
         LinkedHashSet usedIds = new LinkedHashSet();
         Iterable iterable = data.items;
-        ArrayList items = new ArrayList(w1.n_2.p(iterable, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Item item = (Item) it.next();
@@ -413,7 +416,7 @@ public abstract class AppStorage {
                         // usedIds gathers every segment number written so far in this run and is
                         // passed to each later write.
                         List ids = AppUtils.writeChunks(attachmentsDir, newKey, gen, usedIds, plainData);
-                        r_2.r(usedIds, ids);
+                        CollectionsKt.addAll(usedIds, ids);
                         // The recorded size is the plaintext length.
                         updated = new Attachment(attachment.id, attachment.name, plainData.length, ids);
                     } catch (Exception e) {
@@ -454,9 +457,9 @@ public abstract class AppStorage {
         for (Item item : (ArrayList<Item>) expired) {
             ArrayList chunks = new ArrayList();
             for (Attachment attachment : (Iterable<Attachment>) item.attachments) {
-                r_2.r(chunks, attachment.chunks);
+                CollectionsKt.addAll(chunks, attachment.chunks);
             }
-            r_2.r(segmentIds, chunks);
+            CollectionsKt.addAll(segmentIds, chunks);
         }
         // Segment files are deleted only after the save succeeds, so a failed save never leaves
         // items pointing at deleted segments.

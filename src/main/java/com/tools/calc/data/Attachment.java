@@ -2,7 +2,7 @@ package com.tools.calc.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serializers.ChunkSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
 import serializers.ListSerializer;
@@ -162,7 +162,7 @@ public final class Attachment {
         // Only slot 3 is filled. Slots 0 to 2 stay null because those elements are encoded
         // directly as primitives.
         KSerializer[] kSerializerArrArr = new KSerializer[4];
-        kSerializerArrArr[3] = new ListSerializer(ChunkSerializer.INSTANCE, 0);
+        kSerializerArrArr[3] = new ListSerializer(IntSerializer.INSTANCE, 0);
         serializers = kSerializerArrArr;
     }
 

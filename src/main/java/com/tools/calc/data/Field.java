@@ -2,7 +2,7 @@ package com.tools.calc.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import model.FieldType;
 
@@ -222,7 +222,7 @@ public final class Field {
      */
     public final String getLabel() {
         String str = this.fieldLabel;
-        return StringUtils.isBlank(str) ? this.fieldType.defaultLabel : str;
+        return StringsKt.isBlank(str) ? this.fieldType.defaultLabel : str;
     }
 
     /**

@@ -2,15 +2,16 @@ package com.tools.calc.data;
 
 import B.m_2;
 
-import J1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.D;
-import f2.K_2;
-import f2.P_2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import f2.b0_2;
 import f2.c_2;
 import f2.d0_2;
-import f2.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import f2.z_2;
 
 import h2.u_2;
@@ -33,7 +34,7 @@ import model.FieldType;
 
 import n.a0_2;
 
-import w1.t_2;
+import kotlin.collections.EmptyList;
 
 /** A single entry of a given type, with its fields, attachments and password history. */
 @Serializable
@@ -69,7 +70,7 @@ public final class Item {
 
     static {
         ItemType[] values = ItemType.values();
-        p_2.e(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         // Slots line up with property indices 0 to 13. Only type (2), fields (3), attachments (4)
         // and history (8) are filled. childSerializers, deserialize and serialize read exactly
         // those slots, so moving a property means moving its entry too.
@@ -91,14 +92,14 @@ public final class Item {
             KSerializer fieldsSerializer = itemSerializers[3];
             KSerializer attachmentsSerializer = itemSerializers[4];
             KSerializer historySerializer = itemSerializers[8];
-            P_2 longSerializer = P_2.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             KSerializer lastUsedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
             KSerializer deletedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
-            o0_2 stringSerializer = o0_2.a;
-            f2.f_2 booleanSerializer = f2.f_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Positions must follow the descriptor's indices: 9 is usageCount, 10 and 13 are
             // lastUsedAt and deletedAt, and 11 and 12 are createdAt and updatedAt.
-            return new KSerializer[]{stringSerializer, stringSerializer, typeSerializer, fieldsSerializer, attachmentsSerializer, stringSerializer, booleanSerializer, booleanSerializer, historySerializer, K_2.a, lastUsedAtSerializer, longSerializer, longSerializer, deletedAtSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, typeSerializer, fieldsSerializer, attachmentsSerializer, stringSerializer, booleanSerializer, booleanSerializer, historySerializer, IntSerializer.INSTANCE, lastUsedAtSerializer, longSerializer, longSerializer, deletedAtSerializer};
         }
 
         @Override
@@ -108,7 +109,7 @@ public final class Item {
 
         @Override
         public final Item deserialize(Decoder decoder) {
-            p_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             e2.a_2 composite = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] itemSerializers = Item.serializers;
@@ -179,8 +180,8 @@ public final class Item {
                         continue;
                     case 10:
                         // lastUsedAt and deletedAt, the two nullable Long properties, go through
-                        // composite.e with P_2.a, while createdAt and updatedAt use composite.z.
-                        lastUsedAt = (Long) composite.e(serialDescriptor, 10, P_2.a, lastUsedAt);
+                        // composite.e with LongSerializer.INSTANCE, while createdAt and updatedAt use composite.z.
+                        lastUsedAt = (Long) composite.e(serialDescriptor, 10, LongSerializer.INSTANCE, lastUsedAt);
                         mask |= 1024;
                         continue;
                     case 11:
@@ -192,7 +193,7 @@ public final class Item {
                         mask |= 4096;
                         continue;
                     case 13:
-                        deletedAt = (Long) composite.e(serialDescriptor, 13, P_2.a, deletedAt);
+                        deletedAt = (Long) composite.e(serialDescriptor, 13, LongSerializer.INSTANCE, deletedAt);
                         mask |= 8192;
                         continue;
                     default:
@@ -234,8 +235,8 @@ public final class Item {
         }
 
         public final void serialize(Encoder encoder, Item value) {
-            p_2.e(encoder, "encoder");
-            p_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             // id and title are written unconditionally because the mask constructor rejects input
@@ -248,18 +249,18 @@ public final class Item {
                 output.x(serialDescriptor, 2, itemSerializers[2], value.type);
             }
             // Every skip test in this method must keep matching the default the mask constructor
-            // fills in (LOGIN, t_2.a, "", false, 0, null). If one drifts, an omitted property
+            // fills in (LOGIN, EmptyList.INSTANCE, "", false, 0, null). If one drifts, an omitted property
             // reads back as a different value and the round-tripped item no longer equals the
             // original.
             boolean encodeDefault = output.A(serialDescriptor);
-            List empty = t_2.a;
-            if (encodeDefault || !p_2.a(value.fields, empty)) {
+            List empty = EmptyList.INSTANCE;
+            if (encodeDefault || !Intrinsics.areEqual(value.fields, empty)) {
                 output.x(serialDescriptor, 3, itemSerializers[3], value.fields);
             }
-            if (output.A(serialDescriptor) || !p_2.a(value.attachments, empty)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.attachments, empty)) {
                 output.x(serialDescriptor, 4, itemSerializers[4], value.attachments);
             }
-            if (output.A(serialDescriptor) || !p_2.a(value.notes, "")) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
                 output.y(serialDescriptor, 5, value.notes);
             }
             if (output.A(serialDescriptor) || value.pinned) {
@@ -268,14 +269,14 @@ public final class Item {
             if (output.A(serialDescriptor) || value.sensitive) {
                 output.q(serialDescriptor, 7, value.sensitive);
             }
-            if (output.A(serialDescriptor) || !p_2.a(value.history, empty)) {
+            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.history, empty)) {
                 output.x(serialDescriptor, 8, itemSerializers[8], value.history);
             }
             if (output.A(serialDescriptor) || value.usageCount != 0) {
                 output.t(9, value.usageCount, serialDescriptor);
             }
             if (output.A(serialDescriptor) || value.lastUsedAt != null) {
-                output.v(serialDescriptor, 10, P_2.a, value.lastUsedAt);
+                output.v(serialDescriptor, 10, LongSerializer.INSTANCE, value.lastUsedAt);
             }
             if (output.A(serialDescriptor) || value.createdAt != 0) {
                 output.u(serialDescriptor, 11, value.createdAt);
@@ -284,7 +285,7 @@ public final class Item {
                 output.u(serialDescriptor, 12, value.updatedAt);
             }
             if (output.A(serialDescriptor) || value.deletedAt != null) {
-                output.v(serialDescriptor, 13, P_2.a, value.deletedAt);
+                output.v(serialDescriptor, 13, LongSerializer.INSTANCE, value.deletedAt);
             }
             output.z(serialDescriptor);
         }
@@ -302,13 +303,13 @@ public final class Item {
     }
 
     public Item(String id, String title, ItemType type, List fields, List attachments, String notes, boolean pinned, boolean sensitive, List history, int usageCount, Long lastUsedAt, long createdAt, long updatedAt, Long deletedAt) {
-        p_2.e(id, "id");
-        p_2.e(title, "title");
-        p_2.e(type, "type");
-        p_2.e(fields, "fields");
-        p_2.e(attachments, "attachments");
-        p_2.e(notes, "notes");
-        p_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(history, "history");
         this.id = id;
         this.title = title;
         this.type = type;
@@ -351,7 +352,7 @@ public final class Item {
         } else {
             this.type = type;
         }
-        List empty = t_2.a;
+        List empty = EmptyList.INSTANCE;
         if ((mask & 8) == 0) {
             this.fields = empty;
         } else {
@@ -420,7 +421,7 @@ public final class Item {
      * argument. Returns null when none matches or fields is empty.
      */
     public final Field findField(FieldType fieldType) {
-        p_2.e(fieldType, "t");
+        Intrinsics.checkNotNullParameter(fieldType, "t");
         Iterator iterator = this.fields.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
@@ -442,22 +443,22 @@ public final class Item {
         Item item = (Item) obj;
         // All 14 properties take part, including history, usageCount and the timestamps. Two items
         // that differ only in updatedAt are therefore not equal.
-        if (!p_2.a(this.id, item.id)) {
+        if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
         }
-        if (!p_2.a(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
         if (this.type != item.type) {
             return false;
         }
-        if (!p_2.a(this.fields, item.fields)) {
+        if (!Intrinsics.areEqual(this.fields, item.fields)) {
             return false;
         }
-        if (!p_2.a(this.attachments, item.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, item.attachments)) {
             return false;
         }
-        if (!p_2.a(this.notes, item.notes)) {
+        if (!Intrinsics.areEqual(this.notes, item.notes)) {
             return false;
         }
         if (this.pinned != item.pinned) {
@@ -466,13 +467,13 @@ public final class Item {
         if (this.sensitive != item.sensitive) {
             return false;
         }
-        if (!p_2.a(this.history, item.history)) {
+        if (!Intrinsics.areEqual(this.history, item.history)) {
             return false;
         }
         if (this.usageCount != item.usageCount) {
             return false;
         }
-        if (!p_2.a(this.lastUsedAt, item.lastUsedAt)) {
+        if (!Intrinsics.areEqual(this.lastUsedAt, item.lastUsedAt)) {
             return false;
         }
         if (this.createdAt != item.createdAt) {
@@ -481,7 +482,7 @@ public final class Item {
         if (this.updatedAt != item.updatedAt) {
             return false;
         }
-        if (!p_2.a(this.deletedAt, item.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, item.deletedAt)) {
             return false;
         }
         return true;
@@ -508,12 +509,12 @@ public final class Item {
 
     /**
      * Convenience constructor whose last argument works the opposite way to copy$default: a set
-     * bit replaces that argument with its default (LOGIN, t_2.a, "", false, 0 or null). id and
-     * title are always taken as given. history, usageCount and lastUsedAt are always t_2.a, 0 and
+     * bit replaces that argument with its default (LOGIN, EmptyList.INSTANCE, "", false, 0 or null). id and
+     * title are always taken as given. history, usageCount and lastUsedAt are always EmptyList.INSTANCE, 0 and
      * null, whatever the mask. Bits 1, 2, 256, 512 and 1024 are never read.
      */
     public Item(String id, String title, ItemType type, List fields, ArrayList attachments, String notes, boolean pinned, boolean sensitive, long createdAt, long updatedAt, Long deletedAt, int mask) {
-        this(id, title, (mask & 4) != 0 ? ItemType.LOGIN : type, (mask & 8) != 0 ? t_2.a : fields, (mask & 16) != 0 ? t_2.a : attachments, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? false : pinned, (mask & 128) != 0 ? false : sensitive, t_2.a, 0, (Long) null, (mask & 2048) != 0 ? 0 : createdAt, (mask & 4096) != 0 ? 0 : updatedAt, (mask & 8192) != 0 ? null : deletedAt);
+        this(id, title, (mask & 4) != 0 ? ItemType.LOGIN : type, (mask & 8) != 0 ? EmptyList.INSTANCE : fields, (mask & 16) != 0 ? EmptyList.INSTANCE : attachments, (mask & 32) != 0 ? "" : notes, (mask & 64) != 0 ? false : pinned, (mask & 128) != 0 ? false : sensitive, EmptyList.INSTANCE, 0, (Long) null, (mask & 2048) != 0 ? 0 : createdAt, (mask & 4096) != 0 ? 0 : updatedAt, (mask & 8192) != 0 ? null : deletedAt);
     }
 
     @Override
@@ -606,13 +607,13 @@ public final class Item {
             copyDeletedAt = deletedAt;
         }
         item.getClass();
-        p_2.e(copyId, "id");
-        p_2.e(copyTitle, "title");
-        p_2.e(copyType, "type");
-        p_2.e(copyFields, "fields");
-        p_2.e(copyAttachments, "attachments");
-        p_2.e(copyNotes, "notes");
-        p_2.e(copyHistory, "history");
+        Intrinsics.checkNotNullParameter(copyId, "id");
+        Intrinsics.checkNotNullParameter(copyTitle, "title");
+        Intrinsics.checkNotNullParameter(copyType, "type");
+        Intrinsics.checkNotNullParameter(copyFields, "fields");
+        Intrinsics.checkNotNullParameter(copyAttachments, "attachments");
+        Intrinsics.checkNotNullParameter(copyNotes, "notes");
+        Intrinsics.checkNotNullParameter(copyHistory, "history");
         return new Item(copyId, copyTitle, copyType, copyFields, copyAttachments, copyNotes, copyPinned, copySensitive, copyHistory, copyUsageCount, copyLastUsedAt, copyCreatedAt, copyUpdatedAt, copyDeletedAt);
     }
 }

@@ -1,12 +1,12 @@
 package com.tools.calc.data;
 
-import J1.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.D;
-import f2.P_2;
+import kotlinx.serialization.internal.LongSerializer;
 import f2.b0_2;
 import f2.d0_2;
-import f2.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import h2.u_2;
@@ -42,8 +42,8 @@ public final class PasswordSnapshot {
 
         @Override
         public final KSerializer[] childSerializers() {
-            o0_2 stringSerializer = o0_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, P_2.a};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class PasswordSnapshot {
 
         @Override
         public final PasswordSnapshot deserialize(Decoder decoder) {
-            p_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             e2.a_2 composite = e2.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
@@ -112,8 +112,8 @@ public final class PasswordSnapshot {
         }
 
         public final void serialize(Encoder encoder, PasswordSnapshot value) {
-            p_2.e(encoder, "encoder");
-            p_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             u_2 output = new u_2(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.fieldId);
@@ -136,9 +136,9 @@ public final class PasswordSnapshot {
     }
 
     public PasswordSnapshot(String fieldId, String label, String value, long replacedAt) {
-        p_2.e(fieldId, "fieldId");
-        p_2.e(label, "label");
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(fieldId, "fieldId");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.fieldId = fieldId;
         this.label = label;
         this.value = value;
@@ -175,13 +175,13 @@ public final class PasswordSnapshot {
             return false;
         }
         PasswordSnapshot passwordSnapshot = (PasswordSnapshot) obj;
-        if (!p_2.a(this.fieldId, passwordSnapshot.fieldId)) {
+        if (!Intrinsics.areEqual(this.fieldId, passwordSnapshot.fieldId)) {
             return false;
         }
-        if (!p_2.a(this.label, passwordSnapshot.label)) {
+        if (!Intrinsics.areEqual(this.label, passwordSnapshot.label)) {
             return false;
         }
-        if (!p_2.a(this.value, passwordSnapshot.value)) {
+        if (!Intrinsics.areEqual(this.value, passwordSnapshot.value)) {
             return false;
         }
         if (this.replacedAt != passwordSnapshot.replacedAt) {

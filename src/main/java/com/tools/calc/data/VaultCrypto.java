@@ -1,6 +1,6 @@
 package com.tools.calc.data;
 
-import R1.j_2;
+import kotlin.text.StringsKt;
 import R1.q_2;
 
 import d2.l_2;
@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
 
 import app.vault.ItemType;
@@ -22,8 +23,8 @@ import result.KeyValue;
 
 import v1.h_2;
 
-import w1.n_2;
-import w1.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** 旧版（v1）金库数据的解析与迁移。 */
 public final class VaultCrypto {
@@ -40,10 +41,10 @@ public final class VaultCrypto {
         long systemTimeMillis = System.currentTimeMillis();
         List used = new ArrayList();
         Iterable<LegacyV1.V1Entry> iterable = legacy.entries;
-        ArrayList arrayList = new ArrayList(n_2.p(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (LegacyV1.V1Entry entry : iterable) {
             Iterable<LegacyV1.V1Attachment> iterable2 = entry.attachments;
-            ArrayList attachments = new ArrayList(n_2.p(iterable2, 10));
+            ArrayList attachments = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (LegacyV1.V1Attachment legacyAttachment : iterable2) {
                 String str = legacyAttachment.id;
                 String str2 = legacyAttachment.blobId;
@@ -53,13 +54,13 @@ public final class VaultCrypto {
                 String id = legacyAttachment.id;
                 String name = legacyAttachment.name;
                 long size = legacyAttachment.size;
-                attachments.add(new Attachment(id, name, size, t_2.a));
+                attachments.add(new Attachment(id, name, size, EmptyList.INSTANCE));
             }
             String category = entry.category;
             // Any type other than "APIKEY" or "SERVER", null included, becomes a login item.
             ItemType type = Objects.equals(category, "APIKEY") ? ItemType.API_KEY : Objects.equals(category, "SERVER") ? ItemType.SERVER : ItemType.LOGIN;
             Iterable<LegacyV1.V1Field> iterable3 = entry.fields;
-            ArrayList arrayList2 = new ArrayList(n_2.p(iterable3, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
             for (LegacyV1.V1Field legacyField : iterable3) {
                 // Locale.ROOT keeps the lowercasing independent of the device language. With
                 // spaces also removed, "Private Key" and "privatekey" give the same key.
@@ -69,13 +70,13 @@ public final class VaultCrypto {
                 // the groups changes how labels are classified. Only "pwd" must equal the whole
                 // key. A label that hits nothing still keeps its secret flag by becoming
                 // SECRET_TEXT instead of TEXT.
-                FieldType kind = (j_2.F0(key, "私钥", false) || j_2.F0(key, "privatekey", false) || j_2.F0(key, "pem", false)) ? FieldType.PRIVATE_KEY : (j_2.F0(key, "密码", false) || j_2.F0(key, "password", false) || key.equals("pwd") || j_2.F0(key, "口令", false)) ? FieldType.PASSWORD : (j_2.F0(key, "两步", false) || j_2.F0(key, "totp", false) || j_2.F0(key, "验证码", false) || j_2.F0(key, "2fa", false)) ? FieldType.TOTP : (j_2.F0(key, "secretkey", false) || j_2.F0(key, "apikey", false) || j_2.F0(key, "密钥", false) || j_2.F0(key, "token", false) || j_2.F0(key, "accesskey", false)) ? FieldType.API_KEY : (j_2.F0(key, "邮箱", false) || j_2.F0(key, "email", false) || j_2.F0(key, "mail", false)) ? FieldType.EMAIL : (j_2.F0(key, "手机", false) || j_2.F0(key, "电话", false) || j_2.F0(key, "phone", false) || j_2.F0(key, "mobile", false)) ? FieldType.PHONE : (j_2.F0(key, "端口", false) || j_2.F0(key, "port", false)) ? FieldType.PORT : (j_2.F0(key, "主机", false) || j_2.F0(key, "host", false) || j_2.F0(key, "ip", false) || j_2.F0(key, "服务器", false)) ? FieldType.HOST : (j_2.F0(key, "网址", false) || j_2.F0(key, "url", false) || j_2.F0(key, "链接", false) || j_2.F0(key, "站点", false) || j_2.F0(key, "网站", false)) ? FieldType.URL : (j_2.F0(key, "卡号", false) || j_2.F0(key, "cardno", false)) ? FieldType.CARD_NUMBER : (j_2.F0(key, "cvv", false) || j_2.F0(key, "安全码", false)) ? FieldType.CARD_CVV : (j_2.F0(key, "有效期", false) || j_2.F0(key, "expiry", false)) ? FieldType.CARD_EXPIRY : j_2.F0(key, "pin", false) ? FieldType.PIN : (j_2.F0(key, "账号", false) || j_2.F0(key, "用户名", false) || j_2.F0(key, "username", false) || j_2.F0(key, "user", false) || j_2.F0(key, "账户", false) || j_2.F0(key, "名称", false) || j_2.F0(key, "id", false)) ? FieldType.USERNAME : legacyField.secret ? FieldType.SECRET_TEXT : FieldType.TEXT;
+                FieldType kind = (StringsKt.contains(key, "私钥", false) || StringsKt.contains(key, "privatekey", false) || StringsKt.contains(key, "pem", false)) ? FieldType.PRIVATE_KEY : (StringsKt.contains(key, "密码", false) || StringsKt.contains(key, "password", false) || key.equals("pwd") || StringsKt.contains(key, "口令", false)) ? FieldType.PASSWORD : (StringsKt.contains(key, "两步", false) || StringsKt.contains(key, "totp", false) || StringsKt.contains(key, "验证码", false) || StringsKt.contains(key, "2fa", false)) ? FieldType.TOTP : (StringsKt.contains(key, "secretkey", false) || StringsKt.contains(key, "apikey", false) || StringsKt.contains(key, "密钥", false) || StringsKt.contains(key, "token", false) || StringsKt.contains(key, "accesskey", false)) ? FieldType.API_KEY : (StringsKt.contains(key, "邮箱", false) || StringsKt.contains(key, "email", false) || StringsKt.contains(key, "mail", false)) ? FieldType.EMAIL : (StringsKt.contains(key, "手机", false) || StringsKt.contains(key, "电话", false) || StringsKt.contains(key, "phone", false) || StringsKt.contains(key, "mobile", false)) ? FieldType.PHONE : (StringsKt.contains(key, "端口", false) || StringsKt.contains(key, "port", false)) ? FieldType.PORT : (StringsKt.contains(key, "主机", false) || StringsKt.contains(key, "host", false) || StringsKt.contains(key, "ip", false) || StringsKt.contains(key, "服务器", false)) ? FieldType.HOST : (StringsKt.contains(key, "网址", false) || StringsKt.contains(key, "url", false) || StringsKt.contains(key, "链接", false) || StringsKt.contains(key, "站点", false) || StringsKt.contains(key, "网站", false)) ? FieldType.URL : (StringsKt.contains(key, "卡号", false) || StringsKt.contains(key, "cardno", false)) ? FieldType.CARD_NUMBER : (StringsKt.contains(key, "cvv", false) || StringsKt.contains(key, "安全码", false)) ? FieldType.CARD_CVV : (StringsKt.contains(key, "有效期", false) || StringsKt.contains(key, "expiry", false)) ? FieldType.CARD_EXPIRY : StringsKt.contains(key, "pin", false) ? FieldType.PIN : (StringsKt.contains(key, "账号", false) || StringsKt.contains(key, "用户名", false) || StringsKt.contains(key, "username", false) || StringsKt.contains(key, "user", false) || StringsKt.contains(key, "账户", false) || StringsKt.contains(key, "名称", false) || StringsKt.contains(key, "id", false)) ? FieldType.USERNAME : legacyField.secret ? FieldType.SECRET_TEXT : FieldType.TEXT;
                 // Field ids are fresh random UUIDs, so migrating the same data twice gives
                 // different field ids.
                 String content2 = UUID.randomUUID().toString();
                 String label = legacyField.label;
                 // 空白标签或与类型默认标签相同时不单独保存
-                if (j_2.M0(label) || label.equals(kind.defaultLabel)) {
+                if (StringsKt.isBlank(label) || label.equals(kind.defaultLabel)) {
                     label = "";
                 }
                 boolean secret = legacyField.secret;
@@ -107,7 +108,7 @@ public final class VaultCrypto {
      */
     public static LegacyV1.V1VaultData parseLegacyV1(byte[] bArr) {
         KSerializer serializer = LegacyV1.V1VaultData.Companion.serializer();
-        return (LegacyV1.V1VaultData) lazyJson.a(new String(bArr, R1.a_2.a), serializer);
+        return (LegacyV1.V1VaultData) lazyJson.a(new String(bArr, Charsets.UTF_8), serializer);
     }
 
     public static final m_2 lazyJson = O0.o_2.L(new l_2(5));

@@ -1,9 +1,0 @@
-/*
- * Adapter: stands for kotlin.NoWhenBranchMatchedException.
- */
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-public class NoWhenBranch extends NoWhenBranchMatchedException {
-}

@@ -1,5 +1,0 @@
-/* Adapter: stands for kotlin.jvm.functions.Function2 (the type the code holds ComposeUiNode setters in; t0.i_2.Setter is one). */
-package uinode;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
