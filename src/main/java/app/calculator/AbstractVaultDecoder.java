@@ -657,7 +657,7 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
             }
             f0_2 outputState = (f0_2) outputHolder;
             composer.r(false);
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.U(-157964471);
             Object effectHolder = composer.K();
             if (effectHolder == empty) {

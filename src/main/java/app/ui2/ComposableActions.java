@@ -101,7 +101,7 @@ public final class ComposableActions
             (Object composerObj, Object changedObj) {
         // This is the base modifier. Only the sized icons build on it; the other icons pass null.
         Modifier modifier = Modifier.Companion;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -42,7 +42,7 @@ public final class DeleteItemAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object owner = this.owner;
         // Kinds 0 and 1 both delete by id, passing 1 or 2 to ItemDeleteLambda. Only kind 1 also

@@ -80,7 +80,7 @@ QuadFn {
     int dirty;
     int dirty2;
     LazyItemScope $this$items;
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (mode) {
       case 0:
         $this$items = (LazyItemScope) obj;

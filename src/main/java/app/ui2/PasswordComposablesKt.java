@@ -193,7 +193,7 @@ public abstract class PasswordComposablesKt {
             float cornerRadius = 14;
             V.q_2 cardModifier = O0.r_2.m(BackgroundKt.a(O0.o_2.e0(fullWidth, w.e_2.a(cornerRadius)),
                     AppTheme.Outline, c0.K_2.a), 1, AppTheme.Warning, w.e_2.a(cornerRadius));
-            kotlin.Unit gestureKey = Unit.INSTANCE;
+            Unit gestureKey = Unit.INSTANCE;
             $composer.U(-400284198);
             // True only when onDelete's slot reads 256 (different). Otherwise the stored handler
             // keeps the onDelete it was built with.

@@ -62,7 +62,7 @@ public final class PasswordMenuContent implements I1.f_2 {
         J.r_2 $composer = (J.r_2) param2;
         int $changed = ((Number) param3).intValue();
         Intrinsics.checkNotNullParameter($this$WhiteCard, "$this$WhiteCard");
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (($changed & 0x11) == 16 && $composer.A()) {
           $composer.P();
         } else {

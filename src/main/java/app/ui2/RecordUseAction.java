@@ -19,7 +19,7 @@ public final class RecordUseAction implements I1.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Item itemE = this.item;
         switch (kind) {
             case 0:

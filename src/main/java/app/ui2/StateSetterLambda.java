@@ -21,7 +21,7 @@ public final class StateSetterLambda implements I1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         J.f0_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0 and 9 ignore the event value and always store TRUE.
