@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Ref
 import pointer.EventScope
 import pointer.PointerChange
 import pointer.PointerChecks
-import pointer.PointerIds
 
 class SelectionUpdater(
     val selected: Ref.ObjectRef<PointerChange>,
@@ -46,7 +45,7 @@ class SelectionUpdater(
                 }
             } else {
                 // Becomes null when the selected pointer is absent from this event.
-                anchor.element = event.changes.firstOrNull { PointerIds.same(it.id, selected.element.id) }
+                anchor.element = event.changes.firstOrNull { it.id == selected.element.id }
             }
         }
     }

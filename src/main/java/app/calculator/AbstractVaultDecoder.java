@@ -1076,8 +1076,8 @@ public abstract class AbstractVaultDecoder implements Decoder, e2.a_2 {
         }
     }
 
-    public static final void addPointerChange(o0.b_2 tracker, n0.s_2 change) {
-        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker.real(), change.real());
+    public static final void addPointerChange(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, n0.s_2 change) {
+        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.addPointerInputChange(tracker, change.real());
     }
 
     /**

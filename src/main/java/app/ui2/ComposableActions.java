@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -14,7 +15,6 @@ import iconcache.CachedIcons;
 import io.FileIo;
 import material.IconViews;
 import material.MaterialTextKt;
-import runtime.PathRecorder;
 import runtime.UiComposer;
 import vector.ImageVectorBuilder;
 import vector.VectorIcon;
@@ -138,7 +138,7 @@ public final class ComposableActions
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", true);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
-                            PathRecorder pathbuilder = new PathRecorder(1);
+                            PathBuilder pathbuilder = new PathBuilder();
                             // This traces the arrow: a shaft from x 20 back to 7.83 between y 11
                             // and 13, and a head whose tip is at (4, 12).
                             pathbuilder.moveTo(20.0f, 11.0f);
@@ -152,7 +152,7 @@ public final class ComposableActions
                             pathbuilder.horizontalLineTo(20.0f);
                             pathbuilder.verticalLineToRelative(-2.0f);
                             pathbuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathbuilder.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, pathbuilder.getNodes(), fill);
                             VectorIcon built = builder.build();
                             // The field is written only after build() returns, so it holds either
                             // null or a finished icon.
@@ -296,7 +296,7 @@ public final class ComposableActions
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", false);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
-                            PathRecorder pathbuilder = new PathRecorder(1);
+                            PathBuilder pathbuilder = new PathBuilder();
                             // Plus sign: a horizontal bar over x 5 to 19 and y 11 to 13, crossed
                             // by a vertical bar over x 11 to 13 and y 5 to 19. Each bar is 2 units
                             // thick.
@@ -314,7 +314,7 @@ public final class ComposableActions
                             pathbuilder.horizontalLineToRelative(6.0f);
                             pathbuilder.verticalLineToRelative(2.0f);
                             pathbuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathbuilder.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, pathbuilder.getNodes(), fill);
                             VectorIcon built = builder.build();
                             CachedIcons.cachedAddIcon =
                                     built;
@@ -354,7 +354,7 @@ public final class ComposableActions
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
                             int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(VectorColors.defaultFill);
-                            PathRecorder pathbuilder = new PathRecorder(1);
+                            PathBuilder pathbuilder = new PathBuilder();
                             // First subpath: the lens outline, radius 6.5 around (9.5, 9.5),
                             // joined to the handle that runs toward (20.49, 19).
                             pathbuilder.moveTo(15.5f, 14.0f);
@@ -379,7 +379,7 @@ public final class ComposableActions
                             pathbuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                             pathbuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                             pathbuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathbuilder.nodes, fill);
+                            ImageVectorBuilder.addPath(builder, pathbuilder.getNodes(), fill);
                             VectorIcon built = builder.build();
                             CachedIcons.cachedSearchIcon =
                                     built;

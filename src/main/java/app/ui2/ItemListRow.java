@@ -40,10 +40,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.PathCommands;
 import runtime.UiComposer;
 import trailing.TrailingIcons;
 import uikit.ComposedModifiers;
@@ -336,7 +336,7 @@ QuadFn {
             );
             int fill = VectorKt.getDefaultFillType();
             SolidBrush brush = new SolidBrush(ColorConstants.defaultFill);
-            PathCommands builder = new PathCommands(1);
+            PathBuilder builder = new PathBuilder();
             builder.moveTo(11.99f, 2.0f);
             builder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             builder.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -356,7 +356,7 @@ QuadFn {
             builder.lineToRelative(0.75f, -1.23f);
             builder.lineToRelative(-4.5f, -2.67f);
             builder.close();
-            VectorIconBuilder.addPath(iconBuilder, builder.nodes, brush);
+            VectorIconBuilder.addPath(iconBuilder, builder.getNodes(), brush);
             imageVector = iconBuilder.build();
             OutlinedIcons.schedule = imageVector;
           }

@@ -83,7 +83,6 @@ import runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import runtime.PathBuilder;
 import runtime.RecomposeScope;
 import runtime.SnapshotDefaults;
 import androidx.compose.runtime.State;
@@ -103,6 +102,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -375,7 +375,7 @@ public abstract class PasswordScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.VerifiedUser", false);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.Black);
-                    PathBuilder path = new PathBuilder(1);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 1.0F);
                     path.lineTo(3.0F, 5.0F);
                     path.verticalLineToRelative(6.0F);
@@ -399,7 +399,7 @@ public abstract class PasswordScreens {
                     path.lineToRelative(-1.41F, -1.42F);
                     path.lineTo(10.0F, 14.17F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     verifiedIcon = builder.build();
                     FileIo.verifiedUserIcon = verifiedIcon;
                 }
@@ -843,7 +843,7 @@ public abstract class PasswordScreens {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.History", false);
                     int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = new SolidColor(Colors.Black);
-                    PathBuilder path = new PathBuilder(1);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(13.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.lineTo(1.0F, 12.0F);
@@ -867,7 +867,7 @@ public abstract class PasswordScreens {
                     path.lineToRelative(-3.52F, -2.09F);
                     path.lineTo(13.5F, 8.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                     historyIcon = Icons.historyIcon = builder.build();
                 }
                 long accent = AppTheme.Accent;

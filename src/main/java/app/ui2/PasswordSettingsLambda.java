@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -186,25 +187,25 @@ public final class PasswordSettingsLambda implements Function3 {
                         i0.d_2 builder = new i0.d_2("Outlined.Add", false);
                         int fillType = i0.z_2.a;
                         c0.Q_2 fill = new c0.Q_2(c0.v_2.b);
-                        J.T0_2 path = new J.T0_2(1);
-                        // These path commands run in order and end with a(). Changing or
+                        PathBuilder path = new PathBuilder();
+                        // These path commands run in order and end with close(). Changing or
                         // reordering any of them changes the outline that gets stored in the
                         // shared field.
-                        path.h(19.0f, 13.0f);
-                        path.e(-6.0f);
-                        path.m(6.0f);
-                        path.e(-2.0f);
-                        path.m(-6.0f);
-                        path.d(5.0f);
-                        path.m(-2.0f);
-                        path.e(6.0f);
-                        path.l(5.0f);
-                        path.e(2.0f);
-                        path.m(6.0f);
-                        path.e(6.0f);
-                        path.m(2.0f);
-                        path.a();
-                        i0.d_2.a(builder, path.a, fill);
+                        path.moveTo(19.0f, 13.0f);
+                        path.horizontalLineToRelative(-6.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(-6.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(5.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.close();
+                        i0.d_2.a(builder, path.getNodes(), fill);
                         i0.e_2 cachedIcon = builder.b();
                         // Stored before use, so the next invocation skips the builder entirely.
                         a.a_2.a = cachedIcon;

@@ -7,9 +7,8 @@ package gesture
 
 import androidx.compose.ui.input.pointer.PointerId
 import pointer.EventScope
-import pointer.PointerIds
 
 object GestureChecks {
     fun pointerLifted(event: EventScope.Event, pointerId: PointerId): Boolean =
-        event.changes.firstOrNull { PointerIds.same(it.id, pointerId) }?.pressed != true
+        event.changes.firstOrNull { it.id == pointerId }?.pressed != true
 }
