@@ -1,6 +1,6 @@
 package vault;
 
-import B.Triple;
+import kotlin.Triple;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +15,9 @@ import kotlin.io.FilesKt;
 
 import kotlin.io.CloseableKt;
 
-import v1.BoundsEntry;
+import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
-
-import z.KeyValue;
 
 /**
  * V2 layout: a 34-byte header, then two 1048604-byte slots, for 34 + 2 × 1048604 = 2097242 bytes.
@@ -240,15 +238,15 @@ public abstract class VaultFile {
     }
 
     // The primary payload goes into a random slot; the other slot holds the decoy or random bytes.
-    public static final Triple writeVault(File file, KeyValue primary, KeyValue decoy, KdfParams kdf) {
+    public static final Triple writeVault(File file, Pair primary, Pair decoy, KdfParams kdf) {
         Intrinsics.checkNotNullParameter(file, "file");
         Intrinsics.checkNotNullParameter(kdf, "kdf");
-        // Each KeyValue holds the password as key and the payload as value.
-        byte[] primaryPayload = (byte[]) primary.value;
+        // Each Pair holds the password as first and the payload as second.
+        byte[] primaryPayload = (byte[]) primary.getSecond();
         if (primaryPayload.length > 1048572) {
             throw new IllegalArgumentException("vault payload too large".toString());
         }
-        if (decoy != null && ((byte[]) decoy.value).length > 1048572) {
+        if (decoy != null && ((byte[]) decoy.getSecond()).length > 1048572) {
             throw new IllegalArgumentException("decoy payload too large".toString());
         }
         SecureRandom secureRandom = Crypto.random;
@@ -264,7 +262,7 @@ public abstract class VaultFile {
         // A random bit picks the primary slot, so slot position does not reveal which payload is
         // primary.
         int primarySlot = Crypto.randomBytes(1)[0] & 1;
-        byte[] primaryKey = Crypto.deriveKey((byte[]) primary.key, salt, kdf);
+        byte[] primaryKey = Crypto.deriveKey((byte[]) primary.getFirst(), salt, kdf);
         byte[] container = new byte[2097242];
         System.arraycopy(header, 0, container, 0, 34);
         byte[] aadPrimary = appendByte(header, primarySlot);
@@ -272,9 +270,9 @@ public abstract class VaultFile {
         System.arraycopy(primaryCt, 0, container, (primarySlot * 1048604) + 34, 1048604);
         int decoySlot = 1 - primarySlot;
         if (decoy != null) {
-            byte[][] decoyKey = {Crypto.deriveKey((byte[]) decoy.key, salt, kdf)};
+            byte[][] decoyKey = {Crypto.deriveKey((byte[]) decoy.getFirst(), salt, kdf)};
             byte[] aadDecoy = appendByte(header, decoySlot);
-            byte[] decoyCt = encryptSlot(decoyKey[0], (byte[]) decoy.value, aadDecoy);
+            byte[] decoyCt = encryptSlot(decoyKey[0], (byte[]) decoy.getSecond(), aadDecoy);
             System.arraycopy(decoyCt, 0, container, (decoySlot * 1048604) + 34, 1048604);
             Crypto.wipe(decoyKey);
         } else {
@@ -373,7 +371,7 @@ public abstract class VaultFile {
      * Reads the V1 layout: an 18-byte header, then two 524332-byte slots. Each slot holds a
      * 16-byte salt, a 12-byte nonce and 524304 sealed bytes (524288 body + 16 tag), with no AAD.
      */
-    public static final BoundsEntry openSlot(File file, byte[] password) {
+    public static final Pair openSlot(File file, byte[] password) {
         KdfParams kdfParams;
         Intrinsics.checkNotNullParameter(file, "file");
         byte[] container = FilesKt.readBytes(file);
@@ -386,7 +384,7 @@ public abstract class VaultFile {
         if (p == null || !p.isValid()) {
             return null;
         }
-        BoundsEntry boundsEntry = null;
+        Pair boundsEntry = null;
         for (int slot = 0; slot < 2; slot++) {
             // Each slot carries its own salt, nonce and sealed body.
             int roff = 18 + (524332 * slot);
@@ -403,7 +401,7 @@ public abstract class VaultFile {
                 // The first slot that decrypts wins, but the later slot is still derived and
                 // tried.
                 if (len >= 0 && len <= body.length - 4 && boundsEntry == null) {
-                    boundsEntry = new BoundsEntry(Integer.valueOf(slot), ArraysKt.copyOfRange(body, 4, len + 4));
+                    boundsEntry = new Pair(Integer.valueOf(slot), ArraysKt.copyOfRange(body, 4, len + 4));
                 }
                 Crypto.wipe(new byte[][]{key});
             } catch (Exception e) {

@@ -16,7 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import B.Triple;
+import kotlin.Triple;
 
 public class VaultFileTest {
     private static final KdfParams SMALL = new KdfParams(1024, 1, 1);
@@ -30,7 +30,7 @@ public class VaultFileTest {
 
     private File writeV2() throws Exception {
         File f = tmp.newFile("store.dat");
-        VaultFile.writeVault(f, new z.KeyValue(utf8("real-pw"), utf8("{\"a\":1}")), new z.KeyValue(utf8("decoy-pw"), utf8("{\"b\":2}")), SMALL);
+        VaultFile.writeVault(f, new kotlin.Pair(utf8("real-pw"), utf8("{\"a\":1}")), new kotlin.Pair(utf8("decoy-pw"), utf8("{\"b\":2}")), SMALL);
         return f;
     }
 
@@ -41,9 +41,9 @@ public class VaultFileTest {
         assertEquals(FormatVersion.V2, VaultFile.detectVersion(f));
         Triple real = VaultFile.readVault(f, utf8("real-pw"));
         Triple decoy = VaultFile.readVault(f, utf8("decoy-pw"));
-        assertArrayEquals(utf8("{\"a\":1}"), (byte[]) real.content);
-        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) decoy.content);
-        assertEquals(1 - real.slot, decoy.slot);
+        assertArrayEquals(utf8("{\"a\":1}"), (byte[]) real.getSecond());
+        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) decoy.getSecond());
+        assertEquals(1 - (Integer) real.getFirst(), decoy.getFirst());
         assertNull(VaultFile.readVault(f, utf8("wrong")));
     }
 
@@ -51,20 +51,20 @@ public class VaultFileTest {
     public void replacedSlotReadsBackAndTheOtherSlotStays() throws Exception {
         File f = writeV2();
         Triple real = VaultFile.readVault(f, utf8("real-pw"));
-        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, utf8("new"));
-        assertArrayEquals(utf8("new"), (byte[]) VaultFile.readVault(f, utf8("real-pw")).content);
-        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) VaultFile.readVault(f, utf8("decoy-pw")).content);
+        VaultFile.replaceSlot(f, (Integer) real.getFirst(), (byte[]) real.getThird(), utf8("new"));
+        assertArrayEquals(utf8("new"), (byte[]) VaultFile.readVault(f, utf8("real-pw")).getSecond());
+        assertArrayEquals(utf8("{\"b\":2}"), (byte[]) VaultFile.readVault(f, utf8("decoy-pw")).getSecond());
         // The key derived again from the header opens the same slot.
-        assertArrayEquals((byte[]) real.key, VaultFile.deriveKeyFromFile(f, utf8("real-pw")));
+        assertArrayEquals((byte[]) real.getThird(), VaultFile.deriveKeyFromFile(f, utf8("real-pw")));
     }
 
     @Test
     public void payloadOverTheSlotLimitIsRefused() throws Exception {
         File f = writeV2();
         Triple real = VaultFile.readVault(f, utf8("real-pw"));
-        VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048572]);
+        VaultFile.replaceSlot(f, (Integer) real.getFirst(), (byte[]) real.getThird(), new byte[1048572]);
         try {
-            VaultFile.replaceSlot(f, real.slot, (byte[]) real.key, new byte[1048573]);
+            VaultFile.replaceSlot(f, (Integer) real.getFirst(), (byte[]) real.getThird(), new byte[1048573]);
             fail();
         } catch (Exception e) {
             assertTrue(e instanceof PayloadTooLargeException);
@@ -122,9 +122,9 @@ public class VaultFileTest {
         File f = writeV1(utf8("old-pw"), 1, utf8("{\"vmk\":\"x\"}"));
         assertEquals(FormatVersion.V1, VaultFile.detectVersion(f));
         assertTrue(VaultFile.isValidContainer(Files.readAllBytes(f.toPath())));
-        base.BoundsEntry opened = VaultFile.openSlot(f, utf8("old-pw"));
-        assertEquals(1, opened.first);
-        assertArrayEquals(utf8("{\"vmk\":\"x\"}"), (byte[]) opened.second);
+        kotlin.Pair opened = VaultFile.openSlot(f, utf8("old-pw"));
+        assertEquals(1, opened.getFirst());
+        assertArrayEquals(utf8("{\"vmk\":\"x\"}"), (byte[]) opened.getSecond());
         assertNull(VaultFile.openSlot(f, utf8("wrong")));
     }
 

@@ -23,9 +23,9 @@ import vault.VaultFile;
 
 import app.calculator.AppUtils;
 
-import bundles.VaultTriple;
+import kotlin.Triple;
 
-import payload.KeyValue;
+import kotlin.Pair;
 
 import suspending.SuspendLambdaBase;
 
@@ -81,7 +81,7 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements Functio
         KdfParams params = KdfParams.DEFAULT_PARAMS;
         // The passphrase bytes and the serialized vault data are written together using the
         // default KDF parameters.
-        VaultTriple written = VaultFile.writeVault(file, new KeyValue(bytes, encoded), null, params);
+        Triple written = VaultFile.writeVault(file, new Pair(bytes, encoded), null, params);
         File file2 = AppStorage.attachmentDir;
         if (file2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("attDir");
@@ -91,8 +91,8 @@ public final class InitVaultSuspend extends SuspendLambdaBase implements Functio
         // In-memory state changes only after the write and the chunk-directory setup have
         // finished, so a failure there leaves the earlier state as it was.
         AppStorage.vaultData = vaultData;
-        AppStorage.slot = written.header;
-        AppStorage.expectedHash = (byte[]) written.key;
+        AppStorage.slot = (Integer) written.getFirst();
+        AppStorage.expectedHash = (byte[]) written.getThird();
         AppStorage.keyBytes = masterKey;
         AppStorage.unlocked = true;
         AppStorage.lastError = "";

@@ -1,7 +1,7 @@
 package app.backup;
 
 import B.KeyMaterial;
-import bundles.VaultTriple;
+import kotlin.Triple;
 
 import kotlin.NoWhenBranchMatchedException;
 import tasks.TaskScope;
@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import kotlinx.serialization.KSerializer;
 
-import base.BoundsEntry;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements Functio
                         }
                         result = new BrokenResult("库文件已损坏或版本不支持");
                     } else {
-                        VaultTriple opened;
+                        Triple opened;
                         try {
                             File file3 = AppStorage.storeFile;
                             if (file3 == null) {
@@ -116,10 +116,10 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements Functio
                             result = new BrokenResult(text);
                             break open;
                         }
-                        byte[] key = (byte[]) opened.key;
+                        byte[] key = (byte[]) opened.getThird();
                         VaultData vaultData;
                         try {
-                            byte[] content = (byte[]) opened.content;
+                            byte[] content = (byte[]) opened.getSecond();
                             JsonCodec jsonCodec = AppStorage.json;
                             KSerializer serializer = VaultData.Companion.serializer();
                             vaultData = (VaultData) jsonCodec.decode(new String(content, charset), serializer);
@@ -143,7 +143,7 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements Functio
                         byte[] masterKey = Base64.decode(vaultData.vmk, 2);
                         Intrinsics.checkNotNullExpressionValue(masterKey, "b64d(...)");
                         AppStorage.vaultData = vaultData;
-                        AppStorage.slot = opened.header;
+                        AppStorage.slot = (Integer) opened.getFirst();
                         AppStorage.expectedHash = key;
                         AppStorage.keyBytes = masterKey;
                         AppStorage.unlocked = true;
@@ -156,12 +156,12 @@ public final class LoadVaultSuspend extends SuspendLambdaBase implements Functio
                         Intrinsics.throwUninitializedPropertyAccessException("storeFile");
                         throw null;
                     }
-                    BoundsEntry slot = VaultFile.openSlot(file2, bytes);
+                    Pair slot = VaultFile.openSlot(file2, bytes);
                     if (slot != null) {
                         Object plain;
                         LegacyV1.V1VaultData legacyData;
                         try {
-                            plain = slot.second;
+                            plain = slot.getSecond();
                             JsonDefault legacyJson = VaultCrypto.lazyJson;
                             legacyData = VaultCrypto.parseLegacyV1((byte[]) plain);
                         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package app.backup;
 
 import B.KeyMaterial;
-import B.SlotWrite;
+import kotlin.Triple;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import v1.Pair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -32,8 +32,6 @@ import vault.KdfParams;
 import vault.VaultFile;
 
 import kotlin.collections.MapsKt;
-
-import z.KeyValue;
 
 import kotlin.coroutines.Continuation;
 
@@ -124,24 +122,24 @@ public final class MigrateVaultAction extends SuspendLambda implements Function2
             // This first write stores the unmigrated data under both passwords. Its result
             // supplies the slot index and key that the later steps need.
             byte[] realBlob = AppStorage.serialize(vaultData);
-            KeyValue realEntry = new KeyValue(key, realBlob);
-            KeyValue decoyEntry;
+            Pair realEntry = new Pair(key, realBlob);
+            Pair decoyEntry;
             if (decoyParsed != null) {
                 Intrinsics.checkNotNull(decoyBytes);
                 byte[] decoyBlob = AppStorage.serialize((VaultData) decoyParsed.value);
-                decoyEntry = new KeyValue(decoyBytes, decoyBlob);
+                decoyEntry = new Pair(decoyBytes, decoyBlob);
             } else {
                 decoyEntry = null;
             }
-            SlotWrite written = VaultFile.writeVault(storeFile, realEntry, decoyEntry, KdfParams.DEFAULT_PARAMS);
-            byte[] vaultKey = (byte[]) written.key;
+            Triple written = VaultFile.writeVault(storeFile, realEntry, decoyEntry, KdfParams.DEFAULT_PARAMS);
+            byte[] vaultKey = (byte[]) written.getThird();
             File attachmentDir = AppStorage.attachmentDir;
             if (attachmentDir == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("attDir");
                 throw null;
             }
             O0.k_2.D(attachmentDir);
-            int slotIndex = written.slot;
+            int slotIndex = (Integer) written.getFirst();
             // migrateData takes the slot index chosen by writeSlots, so it can only run after that
             // write. Its result then overwrites that same slot.
             VaultData migrated = AppStorage.reencryptAttachments(vaultData, vmk, slotIndex, attachments);

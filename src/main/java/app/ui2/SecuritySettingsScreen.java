@@ -38,7 +38,7 @@ import shapes.Dp;
 import storage.SaveRequest;
 import kotlin.text.StringsKt;
 import theme.Palette;
-import tuples.OptionPair;
+import kotlin.Pair;
 import ui.ColumnLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -554,11 +554,11 @@ public abstract class SecuritySettingsScreen {
                 break;
             }
             candidate = iterator.next();
-        } while (((Number) ((OptionPair) candidate).second).intValue() != value);
-        OptionPair match = (OptionPair) candidate;
+        } while (((Number) ((Pair) candidate).getSecond()).intValue() != value);
+        Pair match = (Pair) candidate;
         String label;
         if (match != null) {
-            label = (String) match.first;
+            label = (String) match.getFirst();
             if (label != null) {
                 return label;
             }
@@ -578,13 +578,13 @@ public abstract class SecuritySettingsScreen {
         // Each pair is a display label followed by a stored value, listed in display order.
         // findOptionLabel and the chips both match on the stored value, so values within one list
         // must be distinct.
-        idleLockOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("1 \u5206\u949f", 60), new OptionPair("5 \u5206\u949f", 300), new OptionPair("10 \u5206\u949f", 600), new OptionPair("30 \u5206\u949f", 1800)});
+        idleLockOptions = CollectionsKt.listOf(new Pair[]{new Pair("1 \u5206\u949f", 60), new Pair("5 \u5206\u949f", 300), new Pair("10 \u5206\u949f", 600), new Pair("30 \u5206\u949f", 1800)});
         // 0 is a listed option here, so findOptionLabel returns its list label before reaching its
         // own 0 fallback.
-        clipboardClearOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("15 \u79d2", 15), new OptionPair("30 \u79d2", 30), new OptionPair("60 \u79d2", 60), new OptionPair("\u5173\u95ed", 0)});
-        recycleRetentionOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("7 \u5929", 7), new OptionPair("30 \u5929", 30), new OptionPair("90 \u5929", 90)});
-        historyRetentionOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("\u4e0d\u4fdd\u7559", 0), new OptionPair("5 \u6761", 5), new OptionPair("10 \u6761", 10), new OptionPair("30 \u6761", 30)});
-        passwordReminderOptions = CollectionsKt.listOf(new OptionPair[]{new OptionPair("\u534a\u5e74", 180), new OptionPair("\u4e00\u5e74", 365), new OptionPair("\u4e24\u5e74", 730), new OptionPair("\u4e0d\u63d0\u9192", 0)});
+        clipboardClearOptions = CollectionsKt.listOf(new Pair[]{new Pair("15 \u79d2", 15), new Pair("30 \u79d2", 30), new Pair("60 \u79d2", 60), new Pair("\u5173\u95ed", 0)});
+        recycleRetentionOptions = CollectionsKt.listOf(new Pair[]{new Pair("7 \u5929", 7), new Pair("30 \u5929", 30), new Pair("90 \u5929", 90)});
+        historyRetentionOptions = CollectionsKt.listOf(new Pair[]{new Pair("\u4e0d\u4fdd\u7559", 0), new Pair("5 \u6761", 5), new Pair("10 \u6761", 10), new Pair("30 \u6761", 30)});
+        passwordReminderOptions = CollectionsKt.listOf(new Pair[]{new Pair("\u534a\u5e74", 180), new Pair("\u4e00\u5e74", 365), new Pair("\u4e24\u5e74", 730), new Pair("\u4e0d\u63d0\u9192", 0)});
     }
 
     /**
@@ -796,9 +796,9 @@ public abstract class SecuritySettingsScreen {
                 }
                 Composables.set(setModifier, composer, composed3);
                 composer.updateKey(-659331319);
-                for (OptionPair option : (List<OptionPair>) options) {
-                    String label = (String) option.first;
-                    int optionValue = ((Number) option.second).intValue();
+                for (Pair option : (List<Pair>) options) {
+                    String label = (String) option.getFirst();
+                    int optionValue = ((Number) option.getSecond()).intValue();
                     // A selected value that matches no option leaves every chip unhighlighted.
                     boolean isSelected = optionValue == selected;
                     // Every chip gets equal weight, so chips split the row evenly after the gaps.

@@ -948,7 +948,7 @@ public abstract class VaultUiKt {
         ArrayList arrayList = new ArrayList();
         for (Object part : parts) {
             String parameter = (String) part;
-            v1.h_2 pair = null;
+            kotlin.Pair pair = null;
             int separator = R1.j_2.K0(parameter, '=', 0, false, 6);
             // A parameter with no '=', or one that starts with '=', is dropped. Only the first '='
             // splits the pair, so a value may itself contain '='.
@@ -961,7 +961,7 @@ public abstract class VaultUiKt {
                 Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                 String rawValue = parameter.substring(separator + 1);
                 Intrinsics.checkNotNullExpressionValue(rawValue, "substring(...)");
-                pair = new v1.h_2(key, urlDecode(rawValue));
+                pair = new kotlin.Pair(key, urlDecode(rawValue));
             }
             if (pair != null) {
                 arrayList.add(pair);

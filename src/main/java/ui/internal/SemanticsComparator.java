@@ -2,13 +2,13 @@ package ui.internal;
 
 import A0.o_2;
 import b0.d_2;
-import v1.h_2;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 /**
- * Three orderings chosen by order. Orders 0 and 1 expect o_2 nodes; order 2 expects h_2 entries
- * whose a holds a d_2.
+ * Three orderings chosen by order. Orders 0 and 1 expect o_2 nodes; order 2 expects Pair entries
+ * whose first holds a d_2.
  */
 public final class SemanticsComparator implements Comparator {
     public static final SemanticsComparator BY_TOP_LEFT;
@@ -69,13 +69,13 @@ public final class SemanticsComparator implements Comparator {
                 }
                 return compare;
             default:
-                h_2 boundsEntry = (h_2) obj;
-                h_2 boundsEntry2 = (h_2) obj2;
+                Pair boundsEntry = (Pair) obj;
+                Pair boundsEntry2 = (Pair) obj2;
                 // Ties on both b and d return 0, so a stable sort keeps their input order.
                 // Float.compare places NaN after every number and -0.0 before 0.0.
-                compare = Float.compare(((d_2) boundsEntry.a).b, ((d_2) boundsEntry2.a).b);
+                compare = Float.compare(((d_2) boundsEntry.getFirst()).b, ((d_2) boundsEntry2.getFirst()).b);
                 if (compare == 0) {
-                    return Float.compare(((d_2) boundsEntry.a).d, ((d_2) boundsEntry2.a).d);
+                    return Float.compare(((d_2) boundsEntry.getFirst()).d, ((d_2) boundsEntry2.getFirst()).d);
                 }
                 return compare;
         }

@@ -1,5 +1,5 @@
 /*
- * Adapter: stands for kotlin.collections.MapsKt; i = toMap (of v1.h_2 pairs).
+ * Adapter: stands for kotlin.collections.MapsKt; i = toMap (of kotlin.Pair pairs).
  */
 package w1;
 
@@ -16,7 +16,7 @@ public final class x_2 {
     public static Map i(Iterable pairs) {
         List real = new ArrayList();
         for (Object pair : pairs) {
-            real.add(v1.h_2.toPair((v1.h_2) pair));
+            real.add((kotlin.Pair) pair);
         }
         return MapsKt.toMap(real);
     }

@@ -38,7 +38,7 @@ import result.KeyValue;
 
 import app.calculator.AppUtils;
 
-import v1.h_2;
+import kotlin.Pair;
 
 import vault.Crypto;
 import vault.PayloadTooLargeException;
@@ -163,7 +163,7 @@ public abstract class AppStorage {
                             obj2 = new ArrayList();
                             map.put(str, obj2);
                         }
-                        ((List) obj2).add(new h_2(item, field.getLabel()));
+                        ((List) obj2).add(new Pair(item, field.getLabel()));
                     }
                 }
             }
@@ -182,11 +182,11 @@ public abstract class AppStorage {
                         String detail = PasswordStrengthKt.COMMON_PASSWORDS.contains(lowerCase) ? "属于常见弱口令" : "强度不足（约 " + ((int) PasswordStrengthKt.estimateEntropy(pw)) + " bit）";
                         issues.add(new PasswordIssue(item2.id, item2.title, label, kind, detail));
                     }
-                    Iterable<h_2> iterable2 = (List) map.get(pw);
+                    Iterable<Pair> iterable2 = (List) map.get(pw);
                     if (iterable2 == null) iterable2 = none;
                     ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
-                    for (h_2 pair : iterable2) {
-                        ids.add(((Item) pair.a).id);
+                    for (Pair pair : iterable2) {
+                        ids.add(((Item) pair.getFirst()).id);
                     }
                     // Reuse counts distinct item ids, so a password repeated inside one item is
                     // not reported. For example, if items A, A and B share one password, that
@@ -374,9 +374,9 @@ public abstract class AppStorage {
     /** 读出旧版附件文件（前 12 字节是 IV）并解密，按附件 id 返回明文；读不了的跳过。 */
     public static LinkedHashMap loadAttachments(byte[] key, KeyValue segments) {
         LinkedHashMap result = new LinkedHashMap();
-        for (h_2 pair : (List<h_2>) segments.attachmentFiles) {
-            String str = (String) pair.a;
-            String segmentId = (String) pair.b;
+        for (Pair pair : (List<Pair>) segments.attachmentFiles) {
+            String str = (String) pair.getFirst();
+            String segmentId = (String) pair.getSecond();
             // Missing files and failed decryptions leave no entry, so callers must treat an absent
             // attachment id as lost data.
             try {

@@ -21,7 +21,7 @@ import model.FieldType;
 
 import result.KeyValue;
 
-import v1.h_2;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -50,7 +50,7 @@ public final class VaultCrypto {
                 String str2 = legacyAttachment.blobId;
                 // Each pair keeps the attachment id together with its old file id. The list is
                 // returned in the result so the old files can later be found by attachment id.
-                used.add(new h_2(str, str2));
+                used.add(new Pair(str, str2));
                 String id = legacyAttachment.id;
                 String name = legacyAttachment.name;
                 long size = legacyAttachment.size;

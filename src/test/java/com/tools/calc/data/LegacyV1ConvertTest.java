@@ -56,9 +56,9 @@ public class LegacyV1ConvertTest {
         assertEquals("a1", att.attachmentId);
         assertEquals(3, att.size);
         assertTrue(att.chunks.isEmpty());
-        v1.h_2 file = (v1.h_2) converted.attachmentFiles.get(0);
-        assertEquals("a1", file.a);
-        assertEquals("blob1", file.b);
+        kotlin.Pair file = (kotlin.Pair) converted.attachmentFiles.get(0);
+        assertEquals("a1", file.getFirst());
+        assertEquals("blob1", file.getSecond());
 
         Item box = (Item) data.items.get(1);
         assertEquals(ItemType.LOGIN, box.type);
