@@ -967,7 +967,7 @@ public abstract class VaultUiKt {
                 arrayList.add(pair);
             }
         }
-        Map parameters = w1.x_2.i(arrayList);
+        Map parameters = MapsKt.toMap(arrayList);
         String rawSecret = (String) parameters.get("secret");
         // A URI with no secret, or one whose normalized secret is not Base32, yields null rather
         // than a config filled with defaults.
